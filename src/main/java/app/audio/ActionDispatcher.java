@@ -1,0 +1,1002 @@
+package app.audio;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+
+import accessibility.NodeInfo;
+import accessibility.SdkLegacyHandle;
+import accessibility.SdkNewHandle;
+import actionmode.ActionModeCallback;
+import actionmode.ActionModeHandle;
+import animation.Coordinate;
+import animation.Item;
+import animation.ItemSource;
+import animation.Spacing;
+import ayahdb.AyahInfoHandler;
+import ayahhost.AyahInfoHost;
+import ayahinfo.AyahInfoProvider;
+import bookmarks.BookmarkDao;
+import bookmarks.BookmarkItem;
+import callables.ErrorWrapper;
+import checks.Guards;
+import collections.CollectionUtils;
+import colors.ColorCompat;
+import compat.Equality;
+import compat.ListPair;
+import coordinator.CoordinatorLayoutParams;
+import coroutines.ReorderCoroutine;
+import database.DatabaseHolder;
+import delegate.InsetsCalculator;
+import delegate.UndoListener;
+import delegate.Util;
+import download.DownloadState;
+import errors.FatalErrors;
+import app.fragments.AddTagDialogFragment;
+import fragments.BookmarksFragment;
+import fragments.TagBookmarkDialogFragment;
+import functions.Transformer;
+import functions.ValueConsumer;
+import graphics.ScrimMode;
+import holders.ItemsHolder;
+import insets.InsetsImpl;
+import insets.InsetsListener;
+import insets.InsetsState;
+import insets.ViewInsets;
+import insets.ViewStateHelper;
+import keys.KeyEventWrapper;
+import keys.KeyMatcher;
+import logging.Logging;
+import mainthread.MainSchedulers;
+import mappers.IndexedFunction;
+import menu.MenuHolder;
+import pages.PageLoad;
+import pages.PageSelection;
+import pages.PageSelectionHandler;
+import pages.TagDeleteObserver;
+import pageselect.PageSelectionListener;
+import presenter.ActionModeState;
+import presenter.BookmarkTagController;
+import presenter.TagDeleteAction;
+import queries.BookmarkActions;
+import app.bookmarks.BookmarkQueries;
+import app.bookmarks.ReplaceLastPagesTransaction;
+import app.bookmarks.SaveLastPageTransaction;
+import ranges.IndexIterator;
+import ranges.IndexRange;
+import rangeutil.RangeUtils;
+import reactive.ResultSource;
+import reactive.Source;
+import reactive.TaskScheduler;
+import restart.Restarter;
+import results.ObserverSubscriber;
+import results.ResultMapper;
+import app.animation.defaults.ItemIcons;
+import selection.SelectionListener;
+import shortcuts.ShortcutHost;
+import snackbar.ActionClickListener;
+import snackbar.InsetsPadding;
+import snackbar.SnackbarHelper;
+import sources.Deferred;
+import sources.Failure;
+import sources.MappedSource;
+import sources.TimerSource;
+import tasks.PendingTask;
+import translationitems.TranslationItem;
+import translations.TranslationPresenter;
+import translations.TranslationPresenterHolder;
+import zip.ZipSource;
+
+import ir.imencms.quran.data.model.bookmark.BookmarkData;
+import ir.imencms.quran.labs.androidquran.QuranDataActivity;
+import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.labs.androidquran.service.AudioService;
+import ir.imencms.quran.labs.androidquran.service.QuranDownloadService;
+import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.WeakHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * each method reads kind on its own and casts target to a type chosen for that method, so one
+ * number means different things in different methods; kind 0 is a ShortcutHost in mapKeyEvent but
+ * the List from the float constructor in get, and using an instance through a method that does not
+ * match its target throws ClassCastException
+ */
+public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSource, ActionModeCallback, Transformer, ValueConsumer {
+    // selects which of the combined behaviours this instance performs
+    public final int kind;
+    public Object target;
+
+    public ActionDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * always false; the arguments are ignored
+     */
+    public boolean onCommand(int a, int b, Bundle extras) {
+        return false;
+    }
+
+    @Override
+    public KeyCommand mapKeyEvent(KeyEvent event) {
+        switch (kind) {
+            case 0 -> {
+                ShortcutHost host = (ShortcutHost) target;
+                boolean undoPressed = (Boolean) host.send(new KeyEventWrapper(event));
+                // send is evaluated a second time with a fresh wrapper on every path except Shift
+                // with a true first result, so whatever it does happens twice for those events
+                if (!undoPressed || !event.isShiftPressed()) {
+                    boolean shortcutPressed = (Boolean) host.send(new KeyEventWrapper(event));
+                    if (shortcutPressed) {
+                        long key = androidx.compose.ui.input.key.a_2.b(event);
+                        if (KeyMatcher.matches(key, KeyShortcuts.COPY) || KeyMatcher.matches(key, KeyShortcuts.COPY_ALT)) {
+                            return KeyCommand.COPY;
+                        }
+                        if (!KeyMatcher.matches(key, KeyShortcuts.PASTE)) {
+                            if (KeyMatcher.matches(key, KeyShortcuts.CUT)) return KeyCommand.CUT;
+                            if (KeyMatcher.matches(key, KeyShortcuts.SELECT_ALL)) return KeyCommand.SELECT_ALL;
+                            if (KeyMatcher.matches(key, KeyShortcuts.REDO)) return KeyCommand.REDO;
+                            if (KeyMatcher.matches(key, KeyShortcuts.UNDO)) return KeyCommand.UNDO;
+                            return null;
+                        }
+                    } else {
+                        // Ctrl without a true second send result never yields a command from this
+                        // kind, not even for arrow keys
+                        if (event.isCtrlPressed()) {
+                            return null;
+                        }
+                        if (event.isShiftPressed()) {
+                            long key = androidx.compose.ui.input.key.a_2.b(event);
+                            if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) return KeyCommand.SELECT_LEFT_CHAR;
+                            if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.SELECT_RIGHT_CHAR;
+                            if (KeyMatcher.matches(key, KeyShortcuts.UP)) return KeyCommand.SELECT_UP;
+                            if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) return KeyCommand.SELECT_DOWN;
+                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.SELECT_PAGE_UP;
+                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.SELECT_PAGE_DOWN;
+                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.SELECT_LINE_START;
+                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.SELECT_LINE_END;
+                            if (!KeyMatcher.matches(key, KeyShortcuts.COPY_ALT)) return null;
+                        } else {
+                            long key = androidx.compose.ui.input.key.a_2.b(event);
+                            if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) return KeyCommand.LEFT_CHAR;
+                            if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.RIGHT_CHAR;
+                            if (KeyMatcher.matches(key, KeyShortcuts.UP)) return KeyCommand.UP;
+                            if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) return KeyCommand.DOWN;
+                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.PAGE_UP;
+                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.PAGE_DOWN;
+                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.LINE_START;
+                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.LINE_END;
+                            if (KeyMatcher.matches(key, KeyShortcuts.ENTER)) return KeyCommand.NEW_LINE;
+                            if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) return KeyCommand.DELETE_PREV_CHAR;
+                            if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) return KeyCommand.DELETE_NEXT_CHAR;
+                            if (!KeyMatcher.matches(key, KeyShortcuts.PASTE_ALT)) {
+                                if (KeyMatcher.matches(key, KeyShortcuts.CUT_ALT)) return KeyCommand.CUT;
+                                if (KeyMatcher.matches(key, KeyShortcuts.COPY_PLAIN)) return KeyCommand.COPY;
+                                if (KeyMatcher.matches(key, KeyShortcuts.TAB)) return KeyCommand.TAB;
+                                return null;
+                            }
+                        }
+                    }
+                    // three paths fall through to here: PASTE with a true second send result,
+                    // COPY_ALT with Shift, and PASTE_ALT with no modifier
+                    return KeyCommand.PASTE;
+                }
+                // only Shift with a true first send result reaches here; the UNDO key maps to REDO
+                // and every other key gives null, even one a later branch would have mapped
+                if (!KeyMatcher.matches(androidx.compose.ui.input.key.a_2.b(event), KeyShortcuts.UNDO)) {
+                    return null;
+                }
+                return KeyCommand.REDO;
+            }
+            default -> {
+                // this starting value survives only for Ctrl with BACKSPACE_ALT; every other path
+                // overwrites it
+                KeyCommand command = KeyCommand.DELETE_PREV_CHAR;
+                // the modifier checks run in this order, so Ctrl+Shift is tested before Ctrl
+                // alone, Ctrl+Alt lands in the Ctrl branch and Shift+Alt in the Shift branch;
+                // reordering them changes which command wins
+                if (event.isShiftPressed() && event.isCtrlPressed()) {
+                    long key = androidx.compose.ui.input.key.a_2.b(event);
+                    if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) {
+                        command = KeyCommand.SELECT_LEFT_WORD;
+                    } else if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) {
+                        command = KeyCommand.SELECT_RIGHT_WORD;
+                    } else if (KeyMatcher.matches(key, KeyShortcuts.UP)) {
+                        command = KeyCommand.SELECT_PREV_PARAGRAPH;
+                    } else if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) {
+                        command = KeyCommand.SELECT_NEXT_PARAGRAPH;
+                    } else {
+                        command = null;
+                    }
+                } else if (event.isCtrlPressed()) {
+                    long key = androidx.compose.ui.input.key.a_2.b(event);
+                    if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) {
+                        command = KeyCommand.LEFT_WORD;
+                    } else if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) {
+                        command = KeyCommand.RIGHT_WORD;
+                    } else if (KeyMatcher.matches(key, KeyShortcuts.UP)) {
+                        command = KeyCommand.PREV_PARAGRAPH;
+                    } else if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) {
+                        command = KeyCommand.NEXT_PARAGRAPH;
+                    } else if (!KeyMatcher.matches(key, KeyShortcuts.BACKSPACE_ALT)) {
+                        // with this key the command stays DELETE_PREV_CHAR
+                        if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) {
+                            command = KeyCommand.DELETE_NEXT_WORD;
+                        } else if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) {
+                            command = KeyCommand.DELETE_PREV_WORD;
+                        } else if (KeyMatcher.matches(key, KeyShortcuts.DESELECT)) {
+                            command = KeyCommand.DESELECT;
+                        } else {
+                            command = null;
+                        }
+                    }
+                } else if (event.isShiftPressed()) {
+                    long key = androidx.compose.ui.input.key.a_2.b(event);
+                    if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) {
+                        command = KeyCommand.SELECT_LINE_LEFT;
+                    } else if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) {
+                        command = KeyCommand.SELECT_LINE_RIGHT;
+                    } else {
+                        command = null;
+                    }
+                } else if (event.isAltPressed()) {
+                    long key = androidx.compose.ui.input.key.a_2.b(event);
+                    if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) {
+                        command = KeyCommand.DELETE_FROM_LINE_START;
+                    } else if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) {
+                        command = KeyCommand.DELETE_TO_LINE_END;
+                    } else {
+                        command = null;
+                    }
+                } else {
+                    command = null;
+                }
+                // fall back to the wrapped mapping when nothing matched
+                return command == null ? ((KeyEventMapper) target).mapKeyEvent(event) : command;
+            }
+        }
+    }
+
+    @Override
+    public boolean onCreateActionMode(ActionModeHandle mode, MenuHolder menu) {
+        // kind 0 returns true even when there is no activity or inflater, leaving the menu empty
+        switch (kind) {
+            case 0 -> {
+                Guards.checkParam(menu, "menu");
+                AppCompatActivity appCompatActivity = ((ActionModeState) target).activity;
+                if (appCompatActivity != null) {
+                    MenuInflater menuInflater = appCompatActivity.getMenuInflater();
+                    if (menuInflater != null) {
+                        menuInflater.inflate(R.menu.bookmark_contextual_menu, menu);
+                    }
+                }
+                return true;
+            }
+            default -> {
+                Guards.checkParam(menu, "menu");
+                MenuInflater menuInflater = ((TranslationManagerActivity) target).getMenuInflater();
+                // for this kind a missing inflater fails here instead of leaving the menu empty
+                Guards.checkExpr(menuInflater, "getMenuInflater(...)");
+                menuInflater.inflate(R.menu.downloaded_translation_menu, menu);
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public void onDestroyActionMode(ActionModeHandle mode) {
+        switch (kind) {
+            case 0 -> {
+                Guards.checkParam(mode, "mode");
+                ActionModeState state = (ActionModeState) target;
+                BookmarksFragment fragment = state.fragment;
+                if (fragment != null) {
+                    BookmarkSelectionClear.clear(fragment);
+                }
+                // the mode is cleared only when it is the one being tracked, so a newer mode
+                // started before this callback stays in place
+                if (Guards.areEqual(mode, state.mode)) {
+                    state.mode = null;
+                }
+            }
+            default -> {
+                Guards.checkParam(mode, "mode");
+                TranslationManagerActivity activity = (TranslationManagerActivity) target;
+                // callbacks for any mode other than the current one are ignored
+                if (mode == activity.actionMode) {
+                    SelectionListener selectionListener = activity.selectionListener;
+                    if (selectionListener == null) {
+                        Guards.throwUninitialized("selectionListener");
+                        throw null;
+                    }
+                    // the selection is cleared and the list refreshed before any new order is
+                    // written
+                    TranslationPresenter presenter = (TranslationPresenter) selectionListener.presenter;
+                    presenter.selected = null;
+                    presenter.refreshList();
+                    activity.actionMode = null;
+                    // the order is written back only when items differ from what was last saved;
+                    // both fields then point to the renumbered list, so a later destroy with no
+                    // changes skips the write
+                    if (!Guards.areEqual(activity.lastItems, activity.items)) {
+                        Iterable iterable = activity.items;
+                        ArrayList reorderedItems = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+                        int index = 0;
+                        for (Object element : iterable) {
+                            int nextIndex = index + 1;
+                            // index goes negative only after passing Integer.MAX_VALUE elements,
+                            // which is reported as an overflow
+                            if (index < 0) {
+                                Util.throwIndexOverflow();
+                                throw null;
+                            }
+                            TranslationItem translationItem = (TranslationItem) element;
+                            // display order becomes the position in the list, starting at 1
+                            reorderedItems.add(TranslationItem.copy$default(translationItem, 0, nextIndex, 3));
+                            index = nextIndex;
+                        }
+                        activity.lastItems = reorderedItems;
+                        activity.items = reorderedItems;
+                        // launched in activity.scope only after both fields point to the new list
+                        ReorderCoroutine reorder = new ReorderCoroutine(activity, reorderedItems, null);
+                        Guards.launchIn(activity.scope, null, 0, reorder, 3);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public boolean onActionItemClicked(ActionModeHandle mode, MenuItem item) {
+        switch (kind) {
+            case 0 -> {
+                ArrayList<BookmarkItem> selectedItems;
+                Guards.checkParam(mode, "mode");
+                Guards.checkParam(item, "item");
+                ActionModeState state = (ActionModeState) target;
+                BookmarksFragment fragment = state.fragment;
+                boolean handled = false;
+                if (fragment != null) {
+                    int itemId = item.getItemId();
+                    FragmentActivity activity = fragment.getActivity();
+                    if (activity instanceof QuranActivity) {
+                        QuranActivity ctx = (QuranActivity) activity;
+                        if (itemId == R.id.cab_delete) {
+                            selectedItems = fragment.selection.getSelectedItems();
+                            int count = selectedItems.size();
+                            Resources res = fragment.getResources();
+                            BookmarkTagController controller = fragment.tagController;
+                            controller.repository.deleteTags(controller.toIds(selectedItems));
+                            // a delete made while an earlier one is still pending folds the
+                            // earlier items into this batch and disposes the old timer, so one
+                            // snackbar and one timer cover both
+                            if (controller.pendingDelete != null) {
+                                List list = controller.pendingItems;
+                                if (list != null) {
+                                    selectedItems.addAll(list);
+                                }
+                                PendingTask pendingDelete = controller.pendingDelete;
+                                if (pendingDelete != null) {
+                                    pendingDelete.dispose();
+                                    controller.pendingDelete = null;
+                                    controller.pendingItems = null;
+                                }
+                            }
+
+                            // from here pendingItems holds the whole batch, including anything
+                            // merged from the previous delete
+                            controller.pendingItems = selectedItems;
+                            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                            TaskScheduler scheduler = ItemIcons.SELECTED_ICON;
+                            Objects.requireNonNull(timeUnit, "unit is null");
+                            Objects.requireNonNull(scheduler, "scheduler is null");
+                            // the 4000 ms timer matches the 4000 ms snackbar duration below;
+                            // change both together so the timer and the undo offer end at the same
+                            // time
+                            TimerSource timerSource = new TimerSource(4_000L, timeUnit, scheduler);
+                            TagDeleteAction deleteAction = new TagDeleteAction(controller, 0);
+                            // the TagDeleteAction step is observed on ItemIcons.UNSELECTED_ICON,
+                            // and the observer below is delivered on the main thread
+                            ResultSource observeOn = new ResultMapper(timerSource, deleteAction, 0).observeOn(ItemIcons.UNSELECTED_ICON);
+                            TaskScheduler mainThread = MainSchedulers.mainThread();
+                            TagDeleteObserver onNext = new TagDeleteObserver(1, controller);
+                            Objects.requireNonNull(onNext, "observer is null");
+                            // a NullPointerException passes through unchanged; any other failure,
+                            // once FatalErrors.throwIfFatal has seen it, reaches the caller as a
+                            // NullPointerException carrying the original cause
+                            try {
+                                observeOn.subscribe(new ObserverSubscriber(onNext, mainThread));
+                            } catch (NullPointerException e) {
+                                throw e;
+                            } catch (Throwable e) {
+                                FatalErrors.throwIfFatal(e);
+                                NullPointerException failure = new NullPointerException("subscribeActual failed");
+                                failure.initCause(e);
+                                throw failure;
+                            }
+                            // stored only after subscribe has returned, so the next delete can
+                            // dispose this timer
+                            controller.pendingDelete = onNext;
+                            // count was taken before earlier pending items were merged in, so the
+                            // message reports only this click's selection; with 2 selected and 3
+                            // still pending it says 2 while pendingItems holds 5
+                            CharSequence quantityString = res.getQuantityString(R.plurals.bookmark_tag_deleted, count, Integer.valueOf(count));
+                            SnackbarHelper snackbar = SnackbarHelper.make(fragment.rootView, quantityString, 4_000);
+                            CharSequence text = snackbar.context.getText(R.string.undo);
+                            Button actionView = ((SnackbarContentLayout) snackbar.layout.getChildAt(0)).getActionView();
+                            UndoListener undoListener;
+                            if (TextUtils.isEmpty(text) || (undoListener = fragment.undoListener) == null) {
+                                actionView.setVisibility(8);
+                                actionView.setOnClickListener(null);
+                                snackbar.hasAction = false;
+                            } else {
+                                snackbar.hasAction = true;
+                                actionView.setVisibility(0);
+                                actionView.setText(text);
+                                actionView.setOnClickListener(new ActionClickListener(0, snackbar, undoListener));
+                            }
+
+                            snackbar.layout.setBackgroundColor(ColorCompat.getColor(ctx, R.color.snackbar_background_color));
+                            snackbar.show();
+                            handled = true;
+                        } else if (itemId == R.id.cab_new_tag) {
+                            // when ctx.stateSaved is set no dialog is shown, but the click still
+                            // counts as handled
+                            if (!ctx.stateSaved) {
+                                FragmentManager supportFragmentManager = ctx.getSupportFragmentManager();
+                                Guards.checkExpr(supportFragmentManager, "getSupportFragmentManager(...)");
+                                AddTagDialogFragment addTagDialogFragment = new AddTagDialogFragment();
+                                addTagDialogFragment.q0(supportFragmentManager, "AddTagDialog");
+                            }
+                            handled = true;
+                        } else if (itemId == R.id.cab_edit_tag) {
+                            selectedItems = fragment.selection.getSelectedItems();
+                            // editing needs exactly one selected item; any other count does
+                            // nothing and still reports handled
+                            if (selectedItems.size() == 1) {
+                                BookmarkItem selectedTag = selectedItems.get(0);
+                                long tagId = selectedTag.id;
+                                if (!ctx.stateSaved) {
+                                    FragmentManager supportFragmentManager2 = ctx.getSupportFragmentManager();
+                                    Guards.checkExpr(supportFragmentManager2, "getSupportFragmentManager(...)");
+                                    String tagName = selectedTag.name;
+                                    Guards.checkNotNull(tagName);
+                                    Bundle bundle2 = new Bundle();
+                                    bundle2.putLong("id", tagId);
+                                    bundle2.putString("name", tagName);
+                                    AddTagDialogFragment addTagDialogFragment2 = new AddTagDialogFragment();
+                                    addTagDialogFragment2.i0(bundle2);
+                                    addTagDialogFragment2.q0(supportFragmentManager2, "AddTagDialog");
+                                }
+                            }
+                            handled = true;
+                        } else if (itemId == R.id.cab_tag_bookmark) {
+                            selectedItems = fragment.selection.getSelectedItems();
+                            int bookmarkCount = selectedItems.size();
+                            long[] bookmarkIds = new long[bookmarkCount];
+                            int size = selectedItems.size();
+                            for (int bookmarkIndex = 0; bookmarkIndex < size; bookmarkIndex++) {
+                                bookmarkIds[bookmarkIndex] = selectedItems.get(bookmarkIndex).bookmarkId;
+                            }
+
+                            // both branches pass the ids under "bookmark_ids"; the single case
+                            // sends a one-element array holding the same id
+                            if (bookmarkCount == 1) {
+                                long bookmarkId = bookmarkIds[0];
+                                if (!ctx.stateSaved) {
+                                    FragmentManager supportFragmentManager3 = ctx.getSupportFragmentManager();
+                                    Guards.checkExpr(supportFragmentManager3, "getSupportFragmentManager(...)");
+                                    long[] singleId = {bookmarkId};
+                                    Bundle bundle3 = new Bundle();
+                                    bundle3.putLongArray("bookmark_ids", singleId);
+                                    TagBookmarkDialogFragment tagBookmarkDialogFragment = new TagBookmarkDialogFragment();
+                                    tagBookmarkDialogFragment.i0(bundle3);
+                                    tagBookmarkDialogFragment.q0(supportFragmentManager3, "TagBookmarkDialog");
+                                }
+                            } else if (!ctx.stateSaved) {
+                                FragmentManager supportFragmentManager4 = ctx.getSupportFragmentManager();
+                                Guards.checkExpr(supportFragmentManager4, "getSupportFragmentManager(...)");
+                                Bundle bundle4 = new Bundle();
+                                bundle4.putLongArray("bookmark_ids", bookmarkIds);
+                                TagBookmarkDialogFragment tagBookmarkDialogFragment2 = new TagBookmarkDialogFragment();
+                                tagBookmarkDialogFragment2.i0(bundle4);
+                                tagBookmarkDialogFragment2.q0(supportFragmentManager4, "TagBookmarkDialog");
+                            }
+                            handled = true;
+                        }
+                    }
+                }
+                // the action mode finishes after every click here, handled or not, even with no
+                // fragment or a host that is not a QuranActivity
+                ActionModeHandle actionModeHandle = state.mode;
+                if (actionModeHandle != null) {
+                    actionModeHandle.finish();
+                }
+                return handled;
+            }
+            default -> {
+                Guards.checkParam(mode, "mode");
+                Guards.checkParam(item, "item");
+                int itemId = item.getItemId();
+                if (itemId == R.id.dtm_delete) {
+                    TranslationManagerActivity activity = (TranslationManagerActivity) target;
+                    TranslationPresenterHolder presenterHolder = activity.presenterHolder;
+                    if (presenterHolder != null) {
+                        TranslationPresenter presenter = presenterHolder.presenter;
+                        TranslationItem selected = presenter.selected;
+                        if (selected != null) {
+                            presenter.deleter.delete(selected);
+                        }
+                    }
+                    // the selection is cleared, the list refreshed and the mode finished only
+                    // while an action mode is open
+                    if (activity.actionMode != null) {
+                        SelectionListener selectionListener = activity.selectionListener;
+                        if (selectionListener == null) {
+                            Guards.throwUninitialized("selectionListener");
+                            throw null;
+                        }
+                        TranslationPresenter tp = (TranslationPresenter) selectionListener.presenter;
+                        tp.selected = null;
+                        tp.refreshList();
+                        ActionModeHandle actionModeHandle = activity.actionMode;
+                        Guards.checkNotNull(actionModeHandle);
+                        actionModeHandle.finish();
+                    }
+                } else if (itemId == R.id.dtm_move_up) {
+                    TranslationPresenterHolder presenterHolder2 = ((TranslationManagerActivity) target).presenterHolder;
+                    if (presenterHolder2 != null) {
+                        TranslationPresenter presenter = presenterHolder2.presenter;
+                        TranslationItem selected = presenter.selected;
+                        if (selected != null) {
+                            presenter.upMover.move(selected);
+                        }
+                    }
+                } else if (itemId == R.id.dtm_move_down) {
+                    TranslationPresenterHolder presenterHolder3 = ((TranslationManagerActivity) target).presenterHolder;
+                    if (presenterHolder3 != null) {
+                        TranslationPresenter presenter = presenterHolder3.presenter;
+                        TranslationItem selected = presenter.selected;
+                        if (selected != null) {
+                            presenter.downMover.move(selected);
+                        }
+                    }
+                }
+                // returns false for every item, including the ones acted on; move up and move down
+                // leave the action mode open
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public boolean onPrepareActionMode(ActionModeHandle mode, MenuHolder menu) {
+        switch (kind) {
+            case 0 -> {
+                Guards.checkParam(mode, "mode");
+                Guards.checkParam(menu, "menu");
+                BookmarksFragment fragment = ((ActionModeState) target).fragment;
+                if (fragment != null) {
+                    ArrayList<BookmarkItem> items = fragment.selection.getSelectedItems();
+                    boolean[] array = new boolean[3];
+                    int size = items.size();
+                    int tagCount = 0;
+                    int markCount = 0;
+                    for (int index = 0; index < size; index++) {
+                        BookmarkItem row = items.get(index);
+                        // rows of type 4 count as tags; rows that are neither tags nor bookmarks
+                        // change no item's visibility
+                        if (row.type == 4) {
+                            tagCount++;
+                        } else if (row.isBookmark()) {
+                            markCount++;
+                        }
+                    }
+
+                    // edit needs exactly one tag and no bookmarks, delete needs at least one
+                    // counted row, tagging needs bookmarks only; one tag plus two bookmarks shows
+                    // just delete
+                    array[0] = tagCount == 1 && markCount == 0;
+                    array[1] = tagCount + markCount > 0;
+                    array[2] = tagCount == 0 && markCount > 0;
+                    menu.findItem(R.id.cab_edit_tag).setVisible(array[0]);
+                    menu.findItem(R.id.cab_delete).setVisible(array[1]);
+                    menu.findItem(R.id.cab_tag_bookmark).setVisible(array[2]);
+                }
+                // true is returned even when there is no fragment and no item was changed
+                return true;
+            }
+            default -> {
+                Guards.checkParam(mode, "mode");
+                Guards.checkParam(menu, "menu");
+                return false;
+            }
+        }
+    }
+
+    @Override
+    public InsetsState onApplyWindowInsets(View view, InsetsState windowInsets) {
+        // impl is read before any branch because kind 3 may replace windowInsets with null and
+        // still calls consumeSystemInsets on impl; moving this read later would throw there
+        InsetsImpl impl = windowInsets.impl;
+        switch (kind) {
+            case 0 -> {
+                // top is replaced with the calculated value only when it differs; otherwise the
+                // same insets object is dispatched
+                int top = windowInsets.getTop();
+                int calculateInsets = ((InsetsCalculator) target).calculateInsets(windowInsets, null);
+                return ViewInsets.dispatchApplyWindowInsets(view, top != calculateInsets
+                        ? windowInsets.withInsets(windowInsets.getLeft(), calculateInsets, windowInsets.getRight(), windowInsets.getBottom())
+                        : windowInsets);
+            }
+            case 1 -> {
+                CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
+                // nothing is done unless the insets changed; drawing is turned off only when there
+                // is no top inset and no background
+                if (!Equality.equal(coordinatorLayout.w, windowInsets)) {
+                    coordinatorLayout.w = windowInsets;
+                    boolean hasTopInset = windowInsets.getTop() > 0;
+                    coordinatorLayout.x = hasTopInset;
+                    coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
+                    if (!impl.isConsumed()) {
+                        int childCount = coordinatorLayout.getChildCount();
+                        for (int i = 0; i < childCount; i++) {
+                            View child = coordinatorLayout.getChildAt(i);
+                            WeakHashMap weakHashMap = ViewInsets.tags;
+                            if (ViewStateHelper.isLaidOut(child)
+                                    && ((CoordinatorLayoutParams) child.getLayoutParams()).behavior != null
+                                    && impl.isConsumed()) {
+                                break;
+                            }
+                        }
+                    }
+                    coordinatorLayout.requestLayout();
+                }
+                return windowInsets;
+            }
+            case 2 -> {
+                AppBarLayout appBarLayout = (AppBarLayout) target;
+                WeakHashMap weakHashMap2 = ViewInsets.tags;
+                InsetsState newInsets = null;
+                // insets are kept only while the bar is laid out, else null, so becoming laid out
+                // counts as a change and triggers a layout
+                if (ViewStateHelper.isLaidOut(appBarLayout)) {
+                    newInsets = windowInsets;
+                }
+                if (!Equality.equal(appBarLayout.p, newInsets)) {
+                    appBarLayout.p = newInsets;
+                    appBarLayout.setWillNotDraw(!(appBarLayout.E != null && appBarLayout.getTopInset() > 0));
+                    appBarLayout.requestLayout();
+                }
+                return windowInsets;
+            }
+            case 3 -> {
+                CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) target;
+                WeakHashMap weakHashMap3 = ViewInsets.tags;
+                // same rule as the app bar; consumeSystemInsets is returned whatever was stored
+                if (!ViewStateHelper.isLaidOut(collapsingToolbarLayout)) {
+                    windowInsets = null;
+                }
+                if (!Equality.equal(collapsingToolbarLayout.J, windowInsets)) {
+                    collapsingToolbarLayout.J = windowInsets;
+                    collapsingToolbarLayout.requestLayout();
+                }
+                return impl.consumeSystemInsets();
+            }
+            case 4 -> {
+                ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) target;
+                // the Rect is created once and reused on later calls
+                if (scrimInsetsFrameLayout.k == null) {
+                    scrimInsetsFrameLayout.k = new Rect();
+                }
+                scrimInsetsFrameLayout.k.set(windowInsets.getLeft(), windowInsets.getTop(), windowInsets.getRight(), windowInsets.getBottom());
+                scrimInsetsFrameLayout.e(windowInsets);
+                scrimInsetsFrameLayout.setWillNotDraw(impl.getScrimMode().equals(ScrimMode.DEFAULT) || scrimInsetsFrameLayout.j == null);
+                WeakHashMap weakHashMap4 = ViewInsets.tags;
+                ViewStateHelper.requestApplyInsets(scrimInsetsFrameLayout);
+                return impl.consumeSystemInsets();
+            }
+            default -> {
+                // only bottom, left and right are copied; the top inset is not applied here
+                InsetsPadding insetsPadding = (InsetsPadding) target;
+                insetsPadding.bottom = windowInsets.getBottom();
+                insetsPadding.left = windowInsets.getLeft();
+                insetsPadding.right = windowInsets.getRight();
+                insetsPadding.apply();
+                return windowInsets;
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            // kinds 0 and 1 need an Object[]; combine takes 2 elements for kind 0 and 3 for kind 1
+            // and throws IllegalArgumentException for any other length
+            case 0, 1 -> {
+                return combine((Object[]) value);
+            }
+            case 2 -> {
+                // the single value is wrapped in a one-element array for the zipper; a null result
+                // fails with NullPointerException
+                Object zipped = ((Transformer) ((ZipSource) target).zipper).apply(new Object[]{value});
+                Objects.requireNonNull(zipped, "The zipper returned a null value");
+                return zipped;
+            }
+            case 3 -> {
+                PageSelection selData = (PageSelection) value;
+                Integer startPage = selData.startPage;
+                int page = selData.page;
+                // a non-null startPage means a page range, and endPage must then be set too; with
+                // no startPage only the single page is saved
+                if (startPage != null) {
+                    DatabaseHolder database = ((PageSelectionHandler) target).database;
+                    int startPg = startPage;
+                    Integer endPage = selData.endPage;
+                    Guards.checkNotNull(endPage);
+                    int endPg = endPage;
+                    BookmarkQueries queries = database.bookmarks;
+                    Util.runInTransaction(queries, new ReplaceLastPagesTransaction(queries, startPg, endPg, page));
+                    // execute runs only after the transaction has returned
+                    queries.execute(1_211_454_803, BookmarkActions.ON_REPLACE);
+                } else {
+                    BookmarkQueries queries = ((PageSelectionHandler) target).database.bookmarks;
+                    Util.runInTransaction(queries, new SaveLastPageTransaction(queries, page));
+                    queries.execute(-2_010_392_687, BookmarkActions.ON_SAVE);
+                }
+                // always TRUE; failures surface as exceptions instead
+                return Boolean.TRUE;
+            }
+            default -> {
+                // other kinds need a Number; createObservable handles kind 4 differently from the
+                // rest
+                return createObservable(((Number) value).intValue());
+            }
+        }
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 0 -> {
+                QuranDataActivity qda = (QuranDataActivity) target;
+                Long id = (Long) value;
+                Intent intent = new Intent(qda, QuranDownloadService.class);
+                intent.setAction("ir.imencms.quran.labs.androidquran.RECONNECT");
+                intent.putExtra("downloadType", 1);
+                try {
+                    qda.startService(intent);
+                } catch (IllegalStateException ie) {
+                    Logging.LOG.error(ie);
+                }
+            }
+            // kind 1 writes to a weakly held ImageView; kind 5 ends in setBitmap's default branch,
+            // which sets the AudioService artwork
+            case 1, 5 -> setBitmap((Bitmap) value);
+            case 2 -> {
+                // the file is only checked for null
+                Guards.checkParam((File) value, "it");
+                ((PageSelectionListener) target).onPageSelected();
+            }
+            case 3 -> {
+                List list = (List) value;
+                Guards.checkParam(list, "it");
+                ((ItemsHolder) target).items = list;
+            }
+            case 4 -> {
+                // restarts only when the download state is not complete; any exception from the
+                // restart is logged
+                if (!((DownloadState) value).isComplete()) {
+                    try {
+                        Restarter.restart((Restarter) target);
+                    } catch (Exception e) {
+                        Logging.LOG.error(e);
+                    }
+                }
+            }
+            default -> {
+                // -1 maps to page 1; any other value, including 0 or other negatives, is passed on
+                // unchanged
+                int page = ((Number) value).intValue();
+                ((QuranActivity) target).setPage(page != -1 ? page : 1);
+            }
+        }
+    }
+
+    public void setBitmap(Bitmap bitmap) {
+        switch (kind) {
+            case 1 -> {
+                Guards.checkParam(bitmap, "it");
+                // the ImageView may already be collected, in which case the bitmap is dropped
+                ImageView img = (ImageView) ((WeakReference) target).get();
+                if (img != null) {
+                    img.setImageBitmap(bitmap);
+                }
+            }
+            default -> ((AudioService) target).artwork = bitmap;
+        }
+    }
+
+    public Object combine(Object[] values) {
+        switch (kind) {
+            case 0 -> {
+                // {a, b} becomes ListPair(a, b); arrays of any other length throw before any cast
+                if (values.length != 2) {
+                    throw new IllegalArgumentException("Array of size 2 expected but got " + values.length);
+                }
+                Object o1 = values[0];
+                Object o2 = values[1];
+                return new ListPair((List) o1, (List) o2);
+            }
+            default -> {
+                // the three lists go into BookmarkData in array order
+                if (values.length != 3) {
+                    throw new IllegalArgumentException("Array of size 3 expected but got " + values.length);
+                }
+                Object o1 = values[0];
+                Object o2 = values[1];
+                Object o3 = values[2];
+                return new BookmarkData((List) o1, (List) o2, (List) o3);
+            }
+        }
+    }
+
+    public Source createObservable(int page) {
+        switch (kind) {
+            case 4 -> {
+                AyahInfoProvider ayaProvider = ((AyahInfoHost) target).provider;
+                Integer[] pages = {page};
+                AyahInfoHandler handler = ayaProvider.holder.get();
+                Source innerObservable;
+                // with no handler the returned source fails with NoSuchElementException instead of
+                // throwing at call time
+                if (handler == null) {
+                    NoSuchElementException missing = new NoSuchElementException("No AyahInfoDatabaseHandler found!");
+                    ErrorWrapper error = new ErrorWrapper(missing);
+                    innerObservable = new Failure(1, error);
+                } else {
+                    // the page is mapped through the handler and then the provider, subscribed on
+                    // ItemIcons.SELECTED_ICON
+                    Source arrFrom = Source.fromArray(pages);
+                    IndexedFunction handlerMapper = new IndexedFunction(2, handler);
+                    MappedSource mapped = new MappedSource(arrFrom, handlerMapper, 0);
+                    IndexedFunction providerMapper = new IndexedFunction(3, ayaProvider);
+                    innerObservable = new MappedSource(mapped, providerMapper, 0).subscribeOn(ItemIcons.SELECTED_ICON);
+                }
+                return innerObservable;
+            }
+            default -> {
+                BookmarkDao dao = (BookmarkDao) target;
+                PageLoad pageLoad = new PageLoad(page, 2, dao);
+                return new Deferred(pageLoad);
+            }
+        }
+    }
+
+    /**
+     * always null
+     */
+    public NodeInfo createNodeInfo(int virtualViewId) {
+        return null;
+    }
+
+    /**
+     * always null
+     */
+    public NodeInfo findFocus(int focus) {
+        return null;
+    }
+
+    /**
+     * index is used only for kind 0; kind 1 returns the same Coordinate for any index, and other
+     * kinds return target cast to Item
+     */
+    public Item get(int index) {
+        Object source = target;
+        int current = kind;
+        switch (current) {
+            case 0 -> {
+                Coordinate spec;
+                switch (current) {
+                    case 0 -> spec = (Coordinate) ((List) source).get(index);
+                    default -> spec = (Coordinate) source;
+                }
+                return spec;
+            }
+            case 1 -> {
+                Coordinate spec;
+                switch (current) {
+                    case 0 -> spec = (Coordinate) ((List) source).get(index);
+                    default -> spec = (Coordinate) source;
+                }
+                return spec;
+            }
+            default -> {
+                return (Item) source;
+            }
+        }
+    }
+
+    /**
+     * every kind returns target unchanged
+     */
+    public Object getProvider() {
+        switch (kind) {
+            case 0 -> {
+                return target;
+            }
+            default -> {
+                return target;
+            }
+        }
+    }
+
+    public ActionDispatcher() {
+        kind = 3;
+        // the handle type is picked by the running API level, 26 (O) or above versus below; both
+        // receive this instance
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            target = new SdkNewHandle(this);
+        } else {
+            target = new SdkLegacyHandle(this);
+        }
+    }
+
+    public ActionDispatcher(float width, float height, Spacing measurer) {
+        kind = 0;
+        // one Coordinate per index from RangeUtils.until(0, measurer.count()), all sharing width
+        // and height; a count of 3 gives entries built from measurer.get(0), get(1) and get(2)
+        IndexRange range = RangeUtils.until(0, measurer.count());
+        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
+        IndexIterator iterator = range.iterator();
+        while (iterator.hasNext) {
+            int index = iterator.nextIndex();
+            list.add(new Coordinate(width, height, measurer.get(index)));
+        }
+        target = list;
+    }
+
+    public ActionDispatcher(float width, float height) {
+        kind = 1;
+        // kind 1 keeps a single Coordinate that get returns for every index
+        target = new Coordinate(width, height, 0.01F);
+    }
+
+    /**
+     * kind 2 returns this item from get for every index
+     */
+    public ActionDispatcher(Item item) {
+        kind = 2;
+        target = item;
+    }
+}

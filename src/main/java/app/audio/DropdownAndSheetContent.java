@@ -1,0 +1,210 @@
+package app.audio;
+
+import app.support.TextLayouts;
+
+import j0.i3_2;
+import j0.n2_2;
+import j0.s2_2;
+
+import java.util.List;
+
+import l.g3_2;
+
+/**
+ * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
+ * modifier. 1 resolves movable content and never returns normally. 2 builds the dropdown menu
+ * items, and any other value builds the bottom sheet column. The four Object fields mean different
+ * things for each type, so the casts must match the type.
+ */
+public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
+    public final int type;
+
+    public final Object sheetState;
+    public final Object selection;
+    public final Object menuState;
+    public final Object itemsState;
+
+    public DropdownAndSheetContent(Object sheetState, Object selection, Object menuState, Object itemsState, int modeParam) {
+        super(3);
+        this.type = modeParam;
+        this.sheetState = sheetState;
+        this.selection = selection;
+        this.menuState = menuState;
+        this.itemsState = itemsState;
+    }
+
+    @Override
+    public final Object U(Object obj, Object obj2, Object obj3) {
+        qb.k_2 unit = qb.k_2.a;
+        int modeParam = this.type;
+
+        switch (modeParam) {
+            case 0: {
+                u0.p_2 modifier = (u0.p_2) obj;
+                j0.j_2 composer = (j0.j_2) obj2;
+                ((Number) obj3).intValue();
+                wb.f_2.i(modifier, "$this$composed");
+                j0.z_2 composerImpl = (j0.z_2) composer;
+                composerImpl.a0(1634330012);
+                composerImpl.a0(-492369756);
+                Object rememberedValue = composerImpl.F();
+                // The visibility state is created on first composition and stored, so
+                // recomposition reuses the same instance instead of resetting it.
+                if (rememberedValue == j0.i_2.j) {
+                    rememberedValue = c5.i0_2.c(1.0F);
+                    composerImpl.l0(rememberedValue);
+                }
+                composerImpl.u(false);
+                s.d_2 visibilityState = (s.d_2) rememberedValue;
+                z0.n_2 cursorBrush = (z0.n_2) sheetState;
+                // a solid brush of this colour draws nothing, so the cursor is skipped
+                boolean drawable = true;
+                if (cursorBrush instanceof z0.n0_2 && ((z0.n0_2) cursorBrush).a == z0.r_2.g) {
+                    drawable = false;
+                }
+                ContentOwner contentOwner = (ContentOwner) selection;
+                a2.e0_2 action;
+                u0.p_2 result;
+                // The cursor modifier is used only when the owner has focus, the check on action.b
+                // passes and the brush is drawable. Otherwise the plain modifier is returned.
+                if (contentOwner.hasFocus() && u1.b0_2.b((action = (a2.e0_2) menuState).b) && drawable) {
+                    u1.b0_2 textLayoutResult = new u1.b0_2(action.b);
+                    ContentCollector continuation = new ContentCollector(visibilityState, null);
+                    j0.a0_2.c(action.a, textLayoutResult, continuation, composerImpl);
+                    AnimatedVisibilityLambda animatedVisibilityLambda = new AnimatedVisibilityLambda(visibilityState, (a2.p_2) itemsState, action, contentOwner, cursorBrush, 0);
+                    result = androidx.compose.ui.draw.a_2.f(modifier, animatedVisibilityLambda);
+                } else {
+                    result = u0.m_2.c;
+                }
+                // Closes the outer group opened with key 1634330012. Both branches reach this, so
+                // the groups stay balanced.
+                composerImpl.u(false);
+                return result;
+            }
+            case 1: {
+                j0.c_2 applier = (j0.c_2) obj;
+                s2_2 updateFn = (s2_2) obj2;
+                j0.e0_2 tasks = (j0.e0_2) obj3;
+                wb.f_2.i(applier, "<anonymous parameter 0>");
+                wb.f_2.i(updateFn, "slots");
+                wb.f_2.i(tasks, "<anonymous parameter 2>");
+                j0.c0_2 callback = ((j0.z_2) selection).b;
+                ad.d_2.D(menuState);
+                callback.h();
+                j0.a0_2.f("Could not resolve state for movable content");
+                throw null;
+            }
+            case 2:
+                layoutContent((w.u_2) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
+                return unit;
+            default:
+                layoutContent((w.u_2) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
+                return unit;
+        }
+    }
+
+    public final void layoutContent(w.u_2 headerLayout, j0.j_2 action, int modifier) {
+        int listState = this.type;
+
+        switch (listState) {
+            case 2: {
+                wb.f_2.i(headerLayout, "$this$ExposedDropdownMenu");
+                // The body is skipped only when the masked change flags equal 16 and the composer
+                // allows skipping. The output from the last composition then stays in place.
+                if ((modifier & 0x51) == 16) {
+                    j0.z_2 composerImpl = (j0.z_2) action;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                Iterable menuItems = (List) ((i3_2) sheetState).getValue();
+                bc.d_2 handleAction = (bc.d_2) selection;
+                j0.h1_2 selectedId = (j0.h1_2) menuState;
+                j0.h1_2 menuState2 = (j0.h1_2) itemsState;
+                // Builds one menu item for each entry in the current list.
+                for (ua.o_2 menuItem : (Iterable<ua.o_2>) menuItems) {
+                    q0.d_2 text = ComposableLambdas.composableLambda(action, 2086506884, new w.l1_2(8, menuItem));
+
+                    j0.z_2 composerImpl = (j0.z_2) action;
+                    composerImpl.a0(-949445322);
+
+                    // Uses | rather than || so both keys are always recorded, even when the first
+                    // has already changed. The click handler is rebuilt only when the item or the
+                    // handler changes.
+                    boolean changed = composerImpl.f(menuItem) | composerImpl.h(handleAction);
+                    Object rememberedValue = composerImpl.F();
+                    if (changed || rememberedValue == j0.i_2.j) {
+                        rememberedValue = new s.n0_2(selectedId, menuItem, menuState2, handleAction, 5);
+                        composerImpl.l0(rememberedValue);
+                    }
+                    bc.a_2 onClick = (bc.a_2) rememberedValue;
+                    composerImpl.u(false);
+                    ComposableLambdas.dropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
+                }
+                return;
+            }
+            default: {
+                wb.f_2.i(headerLayout, "$this$ModalBottomSheetLayout");
+                if ((modifier & 0x51) == 16) {
+                    j0.z_2 composerImpl = (j0.z_2) action;
+                    if (composerImpl.C()) {
+                        composerImpl.V();
+                        return;
+                    }
+                }
+                i3_2 listState2 = (i3_2) sheetState;
+                i3_2 menuState2 = (i3_2) selection;
+                bc.d_2 currentMode = (bc.d_2) menuState;
+                bc.a_2 targetId = (bc.a_2) itemsState;
+                j0.z_2 composerImpl = (j0.z_2) action;
+                // The groups opened from here on are all closed by the single g3_2.C call at the
+                // end. An early return between them would leave the composer unbalanced.
+                composerImpl.a0(-483455358);
+                u0.m_2 modifier2 = u0.m_2.c;
+                m1.j0_2 measureBlocks = w.t_2.a(w.g_2.c, u0.a_2.o, composerImpl);
+
+                composerImpl.a0(-1323940314);
+                int compositeKeyHash = composerImpl.N;
+                j0.s1_2 currentCompositionLocalMap = composerImpl.o();
+                o1.m_2.f.getClass();
+                o1.k_2 factory = o1.l_2.b;
+                q0.d_2 materializeMessage = androidx.compose.ui.layout.a_2.m(modifier2);
+                // The applier must be a j0.c_2; otherwise the body stops here before any node is
+                // emitted.
+                if (!(composerImpl.a instanceof j0.c_2)) {
+                    c5.i0_2.W();
+                    throw null;
+                }
+
+                composerImpl.d0();
+                if (composerImpl.M) {
+                    composerImpl.n(factory);
+                } else {
+                    composerImpl.n0();
+                }
+
+                lc.z_2.O(composerImpl, measureBlocks, o1.l_2.f);
+                lc.z_2.O(composerImpl, currentCompositionLocalMap, o1.l_2.e);
+                o1.j_2 properties = o1.l_2.i;
+                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                    g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, properties);
+                }
+
+                g3_2.A(0, materializeMessage, new n2_2(composerImpl), composerImpl, 2058660585);
+
+                long containerColor = ((androidx.compose.material3.r_2) composerImpl.l(androidx.compose.material3.t_2.a)).j();
+                q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new ya.l_2(targetId, 6));
+                e0.e0_2.b(za.b_2.a, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
+
+                List items = (List) listState2.getValue();
+                p8.a_2 selected = (p8.a_2) menuState2.getValue();
+                // When nothing is selected, -1 is passed as the selected id.
+                TextLayouts.p(items, selected != null ? selected.a : -1, currentMode, androidx.compose.foundation.layout.c_2.c(0.97F), composerImpl, 3080);
+
+                g3_2.C(composerImpl, false, true, false, false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.audio
+
+import effects.Effects
+import session.InputSessions
+import textinput.InputHandler
+import textinput.InputOptions
+import textinput.InputService
+import textinput.InputValue
+import values.ObservableValue
+
+class PlaybackStartCoroutine(
+    val session: EditorState,
+    val dataSource: ObservableValue,
+    val player: InputService,
+    val settings: InputValue,
+    val mode: InputOptions,
+    val callbacks: InputHandler,
+) {
+    suspend fun invoke() {
+        // The session is ended however the collection stops
+        try {
+            // Each observed value goes to branch 0 of QariListCollector, which starts or ends the
+            // session.
+            Effects.observe { dataSource.value }
+                .collect(QariListCollector(session, player, settings, mode, callbacks, 0))
+        } finally {
+            InputSessions.endSession(session)
+        }
+    }
+}

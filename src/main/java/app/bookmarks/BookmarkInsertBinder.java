@@ -1,0 +1,36 @@
+package app.bookmarks;
+
+import app.storage.BookmarksAdapters;
+
+/**
+ * Same as BookmarkUpdateBinder without the id, so every slot index is one lower: 0 min page up to
+ * 3 added date.
+ */
+public final class BookmarkInsertBinder extends cc.h_2 implements bc.d_2 {
+    public final Integer $min_page;
+    public final Integer $max_page;
+    public final BookmarkQueries queries;
+    public final int $tag_id;
+    public final long $added_date;
+
+    public BookmarkInsertBinder(Integer minPage, Integer maxPage, BookmarkQueries bookmarkQueries, int tagId, long addedDate) {
+        super(1);
+        this.$min_page = minPage;
+        this.$max_page = maxPage;
+        this.queries = bookmarkQueries;
+        this.$tag_id = tagId;
+        this.$added_date = addedDate;
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        t5.g_2 execute = (t5.g_2) obj;
+        wb.f_2.i(execute, "$this$execute");
+        // Null pages are bound as null and never reach the adapter.
+        execute.e(0, this.$min_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).b(Integer.valueOf(this.$min_page.intValue())).longValue()));
+        execute.e(1, this.$max_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).b(Integer.valueOf(this.$max_page.intValue())).longValue()));
+        execute.e(2, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).b(Integer.valueOf(this.$tag_id)));
+        execute.e(3, Long.valueOf(this.$added_date));
+        return qb.k_2.a;
+    }
+}

@@ -1,0 +1,138 @@
+package app.bookmarks;
+
+import app.bookmark.factory.BookmarkFactory;
+import app.storage.BookmarksAdapters;
+
+/**
+ * Turns one bookmarks cursor row into a bookmark through BookmarkFactory.INSTANCE. The kind value
+ * picks how the page columns are read. Kinds 0 and 1 accept null pages and convert them through
+ * the page adapters. Any other kind reads both pages as required values.
+ */
+public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
+    public final int kind;
+    public final bc.j_2 mapper;
+    public final BookmarkQueries queries;
+
+    /**
+     * The mapper is always BookmarkFactory.INSTANCE, so only the queries and the kind vary between
+     * instances.
+     */
+    public BookmarkRowMapper(BookmarkQueries bookmarkQueries, int i) {
+        super(1);
+        BookmarkFactory bookmarkFactory = BookmarkFactory.INSTANCE;
+        this.kind = i;
+        this.mapper = bookmarkFactory;
+        this.queries = bookmarkQueries;
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        int i = this.kind;
+        u5.a_2 cursor = (u5.a_2) obj;
+        switch (i) {
+            case 0:
+                return mapRow(cursor);
+            case 1:
+                return mapRow(cursor);
+            default:
+                return mapRow(cursor);
+        }
+    }
+
+    /**
+     * The column order is fixed: 0 id, 1 min page, 2 max page, 3 tag id, 4 created date, 5 handed
+     * on unchanged. The SELECT feeding this must keep that order.
+     */
+    public final Object mapRow(u5.a_2 cursor) {
+        // This stays null unless column 2 holds a value, so a bookmark with no max page passes
+        // null through.
+        Integer max_page_index = null;
+        BookmarkQueries bookmarkQueries = this.queries;
+        switch (this.kind) {
+            case 0: {
+                wb.f_2.i(cursor, "cursor");
+                bc.j_2 bookmarksMapper = this.mapper;
+                Long id = cursor.a(0);
+                wb.f_2.f(id);
+                Number minPage = cursor.a(1);
+                Integer min_page_index;
+                // A null min page skips the adapter completely instead of being converted.
+                if (minPage != null) {
+                    p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    min_page_index = ((q5.a_2) minPageAdapter).a(Long.valueOf(minPage.longValue())).intValue();
+                } else {
+                    min_page_index = null;
+                }
+                Number maxPage = cursor.a(2);
+                if (maxPage != null) {
+                    p5.a_2 maxPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    max_page_index = ((q5.a_2) maxPageAdapter).a(Long.valueOf(maxPage.longValue())).intValue();
+                }
+                p5.a_2 tagIdAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                Number tag_id = cursor.a(3);
+                wb.f_2.f(tag_id);
+                ((q5.a_2) tagIdAdapter).getClass();
+                // The long is narrowed to int without a range check, so 4294967303 (2^32 + 7)
+                // becomes 7.
+                Integer encoded3 = (int) tag_id.longValue();
+                Long createdDate = cursor.a(4);
+                wb.f_2.f(createdDate);
+                return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
+            }
+            case 1: {
+                wb.f_2.i(cursor, "cursor");
+                bc.j_2 bookmarksMapper = this.mapper;
+                Long id = cursor.a(0);
+                wb.f_2.f(id);
+                Number minPage = cursor.a(1);
+                Integer min_page_index;
+                if (minPage != null) {
+                    p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    min_page_index = ((q5.a_2) minPageAdapter).a(Long.valueOf(minPage.longValue())).intValue();
+                } else {
+                    min_page_index = null;
+                }
+                Number maxPage = cursor.a(2);
+                if (maxPage != null) {
+                    p5.a_2 maxPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    max_page_index = ((q5.a_2) maxPageAdapter).a(Long.valueOf(maxPage.longValue())).intValue();
+                }
+                p5.a_2 tagIdAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                Number tag_id = cursor.a(3);
+                wb.f_2.f(tag_id);
+                ((q5.a_2) tagIdAdapter).getClass();
+                Integer encoded3 = (int) tag_id.longValue();
+                Long createdDate = cursor.a(4);
+                wb.f_2.f(createdDate);
+                return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
+            }
+            // Here columns 1 and 2 go through wb.f_2.f and are narrowed with a plain (int) cast,
+            // not the adapter. These rows must carry both pages.
+            default: {
+                wb.f_2.i(cursor, "cursor");
+                bc.j_2 bookmarksMapper = this.mapper;
+                Long id = cursor.a(0);
+                wb.f_2.f(id);
+                p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                Number min_page_index2 = cursor.a(1);
+                wb.f_2.f(min_page_index2);
+                ((q5.a_2) minPageAdapter).getClass();
+                Integer encoded4 = (int) min_page_index2.longValue();
+                BookmarksAdapters adapters = (BookmarksAdapters) bookmarkQueries.adapters;
+                p5.a_2 maxPageAdapter = (p5.a_2) adapters.maxPageAdapter;
+                Number max_page_index2 = cursor.a(2);
+                wb.f_2.f(max_page_index2);
+                ((q5.a_2) maxPageAdapter).getClass();
+                Integer encoded5 = (int) max_page_index2.longValue();
+                p5.a_2 tagIdAdapter = (p5.a_2) adapters.tagIdAdapter;
+                Number tag_id2 = cursor.a(3);
+                wb.f_2.f(tag_id2);
+                ((q5.a_2) tagIdAdapter).getClass();
+                Integer encoded6 = (int) tag_id2.longValue();
+                Long createdDate2 = cursor.a(4);
+                wb.f_2.f(createdDate2);
+                return bookmarksMapper.C(id, encoded4, encoded5, encoded6, createdDate2, cursor.a(5));
+            }
+        }
+    }
+}

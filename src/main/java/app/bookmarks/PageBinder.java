@@ -1,0 +1,50 @@
+package app.bookmarks;
+
+import app.support.QuranPlaybackHolder;
+
+/**
+ * Fills slot 0 with the page, converted through the pageAdapter of the queries' adapters.
+ */
+public final class PageBinder extends cc.h_2 implements bc.d_2 {
+    public final int kind;
+    public final BookmarkQueries queries;
+    public final int $page;
+
+    /**
+     * The page comes before the kind in the arguments but is stored after it. PageBinder(q, 42, 0)
+     * binds page 42.
+     */
+    public PageBinder(BookmarkQueries bookmarkQueries, int i, int i2) {
+        super(1);
+        this.kind = i2;
+        this.queries = bookmarkQueries;
+        this.$page = i;
+    }
+
+    public final void bindPage(t5.g_2 statement) {
+        switch (this.kind) {
+            case 0:
+                wb.f_2.i(statement, "$this$execute");
+                // This cast fails unless the queries were built with a QuranPlaybackHolder.
+                statement.e(0, ((q5.a_2) ((QuranPlaybackHolder) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
+                return;
+            default:
+                wb.f_2.i(statement, "$this$execute");
+                statement.e(0, ((q5.a_2) ((QuranPlaybackHolder) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
+                return;
+        }
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        qb.k_2 unit = qb.k_2.a;
+        switch (this.kind) {
+            case 0:
+                bindPage((t5.g_2) obj);
+                return unit;
+            default:
+                bindPage((t5.g_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.bookmarks;
+
+import app.audio.BoundsWriter;
+import app.audio.LongArgumentBinder;
+
+/**
+ * Clears a page range from last_pages, records one page, then keeps only the 3 newest rows.
+ */
+public final class ReplaceLastPagesTransaction extends cc.h_2 implements bc.d_2 {
+    public final BookmarkQueries queries;
+    public final int $startPage;
+    public final int $endPage;
+    public final int $page;
+    public final long $keepCount;
+
+    public ReplaceLastPagesTransaction(BookmarkQueries bookmarkQueries, int i, int i2, int i3) {
+        super(1);
+        this.queries = bookmarkQueries;
+        this.$startPage = i;
+        this.$endPage = i2;
+        this.$page = i3;
+        this.$keepCount = 3L;
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        p5.h_2 transaction = (p5.h_2) obj;
+        wb.f_2.i(transaction, "$this$transaction");
+        u5.i_2 driver = (u5.i_2) this.queries.a;
+        // Both bounds are inclusive: start 10 and end 12 remove pages 10, 11 and 12. A start above
+        // the end removes nothing.
+        driver.c(271931460, "DELETE FROM last_pages WHERE page >= ? AND page <= ?", new BoundsWriter(this.queries, this.$startPage, this.$endPage));
+        u5.i_2 driver2 = (u5.i_2) this.queries.a;
+        driver2.c(271931461, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 1));
+        // Trimming comes last so it sees both the deletion and the new row.
+        driver2.c(271931462, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(3, this.$keepCount));
+        return qb.k_2.a;
+    }
+}

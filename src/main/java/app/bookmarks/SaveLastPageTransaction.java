@@ -1,0 +1,32 @@
+package app.bookmarks;
+
+import app.audio.LongArgumentBinder;
+
+/**
+ * Records a page as last read, then trims last_pages to the newest rows by added_date.
+ */
+public final class SaveLastPageTransaction extends cc.h_2 implements bc.d_2 {
+    public final BookmarkQueries queries;
+    public final int $page;
+    public final long $keepCount;
+
+    public SaveLastPageTransaction(BookmarkQueries bookmarkQueries, int i) {
+        super(1);
+        this.queries = bookmarkQueries;
+        this.$page = i;
+        // With 3 here, a table holding 5 rows after the insert loses its 2 oldest by added_date.
+        this.$keepCount = 3L;
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        p5.h_2 transaction = (p5.h_2) obj;
+        wb.f_2.i(transaction, "$this$transaction");
+        u5.i_2 driver = (u5.i_2) this.queries.a;
+        driver.c(747913986, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 0));
+        u5.i_2 driver2 = (u5.i_2) this.queries.a;
+        // The trim runs after the REPLACE, so the row just written is counted among those kept.
+        driver2.c(747913987, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(2, this.$keepCount));
+        return qb.k_2.a;
+    }
+}

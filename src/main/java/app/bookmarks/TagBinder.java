@@ -1,0 +1,27 @@
+package app.bookmarks;
+
+/**
+ * Slot 0 takes the id, which may be null. Slot 1 takes the name and slot 2 the added date.
+ */
+public final class TagBinder extends cc.h_2 implements bc.d_2 {
+    public final Long $this$create;
+    public final String $name;
+    public final long $added_date;
+
+    public TagBinder(Long id, String name, long addedDate) {
+        super(1);
+        this.$this$create = id;
+        this.$name = name;
+        this.$added_date = addedDate;
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        t5.g_2 execute = (t5.g_2) obj;
+        wb.f_2.i(execute, "$this$execute");
+        execute.e(0, this.$this$create);
+        execute.a(1, (String) this.$name);
+        execute.e(2, Long.valueOf(this.$added_date));
+        return qb.k_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.bookmarks;
+
+/**
+ * Turns the three values read by TagRowMapper into a Tag2. The id and date can be any Number and
+ * are widened to long.
+ */
+public final class TagRowFactory extends cc.h_2 implements bc.g_2 {
+
+    public static final TagRowFactory INSTANCE = new TagRowFactory(3);
+
+    public TagRowFactory(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object U(Object id, Object name, Object addedDate) {
+        long id1 = ((Number) id).longValue();
+        String name1 = (String) name;
+        long addedDate1 = ((Number) addedDate).longValue();
+        wb.f_2.i(name1, "name_");
+        return new Tag2(id1, name1, addedDate1);
+    }
+}

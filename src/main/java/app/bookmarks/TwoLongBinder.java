@@ -1,0 +1,60 @@
+package app.bookmarks;
+
+/**
+ * Fills two long slots, firstValue at 0 and secondValue at 1. Every kind fills them the same way.
+ */
+public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
+    public final int kind;
+    public final long firstValue;
+    public final long secondValue;
+
+    public TwoLongBinder(int i, long j2, long j3) {
+        super(1);
+        this.kind = i;
+        this.firstValue = j2;
+        this.secondValue = j3;
+    }
+
+    /**
+     * The callers decide what the two values mean. They must be passed in the order of the
+     * statement's placeholders.
+     */
+    public final void bind(t5.g_2 statement) {
+        int i = this.kind;
+        long j3 = this.secondValue;
+        long j2 = this.firstValue;
+        switch (i) {
+            case 0:
+                wb.f_2.i(statement, "$this$execute");
+                statement.e(0, j2);
+                statement.e(1, j3);
+                return;
+            case 1:
+                wb.f_2.i(statement, "$this$execute");
+                statement.e(0, j2);
+                statement.e(1, j3);
+                return;
+            default:
+                wb.f_2.i(statement, "$this$execute");
+                statement.e(0, j2);
+                statement.e(1, j3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        qb.k_2 unit = qb.k_2.a;
+        switch (this.kind) {
+            case 0:
+                bind((t5.g_2) obj);
+                return unit;
+            case 1:
+                bind((t5.g_2) obj);
+                return unit;
+            default:
+                bind((t5.g_2) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.fragments;
+
+import j7.b_2;
+import j7.d_2;
+
+import java.text.NumberFormat;
+import java.util.Locale;
+
+import wb.f_2;
+
+/**
+ * Both kinds produce the same output, formatting the value with the "ar" locale's number format
+ * for digits and grouping.
+ */
+public final class ArabicNumberFormatter implements b_2, d_2 {
+    public final int kind;
+
+    public final h_2 fragment;
+
+    public ArabicNumberFormatter(h_2 fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final String f(int value) {
+        int kind = this.kind;
+        h_2 fragment = this.fragment;
+        switch (kind) {
+            case 0: {
+                int ignored = h_2.F0;
+                f_2.i(fragment, "this$0");
+                // A new formatter is obtained on every call, so nothing is shared between calls.
+                String format = NumberFormat.getNumberInstance(new Locale("ar")).format(value);
+                f_2.h(format, "format(...)");
+                return format;
+            }
+            default: {
+                int ignored = h_2.F0;
+                f_2.i(fragment, "this$0");
+                String format2 = NumberFormat.getNumberInstance(new Locale("ar")).format(value);
+                f_2.h(format2, "format(...)");
+                return format2;
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.fragments;
+
+import android.content.Intent;
+
+import androidx.fragment.app.w_2;
+import androidx.preference.Preference;
+
+import e4.m_2;
+
+import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
+import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
+
+import wb.f_2;
+
+/**
+ * Preference click handler that opens one of two manager screens, picked by target.
+ */
+public final class ManagerOpenListener implements m_2 {
+    /** 0 opens the translation manager, anything else the audio manager. */
+    public final int target;
+
+    public final d0_2 fragment;
+
+    public ManagerOpenListener(d0_2 fragment, int target) {
+        this.target = target;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void e(Preference preference) {
+        int target = this.target;
+        w_2 fragment = this.fragment;
+        // Only 0 is special; every other target, negative ones included, opens the audio manager.
+        switch (target) {
+            case 0: {
+                int ignored = d0_2.p0;
+                f_2.i(fragment, "this$0");
+                f_2.i(preference, "it");
+                // The fragment must be attached when clicked so getActivity gives a context for
+                // the intent.
+                fragment.n0(new Intent(fragment.getActivity(), (Class<?>) TranslationManagerActivity.class));
+                break;
+            }
+            default: {
+                int ignored = d0_2.p0;
+                f_2.i(fragment, "this$0");
+                f_2.i(preference, "it");
+                fragment.n0(new Intent(fragment.getActivity(), (Class<?>) AudioManagerActivity.class));
+                break;
+            }
+        }
+    }
+}

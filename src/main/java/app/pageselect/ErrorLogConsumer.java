@@ -1,0 +1,16 @@
+package app.pageselect;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ErrorLogConsumer implements t7.b_2 {
+    public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
+
+    @Override
+    public final void accept(Object o) {
+        // The cast runs before the null check, so a non-Throwable argument throws
+        // ClassCastException first.
+        Throwable throwable = (Throwable) o;
+        Intrinsics.checkNotNullParameter(throwable, "e");
+        md.c_2.a.d(throwable);
+    }
+}

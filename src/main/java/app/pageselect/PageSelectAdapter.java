@@ -1,0 +1,122 @@
+package app.pageselect;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.PagerAdapter;
+
+import app.audio.s0_2;
+
+import com.google.android.material.datepicker.l_2;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import ir.imencms.quran.labs.androidquran.R;
+
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import y7.i_2;
+
+/**
+ * One inflated page per PageTypeItem. The page view itself is the key that instantiateItem returns
+ * and destroyItem receives.
+ */
+public final class PageSelectAdapter extends PagerAdapter {
+    public final LayoutInflater inflater;
+    public final ArrayList pages;
+    public final Function1 callback;
+    public final r7.a_2 disposables;
+    public final l_2 fabClickListener;
+
+    public PageSelectAdapter(LayoutInflater inflater, z1.g_2 callback) {
+        this.inflater = inflater;
+        this.callback = callback;
+        this.pages = new ArrayList<>();
+        this.disposables = new r7.a_2(0);
+        // A single listener instance is shared by the button on every page.
+        this.fabClickListener = new l_2(5, this);
+    }
+
+    @Override
+    public final void destroyItem(ViewGroup container, int position, Object o) {
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(o, "o");
+        // The key is the page view, because instantiateItem returns the view it added.
+        container.removeView((View) o);
+    }
+
+    @Override
+    public final int getCount() {
+        return pages.size();
+    }
+
+    @Override
+    public final Object instantiateItem(ViewGroup container, int position) {
+        Intrinsics.checkNotNullParameter(container, "container");
+        // Inflated without attaching, so it can be bound and tagged before addView.
+        View view = inflater.inflate(R.layout.page_select_page, container, false);
+        // position must be within pages, or get throws IndexOutOfBoundsException.
+        PageTypeItem item = (PageTypeItem) this.pages.get(position);
+        Intrinsics.checkNotNull(view);
+        this.bindPage(view, item);
+        view.setTag(item.pageType);
+        container.addView(view);
+        return view;
+    }
+
+    @Override
+    public final boolean isViewFromObject(View view, Object obj) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(obj, "obj");
+        // Identity comparison, because the key and the page view are the same object.
+        return obj == view;
+    }
+
+    public final void bindPage(View parent, PageTypeItem pageType) {
+        TextView title = (TextView) parent.findViewById(R.id.title);
+        title.setText(pageType.title);
+
+        TextView description = (TextView) parent.findViewById(R.id.description);
+        description.setText(pageType.description);
+
+        FloatingActionButton button = (FloatingActionButton) parent.findViewById(R.id.fab);
+        // Every page's button gets the same shared listener.
+        button.setOnClickListener(this.fabClickListener);
+
+        ImageView previewImage = (ImageView) parent.findViewById(R.id.preview);
+        ProgressBar progressBar = (ProgressBar) parent.findViewById(R.id.progress_bar);
+        File pageImagesPath = pageType.previewImage;
+
+        // With a preview file, the spinner is hidden and the image loads asynchronously. Without
+        // one, the spinner shows and any earlier bitmap is cleared, because views are rebound.
+        if (pageImagesPath != null) {
+            progressBar.setVisibility(View.GONE);
+
+            String path = pageImagesPath.getPath();
+            Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
+
+            // The load holds the image view only weakly, so a pending load does not keep a removed
+            // page reachable.
+            WeakReference previewRef = new WeakReference<>(previewImage);
+            l5.g_2 loader = new l5.g_2(3, path);
+            q7.c_2 single = new i_2(loader).d(g8.e_2.b).a(p7.c_2.a());
+            s0_2 onSuccess = new s0_2(1, previewRef);
+            v7.a_2 onError = v7.e_2.e;
+            y7.b_2 observer = new y7.b_2(onSuccess, onError);
+            single.b(observer);
+            // Each bind adds another observer to disposables, one per page shown.
+            this.disposables.a(observer);
+        } else {
+            progressBar.setVisibility(View.VISIBLE);
+            previewImage.setImageBitmap(null);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.pageselect;
+
+import ir.imencms.quran.data.model.bookmark.RecentPage;
+
+import java.util.Comparator;
+
+public final class RecentPageComparator implements Comparator {
+    @Override
+    public final int compare(Object first, Object second) {
+        RecentPage p1 = (RecentPage) first;
+        RecentPage p2 = (RecentPage) second;
+
+        // Arguments are passed second first, so the order B gives is reversed.
+        return w4.a_2.B(p2.timestamp, p1.timestamp);
+    }
+}

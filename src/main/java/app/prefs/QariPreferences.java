@@ -1,0 +1,38 @@
+package app.prefs;
+
+import app.dispatch.h0_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import oc.l1_2;
+import oc.y0_2;
+
+import qb.h_2;
+
+import wb.f_2;
+
+public final class QariPreferences {
+
+    public final q3.a_2 dependencies;
+
+    public final SharedPreferences preferences;
+
+    public final l1_2 selectedQari;
+
+    public final h_2 qariSource;
+
+    public QariPreferences(
+        final Context appContext,
+        final q3.a_2 dependencies
+    ) {
+        f_2.i(appContext, "appContext");
+        this.dependencies = dependencies;
+        preferences = PreferenceManager.getDefaultSharedPreferences(appContext);
+        // Seeded once from the stored "defaultQari" value, or 0 when none is stored; this
+        // constructor never reads that key again.
+        selectedQari = y0_2.c(preferences.getInt("defaultQari", 0));
+        qariSource = new h_2(new h0_2(7, this));
+    }
+}

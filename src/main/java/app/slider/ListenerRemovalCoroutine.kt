@@ -1,0 +1,12 @@
+package app.slider
+
+import v.o_2
+
+internal suspend fun removeListener(state: SliderState, listeners: ListenerRegistry, listener: o_2) {
+    // The finally removes the listener even if the settle animation is cancelled or throws.
+    try {
+        state.animateSettle()
+    } finally {
+        listeners.listeners.remove(listener)
+    }
+}

@@ -1,0 +1,51 @@
+package app.slider
+
+import c5.i0_2
+import j0.l3_2
+import kotlinx.coroutines.launch
+import lc.z_2
+import y0.c_2
+
+class SliderState(
+    initialValue: c_2?,
+    valuePercentage: Float,
+    enabled: Boolean,
+) {
+    val pressedFraction = i0_2.c(0f)
+    val hoverFraction = i0_2.c(0f)
+    val focusFraction = i0_2.c(0f)
+
+    /**
+     * Holds the constructor's initialValue; the public initialValue property holds valuePercentage
+     * instead.
+     */
+    var valueRange: c_2? = initialValue
+        private set
+    val initialValue: Float = valuePercentage
+
+    var previousValue: Float? = null
+    var cachedValue: Float? = null
+    val enabled: Boolean = enabled
+    val interactionFlag = lc.n_2(true).apply {
+        P(null)
+    }
+    var dragStartValue: c_2? = null
+    val pressedState = z_2.J(false, l3_2.a)
+    val hoveredState = z_2.J(false, l3_2.a)
+
+    // Animates in, waits until the release signal completes, then animates out.
+    suspend fun animateSettle() {
+        // The three show animations are launched together, each driving a different fraction.
+        k5.f_2.m0 {
+            launch { showScale(this@SliderState) }
+            launch { showOpacity(this@SliderState) }
+            launch { showFocus(this@SliderState) }
+        }
+        // Set only after the show block above returns.
+        pressedState.setValue(true)
+        interactionFlag.w()
+        k5.f_2.m0 {
+            launch { hideScale(this@SliderState) }
+        }
+    }
+}

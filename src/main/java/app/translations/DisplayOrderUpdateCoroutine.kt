@@ -1,0 +1,8 @@
+package app.translations
+
+/**
+ * Runs one update per id in list order; fractional ids are truncated by toLong().
+ */
+suspend fun updateDisplayOrders(ids: List<Number>, repository: TranslationRepository) {
+    ids.forEach { id -> repository.database.updateDisplayOrder(id.toLong()) }
+}

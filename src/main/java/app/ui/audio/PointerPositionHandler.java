@@ -1,0 +1,32 @@
+package app.ui.audio;
+
+public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
+    public final Object channel;
+    public final boolean invertOffset;
+    public final Object pointerState;
+
+    public PointerPositionHandler(Object pointerState, nc.e_2 channel, boolean invertOffset) {
+        super(1);
+        this.pointerState = pointerState;
+        this.channel = channel;
+        this.invertOffset = invertOffset;
+    }
+
+    @Override
+    public final Object i0(Object obj) {
+        j1.y_2 event = (j1.y_2) obj;
+        wb.f_2.i(event, "event");
+        lc.z_2.t((k1.c_2) this.pointerState, event);
+        // When lc.z_2.v is true for an event, a() is not called on it and nothing is sent. Only
+        // other events produce a PointerOffsetEvent.
+        if (!lc.z_2.v(event)) {
+            long position = lc.z_2.L(event, false);
+            event.a();
+            if (this.invertOffset) {
+                position = y0.c_2.h(-1.0f, position);
+            }
+            ((nc.u_2) this.channel).l(new PointerOffsetEvent(position));
+        }
+        return qb.k_2.a;
+    }
+}

@@ -1,0 +1,188 @@
+package app.ui.compose;
+
+import app.dispatch.e0_2;
+
+import androidx.compose.material3.a0_2;
+import androidx.compose.material3.f0;
+import androidx.compose.material3.g0_2;
+import androidx.compose.material3.n2_2;
+import androidx.compose.material3.s1_2;
+import androidx.compose.material3.t_2;
+import androidx.compose.material3.x1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import app.audio.DropdownAndSheetContent;
+import app.dispatch.Dispatcher;
+
+import app.audio.g1_2;
+
+import d0.h0_2;
+import d0.i0_2;
+
+import j0.z_2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Content of the exposed dropdown menu box: the text field and, when there are options, the menu.
+public final class AudioDropdownMenuContent extends Lambda implements Function3 {
+    public final MutableState $selectedText;
+    public final MutableState $expanded;
+    public final MutableState query;
+    public final String $label;
+    public final State $options;
+    public final Function1 $onSelect;
+
+    public AudioDropdownMenuContent(MutableState selectedText, MutableState expanded, MutableState query, String label,
+            State options, Function1 onSelect) {
+        super(3);
+        this.$selectedText = selectedText;
+        this.$expanded = expanded;
+        this.query = query;
+        this.$label = label;
+        this.$options = options;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        g0_2 scope = (g0_2) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The receiver scope must be non-null; it supplies the anchor fields and the menu call
+        // below.
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
+        MutableState selectedText = this.$selectedText;
+        e0_2 value = (e0_2) selectedText.getValue();
+        z_2 impl = (z_2) composer;
+        impl.a0(-375683630);
+        // Each colour comes from a theme token through the composer. The seven disabled variants
+        // below also pass 0.38 through z0.r_2.b.
+        long focusedTextColor = t_2.d(i0.f_2.q, impl);
+        long unfocusedTextColor = t_2.d(i0.f_2.u, impl);
+        long disabledTextColor = z0.r_2.b(t_2.d(i0.f_2.e, impl), 0.38F);
+        long errorTextColor = t_2.d(i0.f_2.l, impl);
+        // One token serves all four container states, so the container colour does not change with
+        // focus, disabled or error state.
+        int containerToken = i0.f_2.c;
+        long focusedContainerColor = t_2.d(containerToken, impl);
+        long unfocusedContainerColor = t_2.d(containerToken, impl);
+        long disabledContainerColor = t_2.d(containerToken, impl);
+        long errorContainerColor = t_2.d(containerToken, impl);
+        long cursorColor = t_2.d(i0.f_2.b, impl);
+        long errorCursorColor = t_2.d(i0.f_2.k, impl);
+        h0_2 selectionColors = (h0_2) impl.l(i0_2.a);
+        long focusedIndicatorColor = t_2.d(i0.f_2.p, impl);
+        long unfocusedIndicatorColor = t_2.d(i0.f_2.a, impl);
+        long disabledIndicatorColor = z0.r_2.b(t_2.d(i0.f_2.d, impl), 0.38F);
+        long errorIndicatorColor = t_2.d(i0.f_2.j, impl);
+        long focusedTrailingIconColor = t_2.d(i0.f_2.s, impl);
+        long unfocusedTrailingIconColor = t_2.d(i0.f_2.w, impl);
+        long disabledTrailingIconColor = z0.r_2.b(t_2.d(i0.f_2.g, impl), 0.38F);
+        long errorTrailingIconColor = t_2.d(i0.f_2.n, impl);
+        long focusedLabelColor = t_2.d(i0.f_2.t, impl);
+        long unfocusedLabelColor = t_2.d(i0.f_2.y, impl);
+        long disabledLabelColor = z0.r_2.b(t_2.d(i0.f_2.i, impl), 0.38F);
+        long errorLabelColor = t_2.d(i0.f_2.o, impl);
+        long focusedPlaceholderColor = t_2.d(i0.f_2.r, impl);
+        long unfocusedPlaceholderColor = t_2.d(i0.f_2.v, impl);
+        // Unlike the other disabled colours, the disabled placeholder colour skips the 0.38 step.
+        long disabledPlaceholderColor = t_2.d(i0.f_2.f, impl);
+        long errorPlaceholderColor = t_2.d(i0.f_2.m, impl);
+        // Leading icon, prefix and suffix share one token for focused, unfocused and error states;
+        // only the disabled state uses another token.
+        int defaultToken = i0.f_2.x;
+        long focusedLeadingIconColor = t_2.d(defaultToken, impl);
+        long unfocusedLeadingIconColor = t_2.d(defaultToken, impl);
+        int disabledToken = i0.f_2.h;
+        long disabledLeadingIconColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
+        long errorLeadingIconColor = t_2.d(defaultToken, impl);
+        long focusedPrefixColor = t_2.d(defaultToken, impl);
+        long unfocusedPrefixColor = t_2.d(defaultToken, impl);
+        long disabledPrefixColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
+        long errorPrefixColor = t_2.d(defaultToken, impl);
+        long focusedSuffixColor = t_2.d(defaultToken, impl);
+        long unfocusedSuffixColor = t_2.d(defaultToken, impl);
+        long disabledSuffixColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
+        long errorSuffixColor = t_2.d(defaultToken, impl);
+        s1_2 textFieldColors = x1_2.c(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+                focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
+                cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
+                disabledIndicatorColor, errorIndicatorColor, focusedTrailingIconColor, unfocusedTrailingIconColor,
+                disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor,
+                disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor,
+                disabledPlaceholderColor, errorPlaceholderColor, focusedLeadingIconColor, unfocusedLeadingIconColor,
+                disabledLeadingIconColor, errorLeadingIconColor, focusedPrefixColor, unfocusedPrefixColor,
+                disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
+                errorSuffixColor, impl, 0, 15);
+        impl.u(false);
+        u0.m_2 modifier = u0.m_2.c;
+        androidx.compose.ui.platform.s_2 inspector = androidx.compose.ui.platform.s_2.B;
+        f0 anchorElement;
+        // The anchor element is built from all nine scope fields, in order.
+        anchorElement = new f0(scope.a, scope.b, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
+        u0.p_2 anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
+        impl.a0(-314467125);
+        // A new listener is built and stored with l0 only when the slot read equals the empty
+        // marker. Otherwise the earlier instance is reused across recompositions.
+        Object focusListener = impl.F();
+        Object empty = j0.i_2.j;
+        MutableState query = this.query;
+        if (focusListener == empty) {
+            // The focus listener reads the field value from selectedText and raises the Boolean
+            // held in query.
+            focusListener = new FocusClearOnFocusListener(selectedText, query, 0);
+            impl.l0(focusListener);
+        }
+        Function1 onFocusChanged = (Function1) focusListener;
+        impl.u(false);
+        u0.p_2 textFieldModifier = androidx.compose.ui.focus.a_2.v(anchoredModifier, onFocusChanged);
+        impl.a0(-314467698);
+        Object valueListener = impl.F();
+        if (valueListener == empty) {
+            // The order is swapped here: query is the Boolean flag, and selectedText receives each
+            // new value.
+            valueListener = new FocusClearOnFocusListener(query, selectedText, 1);
+            impl.l0(valueListener);
+        }
+        Function1 onValueChange = (Function1) valueListener;
+        impl.u(false);
+        q0.d_2 label = g1_2.m(impl, -613639352, new AudioRemoveMessageText(this.$label, 0));
+        MutableState expanded;
+        // The assignment inside the argument list keeps $expanded for the dismiss listener and the
+        // menu below.
+        q0.d_2 trailingIcon = g1_2.m(impl, 1361509285, new a0_2(expanded = this.$expanded, 1));
+        State expandedState = expanded;
+        n2_2.a(value, onValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, null,
+                null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, impl, 806879280, 0, 0,
+                4193720);
+        // When options are empty the menu is not composed at all, even if expanded is true.
+        if (!((List) this.$options.getValue()).isEmpty()) {
+            boolean isExpanded = (Boolean) expandedState.getValue();
+            impl.a0(-314466706);
+            Object dismissListener = impl.F();
+            if (dismissListener == empty) {
+                // The dismiss listener is built over expandedState once and then reused, like the
+                // other listeners.
+                dismissListener = new Dispatcher(10, expandedState);
+                impl.l0(dismissListener);
+            }
+            Function0 onDismiss = (Function0) dismissListener;
+            impl.u(false);
+            scope.a(isExpanded, onDismiss, androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 150, 1),
+                    g1_2.m(impl, -102151367,
+                            new DropdownAndSheetContent(this.$options, this.$onSelect, this.$selectedText,
+                                    this.$expanded, 2)),
+                    impl, 36272, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

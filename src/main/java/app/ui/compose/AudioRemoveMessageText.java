@@ -1,0 +1,124 @@
+package app.ui.compose;
+
+import androidx.compose.material3.t_2;
+import androidx.compose.material3.w2_2;
+import androidx.compose.runtime.Composer;
+
+import c5.i0_2;
+
+import app.coroutines.r2_2;
+
+import ir.imencms.quran.labs.androidquran.R;
+
+import j0.j3_2;
+import j0.z_2;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Renders a text: the label (modes 0 and 1) or the audio removal message (other modes).
+public final class AudioRemoveMessageText extends Lambda implements Function2 {
+    /**
+     * Modes 0 and 1 show text as a label. Other modes show a removal message, where null text
+     * selects the multiple-items wording.
+     */
+    public final int mode;
+    public final String text;
+
+    public AudioRemoveMessageText(String text, int mode) {
+        super(2);
+        this.mode = mode;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit result = Unit.INSTANCE;
+        // Every case calls render, which dispatches on mode again.
+        switch (this.mode) {
+            case 0:
+                this.render((Composer) composer, ((Number) changed).intValue());
+                return result;
+            case 1:
+                this.render((Composer) composer, ((Number) changed).intValue());
+                return result;
+            default:
+                this.render((Composer) composer, ((Number) changed).intValue());
+                return result;
+        }
+    }
+
+    public final void render(Composer composer, int changed) {
+        switch (this.mode) {
+            case 0: {
+                // Rendering is skipped only when changed masked by 0xb equals 2 and the composer's
+                // check passes. Both changed = 2 and changed = 6 give 2 here, but 3 gives 3, so it
+                // renders.
+                if ((changed & 0xb) == 2) {
+                    z_2 impl = (z_2) composer;
+                    if (impl.C()) {
+                        impl.V();
+                        return;
+                    }
+                }
+                String text = this.text;
+                // Only mode 0 passes a colour read from the composer; the other modes leave the
+                // colour argument as 0L.
+                j3_2 colorLocal = t_2.a;
+                r2_2.b(text, null, ((androidx.compose.material3.r_2) ((z_2) composer).l(colorLocal)).h(), 0L, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                return;
+            }
+            case 1:
+                if ((changed & 0xb) == 2) {
+                    z_2 impl = (z_2) composer;
+                    if (impl.C()) {
+                        impl.V();
+                        return;
+                    }
+                }
+                w2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                return;
+            default: {
+                if ((changed & 0xb) == 2) {
+                    z_2 impl = (z_2) composer;
+                    if (impl.C()) {
+                        impl.V();
+                        return;
+                    }
+                }
+                String text = this.text;
+                // A non-null text fills the single placeholder of the one-item message. Null falls
+                // back to the message for several items.
+                if (text != null) {
+                    z_2 impl = (z_2) composer;
+                    // Each branch pairs a0 with its own key and a closing u(false). Keep the pair
+                    // intact when editing either branch.
+                    impl.a0(-1357292260);
+                    // copyOf on a one-element array gives a copy of the same length, so the format
+                    // gets exactly one argument.
+                    Object[] formatArgs = {text};
+                    String message = i0_2.i0(impl)
+                            .getString(R.string.audio_manager_remove_audio_msg, Arrays.copyOf(formatArgs, 1));
+                    // This asserts that getString returned non-null before the text is rendered.
+                    Intrinsics.checkNotNullExpressionValue(message, "resources.getString(id, *formatArgs)");
+                    r2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            impl, 0, 0, 131070);
+                    impl.u(false);
+                } else {
+                    z_2 impl = (z_2) composer;
+                    impl.a0(-1357292156);
+                    r2_2.b(k5.f_2.y2(R.string.audio_manager_remove_multiple_audio_msg, impl), null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
+                    impl.u(false);
+                }
+                return;
+            }
+        }
+    }
+}

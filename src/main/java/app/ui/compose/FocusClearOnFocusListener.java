@@ -1,0 +1,68 @@
+package app.ui.compose;
+
+import app.dispatch.e0_2;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+// Selects the whole text on focus (mode 0) or applies the pending selection on the next value change (mode 1).
+public final class FocusClearOnFocusListener extends Lambda implements Function1 {
+    /**
+     * Mode 0 expects textState to hold the field value and focusedState a Boolean. Mode 1 expects
+     * the reverse, so callers pass the same two states in swapped order.
+     */
+    public final int mode;
+    public final MutableState textState;
+    public final MutableState focusedState;
+
+    public FocusClearOnFocusListener(MutableState textState, MutableState focusedState, int mode) {
+        super(1);
+        this.mode = mode;
+        this.textState = textState;
+        this.focusedState = focusedState;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit result = Unit.INSTANCE;
+        int mode = this.mode;
+        MutableState focusedState = this.focusedState;
+        MutableState textState = this.textState;
+        switch (mode) {
+            case 0: {
+                FocusState focusState = (FocusState) value;
+                Intrinsics.checkNotNullParameter(focusState, "focusState");
+                if (((x0.p_2) focusState).a()) {
+                    // The replaced text is used only for its length. Both replacements swap one
+                    // char for one char, so the length matches the field's own text.
+                    String text = StringsKt.replace(
+                            StringsKt.replace(((e0_2) textState.getValue()).a.j, '\u06cc', '\u064a', false),
+                            "\u06a9", "\u0643", false);
+                    textState.setValue(e0_2.a((e0_2) textState.getValue(), null, w4.a_2.i(0, text.length()), 5));
+                    // This raises the flag that mode 1 checks on the next value change.
+                    focusedState.setValue(Boolean.TRUE);
+                }
+                return result;
+            }
+            default: {
+                e0_2 fieldValue = (e0_2) value;
+                Intrinsics.checkNotNullParameter(fieldValue, "it");
+                // The flag applies to exactly one value change and is then cleared.
+                if ((Boolean) textState.getValue()) {
+                    focusedState.setValue(e0_2.a(fieldValue, null, w4.a_2.i(0, fieldValue.a.j.length()), 5));
+                    textState.setValue(Boolean.FALSE);
+                } else {
+                    // Without the flag, the incoming value is stored unchanged.
+                    focusedState.setValue(fieldValue);
+                }
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.theme;
+
+import app.common.UnitValue;
+
+import app.functions.BinaryFunction;
+
+import app.lambdas.ComposeFlags;
+import app.lambdas.LambdaBase;
+
+import app.runtime.UiComposer;
+
+/**
+ * Restart callback that re-invokes AppTheme with the arguments it captured.
+ */
+public final class ContentLambda extends LambdaBase implements BinaryFunction {
+  public final boolean isDark;
+  public final BinaryFunction content;
+  public final int changed;
+  public final int changedDefault;
+
+  public ContentLambda(boolean isDark, BinaryFunction content, int changed, int changedDefault) {
+    super(2);
+    this.isDark = isDark;
+    this.content = content;
+    this.changed = changed;
+    this.changedDefault = changedDefault;
+  }
+
+  @Override
+  public final Object invoke(Object l, Object r) {
+    final UiComposer lObj = (UiComposer) l;
+    ((Number) r).intValue();
+
+    // Setting bit 1 marks the defaults as already resolved. AppTheme then reuses the captured
+    // isDark instead of reading the configuration again.
+    int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
+    AppThemeKt.AppTheme(isDark, content, lObj, updatedChanged, changedDefault);
+    return UnitValue.INSTANCE;
+  }
+}
