@@ -1,0 +1,6 @@
+package ir.imencms.quran.labs.androidquran;
+
+import android.app.Application;
+
+public class QuranApplication extends Application {
+}
