@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its shrunk name (b = emit).
+package oc;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public interface i_2 extends FlowCollector<Object> {
+    Object b(Object value, ub.e_2 continuation);
+
+    @Override
+    default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return b(value, ub.e_2.of(continuation));
+    }
+
+    @SuppressWarnings("unchecked")
+    static i_2 of(FlowCollector<?> collector) {
+        if (collector instanceof i_2) return (i_2) collector;
+        return (value, continuation) -> ((FlowCollector<Object>) collector).emit(value, continuation);
+    }
+}
