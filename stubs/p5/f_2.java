@@ -16,4 +16,7 @@ public abstract class f_2 extends TransacterImpl {
     public final void e(int identifier, Object tableProvider) {
         notifyQueries(identifier, (Function1) tableProvider);
     }
+
+    /** notifyQueries under the name the last-page writes call. */
+    public final void execute(int identifier, Object tableProvider) { e(identifier, tableProvider); }
 }

@@ -1,7 +1,7 @@
 package app.audio;
 
 import app.bookmarks.BookmarkQueries;
-import app.data.Holder;
+import app.storage.BookmarksAdapters;
 
 /**
  * Binds the two index bounds to a statement: slot 0 gets minIndex and slot 1 gets maxIndex.
@@ -24,10 +24,10 @@ public final class BoundsWriter extends cc.h_2 implements bc.d_2 {
         wb.f_2.i(execute, "$this$execute");
         BookmarkQueries queries = (BookmarkQueries) this.source;
         // Both bounds go through the same position adapter, so they are encoded the same way.
-        p5.a_2 minAdapter = (p5.a_2) ((Holder) queries.database).positionAdapter;
+        p5.a_2 minAdapter = (p5.a_2) ((BookmarksAdapters) queries.adapters).pageAdapter;
         Integer min = this.minIndex;
         execute.e(0, ((q5.a_2) minAdapter).b(min));
-        p5.a_2 maxAdapter = (p5.a_2) ((Holder) queries.database).positionAdapter;
+        p5.a_2 maxAdapter = (p5.a_2) ((BookmarksAdapters) queries.adapters).pageAdapter;
         Integer max = this.maxIndex;
         execute.e(1, ((q5.a_2) maxAdapter).b(max));
         return qb.k_2.a;

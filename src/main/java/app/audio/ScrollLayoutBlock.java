@@ -75,7 +75,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 // ayah at slot 1 works the same way.
                 if (surahNumber != null) {
                     int sId = surahNumber.intValue();
-                    p5.a_2 surahAdapter = (p5.a_2) ((QuranPlaybackHolder) ((BookmarkQueries) hostState).database).primary;
+                    p5.a_2 surahAdapter = (p5.a_2) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).minPageAdapter;
                     Integer boxedSurah = sId;
                     surah = ((q5.a_2) surahAdapter).b(boxedSurah).longValue();
                 } else {
@@ -87,14 +87,14 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 Long ayah = null;
                 if (ayahNumber != null) {
                     int aId = ayahNumber.intValue();
-                    p5.a_2 ayahAdapter = (p5.a_2) ((QuranPlaybackHolder) ((BookmarkQueries) hostState).database).secondary;
+                    p5.a_2 ayahAdapter = (p5.a_2) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).maxPageAdapter;
                     Integer boxedAyah = aId;
                     ayah = ((q5.a_2) ayahAdapter).b(boxedAyah).longValue();
                 }
                 execute.e(1, ayah);
 
                 // The third value is always adapted, so slot 2 is never bound to null here.
-                p5.a_2 tertiaryAdapter = (p5.a_2) ((QuranPlaybackHolder) ((BookmarkQueries) hostState).database).tertiary;
+                p5.a_2 tertiaryAdapter = (p5.a_2) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).tagIdAdapter;
                 Integer boxedValue = cursorOffset;
                 execute.e(2, ((q5.a_2) tertiaryAdapter).b(boxedValue));
                 return unit;

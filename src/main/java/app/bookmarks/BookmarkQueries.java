@@ -4,19 +4,12 @@ import java.util.Collection;
 
 import app.binding.IdCollectionBinder;
 import app.storage.BookmarksAdapters;
-import app.support.QuranPlaybackHolder;
 
 /**
- * The adapters field must hold whatever type the caller casts it to. The row mapper and binders
- * expect BookmarksAdapters, while PageBinder expects QuranPlaybackHolder.
+ * The row mapper and the binders all read their column adapters from the BookmarksAdapters.
  */
 public final class BookmarkQueries extends p5.f_2 {
     public final Object adapters;
-
-    public BookmarkQueries(u5.i_2 driver, QuranPlaybackHolder quranplaybackholder) {
-        super(driver);
-        this.adapters = quranplaybackholder;
-    }
 
     public final void deleteByIds(Collection _ID) {
         wb.f_2.i(_ID, "_ID");

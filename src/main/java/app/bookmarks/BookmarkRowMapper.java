@@ -4,7 +4,7 @@ import app.bookmark.factory.BookmarkFactory;
 import app.storage.BookmarksAdapters;
 
 /**
- * Turns one bookmarks cursor row into a bookmark through BookmarkFactory.INSTANCE. The kind value
+ * Turns one bookmarks cursor row into a bookmark through BookmarkFactory.bookmarkFactory. The kind value
  * picks how the page columns are read. Kinds 0 and 1 accept null pages and convert them through
  * the page adapters. Any other kind reads both pages as required values.
  */
@@ -14,12 +14,12 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
     public final BookmarkQueries queries;
 
     /**
-     * The mapper is always BookmarkFactory.INSTANCE, so only the queries and the kind vary between
+     * The mapper is always BookmarkFactory.bookmarkFactory, so only the queries and the kind vary between
      * instances.
      */
     public BookmarkRowMapper(BookmarkQueries bookmarkQueries, int i) {
         super(1);
-        BookmarkFactory bookmarkFactory = BookmarkFactory.INSTANCE;
+        BookmarkFactory bookmarkFactory = BookmarkFactory.bookmarkFactory;
         this.kind = i;
         this.mapper = bookmarkFactory;
         this.queries = bookmarkQueries;

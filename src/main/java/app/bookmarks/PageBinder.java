@@ -1,6 +1,6 @@
 package app.bookmarks;
 
-import app.support.QuranPlaybackHolder;
+import app.storage.BookmarksAdapters;
 
 /**
  * Fills slot 0 with the page, converted through the pageAdapter of the queries' adapters.
@@ -25,12 +25,11 @@ public final class PageBinder extends cc.h_2 implements bc.d_2 {
         switch (this.kind) {
             case 0:
                 wb.f_2.i(statement, "$this$execute");
-                // This cast fails unless the queries were built with a QuranPlaybackHolder.
-                statement.e(0, ((q5.a_2) ((QuranPlaybackHolder) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
+                statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
                 return;
             default:
                 wb.f_2.i(statement, "$this$execute");
-                statement.e(0, ((q5.a_2) ((QuranPlaybackHolder) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
+                statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
                 return;
         }
     }

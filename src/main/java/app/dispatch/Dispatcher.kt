@@ -57,7 +57,7 @@ class Dispatcher(
 ) : Lambda<Any?>(0), () -> Any? {
 
     fun collectEntries(): List<*> = when (kind) {
-        7 -> (target as QariPreferences).ownerMode.entries()
+        7 -> (target as QariPreferences).dependencies.entries()
 
         // Throws if no handshake has taken place.
         14 -> (target as SecureConnection).handshake!!.peerCertificates().map { it as X509Certificate }
@@ -129,7 +129,7 @@ class Dispatcher(
                                 record = CentralDirectoryRecord(commentByteCount, entryCount, centralDirectoryOffset)
                                 // Reads past the comment; its text is not kept, only its length in
                                 // the record.
-                                source.readUtf8(commentByteCount)
+                                source.readUtf8(commentByteCount.toLong())
                                 break
                             }
                         } finally {
@@ -302,7 +302,7 @@ class Dispatcher(
 
             11 -> {
                 val repository = target as TranslationRepository
-                val queries = repository.queries
+                val queries = repository.database
                 val mapper = TranslationMapper.INSTANCE
                 val query = Queries.create(
                     1621865286,

@@ -4,7 +4,7 @@ import lc.h0_2
 import lc.y_2
 
 class IoDispatchLambda(
-    val context: FolderOverview,
+    val overview: FolderOverview,
     completion: ub.e_2?
 ) : wb.i_2(2, completion), bc.f_2 {
     var label: Int = 0
@@ -17,7 +17,7 @@ class IoDispatchLambda(
         value: Any?,
         completion: ub.e_2
     ): ub.e_2 {
-        return IoDispatchLambda(this.context, completion)
+        return IoDispatchLambda(this.overview, completion)
     }
 
     override fun h(`$result`: Any?): Any? {
@@ -33,7 +33,7 @@ class IoDispatchLambda(
             // instead of starting the scan again.
             this.label = 1
             // The scan runs in h0_2.b, and this lambda is its continuation.
-            if (wb.f_2.s(h0_2.b, DirectoryScanLambda(this.context, null), this) === coroutine_SUSPENDED) {
+            if (wb.f_2.s(h0_2.b, DirectoryScanLambda(this.overview, null), this) === coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED
             }
         }

@@ -29,7 +29,7 @@ public final class ChoiceFlow implements Flow {
         // caseIndex 0 wraps the collector in mode 0. Any other value uses mode 1.
         switch (caseIndex) {
             case 0: {
-                Object result = delegate.collect(new TransformCollector(collector, context, 0), continuation);
+                Object result = delegate.collect(new ChannelFlow(collector, context, 0), continuation);
                 // Both branches return Unit once collection completes. COROUTINE_SUSPENDED is
                 // passed straight up so the caller waits for the resume.
                 if (result != suspended) {
@@ -39,7 +39,7 @@ public final class ChoiceFlow implements Flow {
             }
 
             default: {
-                Object result = delegate.collect(new TransformCollector(collector, context, 1), continuation);
+                Object result = delegate.collect(new ChannelFlow(collector, context, 1), continuation);
                 if (result == suspended) {
                     return result;
                 }

@@ -9,9 +9,9 @@ public final class CollectContinuationA extends ContinuationImpl {
         public Object result;
         public int label;
         public FlowCollector collector;
-        public final TransformCollector owner;
+        public final ChannelFlow owner;
 
-        public CollectContinuationA(TransformCollector owner, Continuation completion) {
+        public CollectContinuationA(ChannelFlow owner, Continuation completion) {
             super(completion);
             this.owner = owner;
         }

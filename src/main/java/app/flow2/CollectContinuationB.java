@@ -9,9 +9,9 @@ public final class CollectContinuationB extends ContinuationImpl {
         public Object result;
         public int label;
         public FlowCollector collector;
-        public final TransformCollector owner;
+        public final ChannelFlow owner;
 
-        public CollectContinuationB(TransformCollector owner, Continuation completion) {
+        public CollectContinuationB(ChannelFlow owner, Continuation completion) {
             super(completion);
             this.owner = owner;
         }

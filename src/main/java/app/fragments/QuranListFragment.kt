@@ -182,7 +182,7 @@ class QuranListFragment : Fragment() {
             // stops this pass.
             while (suraIndex <= 114) {
                 if (quranInfo.suraPageStart[suraIndex - 1] >= nextJuzIndex) break
-                name = quranDisplayData.getSuraName(
+                name = QuranDisplayData.getSuraName(
                     activity,
                     suraIndex,
                     showSuraPrefix,

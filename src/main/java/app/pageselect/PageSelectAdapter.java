@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.PagerAdapter;
 
-import app.audio.s0_2;
+import app.audio.ActionDispatcher;
 
 import com.google.android.material.datepicker.l_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -108,7 +108,7 @@ public final class PageSelectAdapter extends PagerAdapter {
             WeakReference previewRef = new WeakReference<>(previewImage);
             l5.g_2 loader = new l5.g_2(3, path);
             q7.c_2 single = new i_2(loader).d(g8.e_2.b).a(p7.c_2.a());
-            s0_2 onSuccess = new s0_2(1, previewRef);
+            ActionDispatcher onSuccess = new ActionDispatcher(1, previewRef);
             v7.a_2 onError = v7.e_2.e;
             y7.b_2 observer = new y7.b_2(onSuccess, onError);
             single.b(observer);

@@ -1,6 +1,6 @@
 package app.prefs;
 
-import app.dispatch.h0_2;
+import app.dispatch.Dispatcher;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -33,6 +33,6 @@ public final class QariPreferences {
         // Seeded once from the stored "defaultQari" value, or 0 when none is stored; this
         // constructor never reads that key again.
         selectedQari = y0_2.c(preferences.getInt("defaultQari", 0));
-        qariSource = new h_2(new h0_2(7, this));
+        qariSource = new h_2(new Dispatcher(7, this));
     }
 }

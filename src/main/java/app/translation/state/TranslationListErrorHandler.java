@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Handles failures while loading the translation list: logs the error or shows it on screen.
-public final class TranslationListErrorHandler extends SuspendLambda implements Function3 {
+public final class TranslationListErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Tag 0 keeps the Throwable in the activity field, and tag 1 keeps the
      * TranslationManagerActivity there. invokeSuspend casts the field according to tag.

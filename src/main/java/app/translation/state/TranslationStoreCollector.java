@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Collector for translation store updates.
-public final class TranslationStoreCollector extends SuspendLambda implements Function2 {
+public final class TranslationStoreCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
     public final TranslationStore store;
 

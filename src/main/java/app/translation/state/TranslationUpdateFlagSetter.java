@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Saves the haveUpdatedTranslations flag for the collected list.
-public final class TranslationUpdateFlagSetter extends SuspendLambda implements Function2 {
+public final class TranslationUpdateFlagSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object list;
     public final TranslationUpdateChecker preferences;
 

@@ -324,7 +324,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 // The flag values 384 and 2 are passed through unchanged.
-                androidx.compose.material3.q0_2.b((androidx.compose.material3.r_2) captured, null, g9.d_2.a, (bc.f_2) extra, composer,
+                androidx.compose.material3.q0_2.b((androidx.compose.material3.r_2) captured, null, app.ui.theme.TypographyDefaults.Typography, (bc.f_2) extra, composer,
                         384, 2);
                 return;
             case 10: {
@@ -371,7 +371,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
                 j0.z_2 titleComposer = (j0.z_2) composer;
                 k5.f_2.g(title, ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).j(),
-                        ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).d(), new a2.h0_2(8, activity), null, composer, 0, 16);
+                        ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
                 // Must be a List. The empty and non-empty branches each open their own a0 key and
                 // close it with u(false) before g3_2.C.
                 List downloads = (List) downloadsState.getValue();
@@ -398,7 +398,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The state is built from captured with rb.r_2.j as the initial value, then read
                 // by the case 10 lambda through getValue().
                 j0.h1_2 downloadsState = lc.z_2.w((oc.h_2) captured, rb.r_2.j, composer);
-                g9.c_2.a(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
+                app.ui.theme.AppThemeKt.AppTheme(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
                 return;
             }
             default: {

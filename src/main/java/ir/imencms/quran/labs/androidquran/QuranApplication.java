@@ -2,5 +2,14 @@ package ir.imencms.quran.labs.androidquran;
 
 import android.app.Application;
 
+import app.di.ApplicationComponent;
+
 public class QuranApplication extends Application {
+    public ApplicationComponent applicationComponent;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        applicationComponent = new ApplicationComponent(this);
+    }
 }

@@ -1,0 +1,25 @@
+package app.binding;
+
+import java.util.Collection;
+
+/** Binds each id of an IN list in order (kinds 4 and 5). */
+public final class IdCollectionBinder extends cc.h_2 implements bc.d_2 {
+    public final int kind;
+    public final Collection ids;
+
+    public IdCollectionBinder(int kind, Collection ids) {
+        super(1);
+        this.kind = kind;
+        this.ids = ids;
+    }
+
+    @Override
+    public Object i0(Object obj) {
+        t5.g_2 statement = (t5.g_2) obj;
+        int index = 0;
+        for (Object id : ids) {
+            statement.e(index++, ((Number) id).longValue());
+        }
+        return qb.k_2.a;
+    }
+}

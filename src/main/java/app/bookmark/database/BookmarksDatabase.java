@@ -1,0 +1,5 @@
+// The bookmarks database.
+package app.bookmark.database;
+
+public interface BookmarksDatabase {
+}

@@ -1,0 +1,5 @@
+// Gives the bookmarks screen its list.
+package app.bookmark.provider;
+
+public final class BookmarkListProvider {
+}

@@ -1,0 +1,5 @@
+// Gives the bookmark tags.
+package app.bookmark.provider;
+
+public final class TagProvider {
+}

@@ -1,0 +1,27 @@
+package app.bookmarks;
+
+/** Tells the listeners of one table that it changed; also holds the tag id row mapper. */
+public final class QueryLambdas extends cc.h_2 implements bc.d_2 {
+    public static final QueryLambdas deleteBookmarksTables = new QueryLambdas("bookmarks");
+    public static final QueryLambdas deleteAllBookmarkTagsTables = new QueryLambdas("bookmark_tag");
+    public static final QueryLambdas deleteAllTagsTables = new QueryLambdas("tags");
+    public static final QueryLambdas deleteBookmarkTagsTables = new QueryLambdas("bookmark_tag");
+    public static final bc.d_2 tagIdMapper = cursor -> {
+        Long tagId = ((u5.a_2) cursor).a(0);
+        wb.f_2.f(tagId);
+        return tagId;
+    };
+    public final String table;
+
+    public QueryLambdas(String table) {
+        super(1);
+        this.table = table;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object i0(Object emit) {
+        ((kotlin.jvm.functions.Function1<String, Object>) emit).invoke(table);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+// The reader fragment's combine transform (kind 1): pairs the latest reading event with the latest audio event.
+package app.coroutines;
+
+import app.fragments.BaseReaderFragment;
+
+import kotlin.coroutines.Continuation;
+
+public final class m_2 extends wb.i_2 implements bc.g_2 {
+    public final BaseReaderFragment owner;
+    public final int kind;
+    public Object reading;
+    public Object audio;
+
+    public m_2(BaseReaderFragment owner, ub.e_2 completion, int kind) {
+        super(3, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object U(Object reading, Object audio, Object continuation) {
+        m_2 lambda = new m_2(owner, ub.e_2.of((Continuation) continuation), kind);
+        lambda.reading = reading;
+        lambda.audio = audio;
+        return lambda.h(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object h(Object result) {
+        f.b_2.X0(result);
+        return new qb.e_2(reading, audio);
+    }
+}

@@ -1,0 +1,5 @@
+// One value of the flows the app combines.
+package app.data;
+
+public class FlowItem {
+}

@@ -1,0 +1,5 @@
+// The app's database.
+package app.database;
+
+public final class AppDatabase {
+}

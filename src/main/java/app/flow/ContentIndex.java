@@ -1,0 +1,5 @@
+// The index of the available content.
+package app.flow;
+
+public final class ContentIndex {
+}

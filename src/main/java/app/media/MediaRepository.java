@@ -1,0 +1,5 @@
+// The repository of audio and image media.
+package app.media;
+
+public final class MediaRepository {
+}

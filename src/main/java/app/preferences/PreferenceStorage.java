@@ -1,0 +1,5 @@
+// Where the preferences are stored.
+package app.preferences;
+
+public final class PreferenceStorage {
+}

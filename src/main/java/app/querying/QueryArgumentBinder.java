@@ -1,0 +1,27 @@
+package app.querying;
+
+import app.bookmarks.BookmarkTagIdsQuery;
+import app.bookmarks.TagByNameQuery;
+
+/** Binds a query's argument at slot 0: kind 6 the bookmark id, kind 7 the tag name. */
+public final class QueryArgumentBinder extends cc.h_2 implements bc.d_2 {
+    public final int kind;
+    public final Object query;
+
+    public QueryArgumentBinder(int kind, Object query) {
+        super(1);
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public Object i0(Object obj) {
+        t5.g_2 statement = (t5.g_2) obj;
+        if (kind == 6) {
+            statement.e(0, ((BookmarkTagIdsQuery) query).bookmarkId);
+        } else {
+            statement.a(0, ((TagByNameQuery) query).name);
+        }
+        return qb.k_2.a;
+    }
+}

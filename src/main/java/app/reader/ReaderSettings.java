@@ -1,0 +1,5 @@
+// The reader's display settings.
+package app.reader;
+
+public final class ReaderSettings {
+}

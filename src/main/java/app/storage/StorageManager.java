@@ -1,0 +1,5 @@
+// Manages the app's storage directories.
+package app.storage;
+
+public final class StorageManager {
+}

@@ -1,0 +1,5 @@
+// Manages the installed translations.
+package app.translation;
+
+public final class TranslationManager {
+}

@@ -1,0 +1,5 @@
+package app.translation.state;
+
+// Listener of the translation store.
+public interface TranslationsListener {
+}

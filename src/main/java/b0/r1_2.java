@@ -1,0 +1,25 @@
+package b0;
+
+import android.content.Intent;
+import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
+import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
+
+/** 5: a click on a reciter in the audio manager opens its downloads. */
+public final class r1_2 implements bc.d_2 {
+    public final int kind;
+    public final Object target;
+
+    public r1_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object i0(Object sheikh) {
+        AudioManagerActivity activity = (AudioManagerActivity) target;
+        activity.startActivity(new Intent(activity, SheikhAudioDownloadsActivity.class)
+                .putExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, ((sheikhs.Sheikh) sheikh).id)
+                .putExtra(SheikhAudioDownloadsActivity.EXTRA_NAME, ((sheikhs.Sheikh) sheikh).nameRes));
+        return kotlin.Unit.INSTANCE;
+    }
+}

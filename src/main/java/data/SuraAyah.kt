@@ -1,0 +1,4 @@
+// The same verse place under the name the audio code uses.
+package data
+
+typealias SuraAyah = model.SuraAyah

@@ -1,0 +1,5 @@
+package downloadmodel;
+
+/** A dialog the downloads screen shows. */
+public abstract class DialogState {
+}

@@ -1,0 +1,66 @@
+package ir.imencms.quran.labs.androidquran.ui.helpers;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/** Shows each row's text, with its metadata line below when it has one; juz headers are bold. */
+public class QuranListAdapter extends RecyclerView.Adapter<QuranListAdapter.RowHolder> {
+    public final Context context;
+    public final RecyclerView recyclerView;
+    public QuranListRow[] elements;
+    public final boolean isEditable;
+
+    public QuranListAdapter(Context context, RecyclerView recyclerView, QuranListRow[] elements, boolean isEditable) {
+        this.context = context;
+        this.recyclerView = recyclerView;
+        this.elements = elements;
+        this.isEditable = isEditable;
+    }
+
+    @Override
+    public int getItemCount() {
+        return elements.length;
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return elements[position].rowType;
+    }
+
+    @Override
+    public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        TextView text = new TextView(context);
+        TextView metadata = new TextView(context);
+        text.setTypeface(null, viewType == 1 ? Typeface.BOLD : Typeface.NORMAL);
+        layout.addView(text);
+        layout.addView(metadata);
+        return new RowHolder(layout, text, metadata);
+    }
+
+    @Override
+    public void onBindViewHolder(RowHolder holder, int position) {
+        QuranListRow row = elements[position];
+        holder.text.setText(row.text);
+        holder.metadata.setText(row.metadata);
+        holder.metadata.setVisibility(row.metadata == null ? View.GONE : View.VISIBLE);
+    }
+
+    public static class RowHolder extends RecyclerView.ViewHolder {
+        public final TextView text;
+        public final TextView metadata;
+
+        public RowHolder(View itemView, TextView text, TextView metadata) {
+            super(itemView);
+            this.text = text;
+            this.metadata = metadata;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package ir.imencms.quran.mobile.feature.downloadmanager
+
+import android.app.Activity
+import android.os.Bundle
+import app.runtime.Composition
+import app.ui.audio.ComposeContentLambda
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The audio manager: the reciters with downloaded audio; a click on one opens its downloads. */
+class AudioManagerActivity : Activity() {
+    val reciters = MutableStateFlow<List<sheikhs.Sheikh>>(emptyList())
+    private var composition: Composition? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        composition = androidx.activity.compose.ComponentActivityKt.setContent(this, null, ComposeContentLambda(11, oc.h_2.of(reciters), this))
+    }
+
+    override fun onDestroy() {
+        composition?.dispose()
+        super.onDestroy()
+    }
+}

@@ -1,0 +1,6 @@
+package keyed
+
+// An item known by a key.
+interface KeyedItem {
+    val key: Any?
+}

@@ -1,0 +1,35 @@
+package presenter;
+
+import bookmarks.BookmarkItem;
+import java.util.ArrayList;
+import java.util.List;
+import tasks.PendingTask;
+
+/** Deletes selected tags and bookmarks; the batch stays pending while its undo is offered. */
+public final class BookmarkTagController {
+    /** Removes the tags and bookmarks whose ids it is given (tag ids first, bookmark ids second). */
+    public interface Repository {
+        void deleteTags(qb.e_2 ids);
+    }
+
+    public final Repository repository;
+    public PendingTask pendingDelete;
+    public List pendingItems;
+
+    public BookmarkTagController(Repository repository) {
+        this.repository = repository;
+    }
+
+    public qb.e_2 toIds(ArrayList<BookmarkItem> items) {
+        List<Long> tagIds = new ArrayList<>();
+        List<Long> bookmarkIds = new ArrayList<>();
+        for (BookmarkItem item : items) {
+            if (item.type == 4) {
+                tagIds.add(item.id);
+            } else if (item.isBookmark()) {
+                bookmarkIds.add(item.bookmarkId);
+            }
+        }
+        return new qb.e_2(tagIds, bookmarkIds);
+    }
+}

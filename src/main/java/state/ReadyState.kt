@@ -1,0 +1,4 @@
+package state
+
+// A screen state whose data is loaded.
+interface ReadyState

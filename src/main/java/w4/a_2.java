@@ -1,0 +1,42 @@
+package w4;
+
+import android.database.Cursor;
+import app.ui.compose.ComposeUi;
+import downloadmodel.DownloadItem;
+import downloadmodel.DownloadsState;
+import java.util.List;
+
+/**
+ * Merged helpers: library ones (i = TextRange, B = compareValues, m0 = Room's DBUtil.query), the basmala rule (isMadani)
+ * and the downloads screen's own composables (h = the downloaded suras, d = the value dialog).
+ */
+public final class a_2 {
+    public static long i(int start, int end) { return ((long) start << 32) | (end & 0xffffffffL); }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int B(Comparable a, Comparable b) { return kotlin.comparisons.ComparisonsKt.compareValues(a, b); }
+
+    /** Whether the basmala is played before this verse: the first ayah of every sura but 1 and 9. */
+    public static boolean isMadani(model.SuraAyah verse) { return verse.ayah == 1 && verse.sura != 1 && verse.sura != 9; }
+
+    public static Cursor m0(i4.v_2 database, i4.x_2 query) { return database.a.rawQuery(query.sql, query.args); }
+
+    /** One row a downloaded sura, marked when selected; a click gives it to onClick, a long click to onLongClick (Function1s). */
+    public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, j0.j_2 composer, int changed) {
+        android.content.Context context = (android.content.Context) ((j0.z_2) composer).l(androidx.compose.ui.platform.p0_2.LocalContext);
+        ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
+            for (Object element : items) {
+                DownloadItem item = (DownloadItem) element;
+                u0.p_2 clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                ComposeUi.container(c, "Row", app.runtime.UiModifier.with(clicks, "longClickable",
+                        (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
+                    ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + f.b_2.g0(naming, context, item.id));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void d(Object value, Object onDismiss, j0.j_2 composer, int changed) { f.b_2.b(value, onDismiss, composer, changed); }
+}

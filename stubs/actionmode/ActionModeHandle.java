@@ -1,0 +1,6 @@
+// Stand-in for androidx.appcompat.view.ActionMode.
+package actionmode;
+
+public abstract class ActionModeHandle {
+    public abstract void finish();
+}

@@ -1,0 +1,18 @@
+// Stand-in for a shrunk multi-kind Parcelable.Creator (kind 24: BooleanSavedState).
+package android.support.v4.media;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import ui.state.BooleanSavedState;
+
+public final class j_2 implements Parcelable.Creator {
+    public final int kind;
+
+    public j_2(int kind) { this.kind = kind; }
+
+    @Override
+    public Object createFromParcel(Parcel parcel) { return new BooleanSavedState(parcel); }
+
+    @Override
+    public Object[] newArray(int size) { return new BooleanSavedState[size]; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for material3's TextKt under its shrunk name (b = Text(String ...): emits a text node).
+package androidx.compose.material3;
+
+import app.runtime.UiLayout;
+import app.runtime.UiNode;
+
+public final class w2_2 {
+    /** mask bit 2 (color) set: the colour comes from the surroundings (0 here). */
+    public static void b(String text, u0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        UiNode.emit(composer, new UiLayout("Text", text, (mask & 4) != 0 ? 0L : color),
+                (mask & 2) != 0 || modifier == null ? u0.m_2.c : modifier, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout (w = last insets, x = draws the status bar background).
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import insets.InsetsState;
+
+public class CoordinatorLayout extends FrameLayout {
+    public InsetsState w;
+    public boolean x;
+
+    public CoordinatorLayout(Context context) { super(context); }
+    public CoordinatorLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.SavedStateHandlesVM.
+package androidx.lifecycle;
+
+public final class SavedStateHandlesVM extends ViewModel {
+}

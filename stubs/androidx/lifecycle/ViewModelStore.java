@@ -1,0 +1,9 @@
+// Stand-in for androidx.lifecycle.ViewModelStore (a = the models by key).
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ViewModelStore {
+    public final Map<String, ViewModel> a = new LinkedHashMap<>();
+}

@@ -1,0 +1,72 @@
+// Stand-in for androidx.recyclerview.widget.RecyclerView: lays out a view for every item of its adapter, in a column.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import java.util.ArrayList;
+
+public class RecyclerView extends LinearLayout {
+    Adapter<?> adapter;
+    LayoutManager layoutManager;
+    ItemAnimator itemAnimator;
+
+    public RecyclerView(Context context) { this(context, null); }
+
+    public RecyclerView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public Adapter<?> getAdapter() { return adapter; }
+
+    public void setAdapter(Adapter<?> adapter) {
+        if (this.adapter != null) this.adapter.hosts.remove(this);
+        this.adapter = adapter;
+        if (adapter != null) adapter.hosts.add(this);
+        layoutItems();
+    }
+
+    public LayoutManager getLayoutManager() { return layoutManager; }
+    public void setLayoutManager(LayoutManager layoutManager) { this.layoutManager = layoutManager; }
+    public ItemAnimator getItemAnimator() { return itemAnimator; }
+    public void setItemAnimator(ItemAnimator itemAnimator) { this.itemAnimator = itemAnimator; }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    void layoutItems() {
+        removeAllViews();
+        if (adapter == null) return;
+        Adapter raw = adapter;
+        for (int position = 0, n = raw.getItemCount(); position < n; position++) {
+            ViewHolder holder = raw.onCreateViewHolder(this, raw.getItemViewType(position));
+            raw.onBindViewHolder(holder, position);
+            addView(holder.itemView);
+        }
+    }
+
+    public abstract static class Adapter<VH extends ViewHolder> {
+        final ArrayList<RecyclerView> hosts = new ArrayList<>();
+
+        public abstract int getItemCount();
+        public int getItemViewType(int position) { return 0; }
+        public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
+        public abstract void onBindViewHolder(VH holder, int position);
+
+        /** notifyDataSetChanged. */
+        public final void d() { for (RecyclerView host : hosts) host.layoutItems(); }
+    }
+
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) { this.itemView = itemView; }
+    }
+
+    public abstract static class LayoutManager {
+    }
+
+    public abstract static class ItemAnimator {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material's (M2) TextKt under its shrunk name (b = Text(String ...), shown as material3's).
+package app.coroutines;
+
+public final class r2_2 {
+    public static void b(String text, u0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        androidx.compose.material3.w2_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
+                changed, changed1, mask);
+    }
+}

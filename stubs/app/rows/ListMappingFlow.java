@@ -1,0 +1,21 @@
+// Stand-in for SQLDelight's mapToList (mode 0) / mapToOne (mode 1) flow under an invented name; hands on to ChoiceFlow.
+package app.rows;
+
+import app.flow2.ChoiceFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class ListMappingFlow implements Flow {
+    private final ChoiceFlow flow;
+
+    public ListMappingFlow(g5.g_2 queries, CoroutineContext context, int mode) {
+        flow = new ChoiceFlow(queries, new rc.c_2(context), mode);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return flow.collect(collector, continuation);
+    }
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose's Composition and Recomposer: the applier the nodes go into; it runs its content from the root, and again whenever a state changes.
+package app.runtime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+
+public final class Composition implements j0.c_2 {
+    private static final List<Composition> live = new ArrayList<>();
+
+    public final UiNode root = new UiNode();
+    /** Where effects run: the main thread. */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
+    private final j0.z_2.Group slots = new j0.z_2.Group(0);
+    private final Context context;
+    private final Object content;
+    private boolean composing, dirty;
+
+    public Composition(Context context, Object content) {
+        this.context = context;
+        this.content = content;
+        live.add(this);
+    }
+
+    @SuppressWarnings("unchecked")
+    public void compose() {
+        if (composing) {
+            dirty = true;
+            return;
+        }
+        composing = true;
+        try {
+            do {
+                dirty = false;
+                UiComposerImpl composer = new UiComposerImpl(this, slots, root);
+                float density = context.getResources().getDisplayMetrics().density;
+                composer.startProviders(new LocalValue[]{androidx.compose.ui.platform.p0_2.LocalContext.provides(context),
+                        androidx.compose.ui.platform.p0_2.a.provides(context.getResources().getConfiguration()),
+                        androidx.compose.ui.platform.f1_2.e.provides((g2.b_2) px -> px / density)});
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+                composer.endProviders();
+                composer.finish();
+            } while (dirty);
+        } finally {
+            composing = false;
+        }
+    }
+
+    public void dispose() {
+        live.remove(this);
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
+    static void changed() {
+        for (Composition composition : new ArrayList<>(live)) composition.compose();
+    }
+}

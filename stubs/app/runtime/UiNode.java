@@ -1,0 +1,23 @@
+// Stand-in for Compose's LayoutNode: what one emitted node holds (its settings and modifier by o1.j_2 index, and its children).
+package app.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UiNode extends androidx.compose.ui.node.a_2 implements o1.m_2 {
+    public final Object[] values = new Object[o1.j_2.COUNT];
+    public final List<UiNode> children = new ArrayList<>();
+
+    /** Emits a node with the given layout and modifier; content, when given, composes its children. */
+    @SuppressWarnings("unchecked")
+    public static void emit(Object composer, Object layout, Object modifier, Object content) {
+        j0.z_2 c = (j0.z_2) composer;
+        c.d0();
+        if (c.M) c.n(o1.l_2.b);
+        else c.n0();
+        c.apply(layout, o1.l_2.f);
+        c.apply(modifier, o1.l_2.MODIFIER);
+        if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        c.u(true);
+    }
+}

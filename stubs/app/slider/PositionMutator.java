@@ -1,0 +1,6 @@
+// Stand-in for the ripple instance's interaction handler under an invented name.
+package app.slider;
+
+public interface PositionMutator {
+    void onInteraction(Object interaction, kotlinx.coroutines.CoroutineScope scope);
+}

@@ -1,0 +1,29 @@
+// Stand-in for merged top-level library functions (lazy = RxJavaPlugins.initXxxScheduler, scopeOf = CoroutineScope(context), provideLocals = CompositionLocalProvider, spFromInt/spFromDouble = .sp).
+package app.support;
+
+public class SupportKt {
+    public static app.values.LazyValue lazy(java.util.concurrent.Callable<app.values.LazyValue> task) {
+        try {
+            return java.util.Objects.requireNonNull(task.call(), "Scheduler Callable result can't be null");
+        } catch (Throwable e) {
+            throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(e);
+        }
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    /** CompositionLocalProvider: the content sees the given values. */
+    public static void provideLocals(app.runtime.LocalValue[] values, Object content, app.runtime.UiComposer composer, int changed) {
+        j0.z_2 c = (j0.z_2) composer;
+        c.startProviders(values);
+        ((bc.f_2) content).Y(composer, 0);
+        c.endProviders();
+    }
+
+    /** Int.sp and Double.sp: a TextUnit of type Sp (1L shl 32) over the float's bits. */
+    public static long spFromInt(int value) { return spFromDouble(value); }
+
+    public static long spFromDouble(double value) { return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL); }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material's StateListAnimator.Tuple under its shrunk name.
+package b5;
+
+public final class c0_2 {
+    public final int[] specs;
+    public final android.animation.ValueAnimator animator;
+
+    public c0_2(int[] specs, android.animation.ValueAnimator animator) {
+        this.specs = specs;
+        this.animator = animator;
+    }
+}

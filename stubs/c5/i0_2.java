@@ -1,0 +1,34 @@
+// Stand-in for merged Compose helpers under their shrunk name: c = Animatable(v), Z = keyframes, V = infiniteRepeatable, o0 = tween, W = invalidApplier, i0 = the resources of LocalContext, k = Surface.
+package c5;
+
+import app.runtime.UiAnimation;
+import app.runtime.UiLayout;
+import app.runtime.UiNode;
+
+public final class i0_2 {
+    public static s.d_2 c(float value) { return new s.d_2(value); }
+
+    public static animation.KeyframesConfig Z(kotlin.jvm.functions.Function1<Object, Object> init) {
+        animation.KeyframesConfig config = new animation.KeyframesConfig();
+        init.invoke(config);
+        return config;
+    }
+
+    public static s.g0_2 V(Object animation) { return new s.g0_2(animation); }
+
+    /** tween$default: mask bit 2 gives delay its default 0. */
+    public static s.m_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new UiAnimation("tween", durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    public static void W() { throw new IllegalStateException("Invalid applier"); }
+
+    public static android.content.res.Resources i0(j0.j_2 composer) {
+        return ((android.content.Context) ((j0.z_2) composer).l(androidx.compose.ui.platform.p0_2.LocalContext)).getResources();
+    }
+
+    public static void k(u0.p_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, j0.j_2 composer, int changed, int mask) {
+        UiNode.emit(composer, new UiLayout("Surface", color, contentColor), androidx.compose.foundation.a_2.c(modifier, color, shape), content);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for com.google.android.material.appbar.AppBarLayout (p = last insets, E = status bar foreground).
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import insets.InsetsState;
+
+public class AppBarLayout extends LinearLayout {
+    public InsetsState p;
+    public Drawable E;
+
+    public AppBarLayout(Context context) { super(context); setOrientation(VERTICAL); }
+    public AppBarLayout(Context context, AttributeSet attrs) { super(context, attrs); setOrientation(VERTICAL); }
+
+    public int getTopInset() { return p != null ? p.getTop() : 0; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.material.appbar.CollapsingToolbarLayout (J = last insets).
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import insets.InsetsState;
+
+public class CollapsingToolbarLayout extends FrameLayout {
+    public InsetsState J;
+
+    public CollapsingToolbarLayout(Context context) { super(context); }
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.google.android.material.floatingactionbutton.FloatingActionButton.
+package com.google.android.material.floatingactionbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
+
+public class FloatingActionButton extends ImageButton {
+    public FloatingActionButton(Context context) { super(context); }
+    public FloatingActionButton(Context context, AttributeSet attrs) { super(context, attrs); }
+}

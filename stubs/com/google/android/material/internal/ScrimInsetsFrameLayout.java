@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.material.internal.ScrimInsetsFrameLayout (k = insets, j = inset foreground).
+package com.google.android.material.internal;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import insets.InsetsState;
+
+public class ScrimInsetsFrameLayout extends FrameLayout {
+    public Rect k;
+    public Drawable j;
+
+    public ScrimInsetsFrameLayout(Context context) { super(context); }
+    public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    /** onInsetsChanged: subclasses react; the base does nothing. */
+    public void e(InsetsState insets) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams.
+package coordinator;
+
+public class CoordinatorLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
+    public Object behavior;
+
+    public CoordinatorLayoutParams(int width, int height) { super(width, height); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation's TextSelectionColors under its shrunk name.
+package d0;
+
+public final class h0_2 {
+    public final long handleColor, backgroundColor;
+
+    public h0_2(long handleColor, long backgroundColor) {
+        this.handleColor = handleColor;
+        this.backgroundColor = backgroundColor;
+    }
+}

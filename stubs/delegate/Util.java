@@ -1,0 +1,13 @@
+// Stand-in for SQLDelight's Transacter.transaction(noEnclosing = false) and kotlin's throwIndexOverflow under a renamed name.
+package delegate;
+
+public final class Util {
+    public static void runInTransaction(p5.f_2 queries, bc.d_2 body) {
+        queries.transaction(false, transaction -> {
+            body.i0(new p5.h_2() {});
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+}

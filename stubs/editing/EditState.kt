@@ -1,0 +1,33 @@
+// Stand-in for foundation's TextFieldPreparedSelection under an invented name: the text, the selection (a packed TextRange) and the word and line offsets around the caret (null when there is none).
+package editing
+
+import java.text.BreakIterator
+
+class EditState(val value: a2.e0_2, private val ltr: Boolean) {
+    /** cachedX, cleared by each caret move. */
+    class Cache {
+        var value: Any? = null
+    }
+
+    val cache = Cache()
+    var selection: Long = value.b
+        private set
+
+    private val caret get() = selection.toInt()
+
+    fun isLtr() = ltr
+
+    fun setSelection(start: Int, end: Int) {
+        selection = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
+    }
+
+    private fun words() = BreakIterator.getWordInstance().apply { setText(value.text) }
+
+    fun previousOffset(): Int? = words().preceding(caret).takeIf { it != BreakIterator.DONE }
+
+    fun nextOffset(): Int? = words().following(caret).takeIf { it != BreakIterator.DONE }
+
+    fun startOffset(): Int? = value.text.lastIndexOf('\n', caret - 1) + 1
+
+    fun endOffset(): Int? = value.text.indexOf('\n', caret).let { if (it < 0) value.text.length else it }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's popup onSizeChanged lambda under its shrunk name: the popup can now place itself.
+package i2;
+
+import androidx.compose.ui.window.PopupLayout;
+
+public final class h_2 implements bc.d_2 {
+    public final PopupLayout popup;
+    public final int kind;
+
+    public h_2(PopupLayout popup, int kind) {
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i0(Object size) {
+        popup.canCalculatePosition = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PointerInputScope under an invented name.
+package pointer;
+
+public interface PointerScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a DisposableEffect body of the lazy layout under its shrunk name; the stand-in has no item content to drop.
+package r;
+
+public final class d_2 implements bc.d_2 {
+    public final int kind;
+    public final Object item;
+
+    public d_2(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object i0(Object scope) { return (j0.s0_2) () -> { }; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.animation.core.Animatable under its shrunk name, over one float (e = the target state, b = animateTo, d = snapTo); the stand-in reaches the target at once.
+package s
+
+class d_2(initial: Float) {
+    /** The target state; its value is the float as a g2.d_2. */
+    class Target(@JvmField var value: g2.d_2)
+
+    @JvmField
+    val e = Target(g2.d_2(initial))
+
+    suspend fun b(target: Any?, spec: m_2?) = d(target)
+
+    suspend fun d(target: Any?) {
+        e.value = if (target is g2.d_2) target else g2.d_2((target as Number).toFloat())
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun b(animatable: d_2, target: Any?, spec: m_2) = animatable.b(target, spec)
+    }
+}

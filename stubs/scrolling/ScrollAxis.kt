@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under an invented name.
+package scrolling
+
+typealias ScrollAxis = u.z0_2

@@ -1,0 +1,23 @@
+// Stand-in for the click listener Snackbar.setAction wraps around the action (kind 0): runs it, then dismisses the bar.
+package snackbar;
+
+import android.view.View;
+import delegate.UndoListener;
+
+public final class ActionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final SnackbarHelper snackbar;
+    public final UndoListener listener;
+
+    public ActionClickListener(int kind, SnackbarHelper snackbar, UndoListener listener) {
+        this.kind = kind;
+        this.snackbar = snackbar;
+        this.listener = listener;
+    }
+
+    @Override
+    public void onClick(View view) {
+        listener.onClick(view);
+        snackbar.dismiss();
+    }
+}

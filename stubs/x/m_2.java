@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutItemProvider under its shrunk name.
+package x;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FontFamily.Resolver under its shrunk name.
+package z1;
+
+public interface e_2 {
+}
