@@ -6,7 +6,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class Guards extends wb.f_2 {
+public class Guards extends wb.f_2 {
     public static void checkParam(Object value, String name) { i(value, name); }
     public static void checkExpr(Object value, String expression) { h(value, expression); }
     public static void checkNotNull(Object value) { f(value); }
