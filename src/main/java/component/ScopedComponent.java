@@ -14,10 +14,4 @@ public final class ScopedComponent extends FeatureModule {
     public n7.b_2 thirdProvider;
     public n7.b_2 fourthProvider;
     public n7.b_2 fifthProvider;
-
-    public ScopedComponent() {
-        // The module's list and group providers are this component's third and fourth.
-        bookmarkListProvider = (n7.b_2) () -> thirdProvider.get();
-        bookmarkGroupProvider = (n7.b_2) () -> fourthProvider.get();
-    }
 }

@@ -497,8 +497,8 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
         component.serviceLocator = serviceLocator;
         component.arguments = values;
         component.firstProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 0));
-        component.thirdProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 2));
-        component.fourthProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 3));
+        component.bookmarkListProvider = component.thirdProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 2));
+        component.bookmarkGroupProvider = component.fourthProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 3));
         component.secondProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 1));
         component.fifthProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 4));
         return component;
