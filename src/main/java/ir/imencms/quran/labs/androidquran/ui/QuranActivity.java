@@ -1,19 +1,27 @@
 package ir.imencms.quran.labs.androidquran.ui;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.w_2;
 
 import app.fragments.QuranListFragment;
+import app.fragments.d0_2;
+import fragments.BookmarksFragment;
+import ir.imencms.quran.labs.androidquran.R;
 import io.reactivex.Observable;
 import io.reactivex.subjects.BehaviorSubject;
 
 public class QuranActivity extends AppCompatActivity {
 /** Set between onSaveInstanceState and the next resume, when no dialog may be shown. */
 public boolean stateSaved;
+/** The screen shown below the title: the index first, then what the menu opens. */
+private w_2 screen;
 private final BehaviorSubject<Integer> latestPage = BehaviorSubject.createDefault(-1);
 /** The latest page read (-1: none yet), as setPage records it. */
 public Observable<Integer> latestPageObservable = latestPage;
@@ -30,7 +38,38 @@ ScrollView list = new ScrollView(this);
 list.setId(ir.imencms.quran.labs.androidquran.R.id.quran_list_container);
 root.addView(list);
 setContentView(root);
-getSupportFragmentManager().add(list.getId(), new QuranListFragment(), "quran_list");
+show(new QuranListFragment(), "quran_list");
+}
+
+@Override
+public boolean onCreateOptionsMenu(Menu menu) {
+menu.add(0, R.id.menu_bookmarks, 0, R.string.menu_bookmarks);
+menu.add(0, R.id.menu_settings, 0, R.string.menu_settings);
+return true;
+}
+
+@Override
+public boolean onOptionsItemSelected(MenuItem item) {
+if (item.getItemId() == R.id.menu_bookmarks) {
+show(new BookmarksFragment(), "bookmarks");
+} else if (item.getItemId() == R.id.menu_settings) {
+show(new d0_2(), "settings");
+} else {
+return super.onOptionsItemSelected(item);
+}
+return true;
+}
+
+/** Shows a screen in place of the current one. */
+public void show(w_2 fragment, String tag) {
+if (screen != null) getSupportFragmentManager().remove(screen);
+screen = fragment;
+getSupportFragmentManager().add(R.id.quran_list_container, fragment, tag);
+}
+
+/** Opens a page chosen in the index. */
+public void openPage(int page) {
+setPage(page);
 }
 
 @Override

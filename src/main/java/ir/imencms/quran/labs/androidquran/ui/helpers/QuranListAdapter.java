@@ -9,6 +9,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+
 /** Shows each row's text, with its metadata line below when it has one; juz headers are bold. */
 public class QuranListAdapter extends RecyclerView.Adapter<QuranListAdapter.RowHolder> {
     public final Context context;
@@ -51,6 +53,9 @@ public class QuranListAdapter extends RecyclerView.Adapter<QuranListAdapter.RowH
         holder.text.setText(row.text);
         holder.metadata.setText(row.metadata);
         holder.metadata.setVisibility(row.metadata == null ? View.GONE : View.VISIBLE);
+        holder.itemView.setOnClickListener(view -> {
+            if (context instanceof QuranActivity) ((QuranActivity) context).openPage(row.page);
+        });
     }
 
     public static class RowHolder extends RecyclerView.ViewHolder {
