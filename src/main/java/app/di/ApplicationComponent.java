@@ -22,6 +22,7 @@ import app.state.PageStateHolder;
 import app.storage.BookmarksAdapters;
 import app.storage.StorageManager;
 import app.translation.TranslationManager;
+import app.translations.migration.TranslationsDatabaseImpl;
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver;
 import data.QuranInfo;
 import display.QuranDisplayData;
@@ -42,10 +43,11 @@ public final class ApplicationComponent {
     public final n7.b_2<QuranSettings> quranSettingsProvider;
     public final n7.b_2 bookmarksDatabaseProvider;
     public final n7.b_2<BookmarkRepository> bookmarkModelProvider;
+    public final n7.b_2<TranslationsDatabaseImpl> translationsDatabaseProvider;
     public final n7.b_2 settingsRepositoryProvider = n7.a_2.a(SettingsRepository::new);
     public final n7.b_2 pageStateHolderProvider = n7.a_2.a(PageStateHolder::new);
     public final n7.b_2 readerSettingsProvider = n7.a_2.a(ReaderSettings::new);
-    public final n7.b_2 translationManagerProvider = n7.a_2.a(TranslationManager::new);
+    public final n7.b_2 translationManagerProvider = n7.a_2.a(() -> new TranslationManager(this));
     public final n7.b_2 contentRepositoryProvider = n7.a_2.a(ContentRepository::new);
     public final n7.b_2 mediaRepositoryProvider = n7.a_2.a(MediaRepository::new);
     public final n7.b_2 contentIndexProvider = n7.a_2.a(ContentIndex::new);
@@ -70,6 +72,7 @@ public final class ApplicationComponent {
             return new BookmarksDatabaseImpl(new u5.i_2(new JdbcSqliteDriver("jdbc:sqlite:" + file.getPath(), new Properties())),
                     new BookmarksAdapters(intAdapter, intAdapter, intAdapter));
         });
+        translationsDatabaseProvider = n7.a_2.a(() -> TranslationsDatabaseImpl.open(context.getDatabasePath("translations.db")));
         bookmarkModelProvider = n7.a_2.a(() -> {
             BookmarkRepository repository = new BookmarkRepository();
             repository.queries = ((BookmarksDatabaseImpl) bookmarksDatabaseProvider.get()).bookmarkQueries;

@@ -54,4 +54,9 @@ class TranslationQueries(val driver: SqlDriver) {
         }.await()
         driver.notifyListeners("translations")
     }
+
+    suspend fun deleteTranslation(id: Long) {
+        driver.execute(null, "DELETE FROM translations WHERE id = ?", 1) { bindLong(0, id) }.await()
+        driver.notifyListeners("translations")
+    }
 }

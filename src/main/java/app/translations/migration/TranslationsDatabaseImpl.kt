@@ -4,17 +4,22 @@ import app.cash.sqldelight.db.AfterVersion
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlDriver
 import app.cash.sqldelight.db.SqlSchema
+import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import app.translations.TranslationsDatabase
 import app.translations.db.TranslationQueries
+import java.io.File
+import java.util.Properties
+import kotlinx.coroutines.runBlocking
+import u5.i_2
 
 class TranslationsDatabaseImpl(driver: SqlDriver) : TranslationsDatabase {
     val translationQueries = TranslationQueries(driver)
 
     // Version 5 of the translations table; older versions are brought up by TranslationsMigration.
-    object Schema : SqlSchema<QueryResult.AsyncValue<Unit>> {
+    object Schema : SqlSchema<QueryResult.Value<Unit>> {
         override val version: Long = 5
 
-        override fun create(driver: SqlDriver) = QueryResult.AsyncValue {
+        override fun create(driver: SqlDriver): QueryResult.Value<Unit> {
             driver.execute(
                 null,
                 """
@@ -32,11 +37,21 @@ class TranslationsDatabaseImpl(driver: SqlDriver) : TranslationsDatabase {
                 )
                 """.trimIndent(),
                 0
-            ).await()
-            Unit
+            )
+            return QueryResult.Unit
         }
 
+        // The migration talks to the Android driver (i_2), so any other driver is wrapped in one.
         override fun migrate(driver: SqlDriver, oldVersion: Long, newVersion: Long, vararg callbacks: AfterVersion) =
-            QueryResult.AsyncValue { TranslationsMigration(oldVersion, newVersion, driver).migrate() }
+            QueryResult.Value(runBlocking { TranslationsMigration(oldVersion, newVersion, driver as? i_2 ?: i_2(driver)).migrate() })
+    }
+
+    companion object {
+        // Opens the database file: a new file gets the table, an older version is migrated (PRAGMA user_version).
+        @JvmStatic
+        fun open(file: File): TranslationsDatabaseImpl {
+            file.parentFile?.mkdirs()
+            return TranslationsDatabaseImpl(i_2(JdbcSqliteDriver("jdbc:sqlite:" + file.path, Properties(), Schema)))
+        }
     }
 }

@@ -1,5 +1,0 @@
-// Manages the installed translations.
-package app.translation;
-
-public final class TranslationManager {
-}
