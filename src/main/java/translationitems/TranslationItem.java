@@ -1,19 +1,32 @@
 package translationitems;
 
-/** A downloaded translation in the manager's list, with its display order. */
-public final class TranslationItem {
+import app.translation.entry.TranslationEntry;
+
+/** A translation in the manager's list: its list entry, the version downloaded (0: none) and its display order. */
+public final class TranslationItem implements app.translation.item.TranslationItem {
+    public final TranslationEntry entry;
     public final long id;
     public final int localVersion;
     public final int displayOrder;
 
-    public TranslationItem(long id, int localVersion, int displayOrder) {
-        this.id = id;
+    public TranslationItem(TranslationEntry entry, int localVersion, int displayOrder) {
+        this.entry = entry;
+        this.id = entry.id;
         this.localVersion = localVersion;
         this.displayOrder = displayOrder;
     }
 
-    /** Kotlin's copy with defaults: mask bits 0, 1 and 2 keep this item's id, localVersion and displayOrder. */
+    public boolean isDownloaded() {
+        return localVersion > 0;
+    }
+
+    @Override
+    public boolean needsUpgrade() {
+        return isDownloaded() && localVersion < entry.currentVersion;
+    }
+
+    /** Kotlin's copy with defaults: mask bits 1 and 2 keep this item's localVersion and displayOrder. */
     public static TranslationItem copy$default(TranslationItem item, int localVersion, int displayOrder, int mask) {
-        return new TranslationItem(item.id, (mask & 2) != 0 ? item.localVersion : localVersion, (mask & 4) != 0 ? item.displayOrder : displayOrder);
+        return new TranslationItem(item.entry, (mask & 2) != 0 ? item.localVersion : localVersion, (mask & 4) != 0 ? item.displayOrder : displayOrder);
     }
 }

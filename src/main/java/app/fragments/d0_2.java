@@ -1,8 +1,37 @@
 package app.fragments;
 
-import androidx.fragment.app.w_2;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
-/** The settings screen; its manager preferences open through ManagerOpenListener. */
+import androidx.fragment.app.w_2;
+import androidx.preference.Preference;
+
+import e4.m_2;
+import ir.imencms.quran.labs.androidquran.R;
+
+/** The settings screen: a list of preferences; the manager ones open through ManagerOpenListener. */
 public class d0_2 extends w_2 {
     public static int p0;
+    private LinearLayout list;
+
+    @Override
+    public View O(LayoutInflater inflater, ViewGroup container) {
+        list = new LinearLayout(d0());
+        list.setOrientation(LinearLayout.VERTICAL);
+        add(R.string.prefs_translations, new ManagerOpenListener(this, 0));
+        add(R.string.audio_manager, new ManagerOpenListener(this, 1));
+        return list;
+    }
+
+    /** Adds a preference row whose clicks go to the listener. */
+    public void add(int title, m_2 listener) {
+        TextView row = new TextView(d0());
+        row.setText(title);
+        Preference preference = new Preference(d0());
+        row.setOnClickListener(view -> listener.e(preference));
+        list.addView(row);
+    }
 }

@@ -9,11 +9,11 @@ import kotlinx.coroutines.withContext
 import okio.buffer
 import okio.source
 
-// Reads the translations list (TranslationList JSON) from the translations host.
-class TranslationsLoader(private val host: String) {
+// Reads the translations list (TranslationList JSON, list.json unless a path is given) from the translations host.
+class TranslationsLoader(private val host: () -> String) {
     @Suppress("UNCHECKED_CAST")
     suspend fun load(path: Any?): TranslationList? = withContext(Dispatchers.IO) {
         val adapter = TranslationListFetcher.INSTANCE.invoke() as JsonAdapter<TranslationList>
-        URL(host + (path ?: "")).openStream().use { adapter.fromJson(it.source().buffer()) }
+        URL(URL(host()), path as String? ?: "list.json").openStream().use { adapter.fromJson(it.source().buffer()) }
     }
 }

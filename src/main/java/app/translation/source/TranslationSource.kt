@@ -1,6 +1,18 @@
 package app.translation.source
 
+import app.translation.entry.TranslationEntry
+import app.translations.model.Translation
+import java.io.File
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.withContext
 
-// The flow of translation downloads.
-class TranslationSource(private val downloads: Flow<Any?>) : Flow<Any?> by downloads
+// Downloads a translation's file into the folder, then emits its row for the translations database.
+class TranslationSource(url: URL, dir: File, entry: TranslationEntry, order: Long) : Flow<Translation> by flow({
+    val file = File(dir.apply { mkdirs() }, File(entry.fileName).name)
+    withContext(Dispatchers.IO) { url.openStream().use { input -> file.outputStream().use { input.copyTo(it) } } }
+    emit(Translation(entry.id, entry.displayName, file.name, url.toString(), entry.translator, entry.languageCode,
+        entry.translatorForeign, order, entry.currentVersion.toLong(), entry.minimumVersion.toLong()))
+})
