@@ -1,7 +1,29 @@
 package download
 
+import data.QuranInfo
+import java.io.File
+
 /** A qari; gapless recitations come as one file a sura. */
-data class Qari(val id: Int, val isGapless: Boolean)
+data class Qari(val id: Int, val isGapless: Boolean, val name: String = "") {
+    /** The file of an ayah (sura, ayah): <audio dir>/<id>/SSSAAA.mp3. */
+    fun format(audioDir: File): String = File(audioDir, "$id/%03d%03d.mp3").path
+}
+
+/** The app's reciters, QariPreferences' source. */
+object Qaris : q3.a_2 {
+    override fun entries(): List<Qari> =
+        listOf(Qari(1, false, "Abdul Basit"), Qari(2, false, "Mahmoud Khalil Al-Husary"), Qari(3, false, "Mishary Alafasy"))
+}
+
+/** What each reciter has on disk: the suras with all their ayah files, and the partly downloaded ones. */
+fun downloadInfos(qaris: List<Qari>, audioDir: File, quranInfo: QuranInfo): List<QariDownloadInfo> = qaris.map { qari ->
+    val ayahs = File(audioDir, qari.id.toString()).list().orEmpty()
+        .filter { it.length == 10 && it.endsWith(".mp3") && it.take(6).all(Char::isDigit) }
+        .groupBy({ it.take(3).toInt() }, { it.substring(3, 6).toInt() })
+    val (full, partial) = ayahs.entries.partition { it.value.size == quranInfo.getNumberOfAyahs(it.key) }
+    AyahDownloadInfo(qari, full.map { it.key }.sorted(),
+        partial.map { PartialSura(it.key, quranInfo.getNumberOfAyahs(it.key), it.value) })
+}
 
 /** What is downloaded of a qari: whole suras, and for ayah downloads the partly downloaded suras. */
 sealed class QariDownloadInfo(private val qari: Qari, private val downloadedSuras: List<Int>) {

@@ -1,4 +1,4 @@
-// The reader fragment's flow step (kind 4): hands each value of upstream on unchanged.
+// The reader fragment's flow step (kind 4): tells the reader of each visibility event, then hands it on.
 package m4;
 
 import app.fragments.BaseReaderFragment;
@@ -16,6 +16,9 @@ public final class c_2 implements oc.h_2 {
 
     @Override
     public Object d(oc.i_2 collector, ub.e_2 continuation) {
-        return upstream.d(collector, continuation);
+        return upstream.d((value, next) -> {
+            owner.onUserVisibilityChanged((Boolean) value);
+            return collector.b(value, next);
+        }, continuation);
     }
 }

@@ -59,6 +59,7 @@ public class w_2 {
         if (child == null) {
             child = new FragmentManager(manager.t);
             child.v = this;
+            child.state = state;
         }
         return child;
     }
@@ -76,6 +77,8 @@ public class w_2 {
 
     /** Steps this fragment to a state of its manager: 0 gone, 1 created with its view, 2 started, 3 resumed. */
     void moveTo(int target) {
+        // Child fragments go down before their parent and come up after it.
+        if (child != null && target < state) child.dispatch(target);
         while (state < target) {
             switch (++state) {
                 case 1 -> {
@@ -100,5 +103,6 @@ public class w_2 {
                 }
             }
         }
+        if (child != null) child.dispatch(state);
     }
 }

@@ -42,6 +42,9 @@ public final class ApplicationComponent {
     public final n7.b_2<QuranSettings> quranSettingsProvider;
     public final n7.b_2 bookmarksDatabaseProvider;
     public final n7.b_2<BookmarkRepository> bookmarkModelProvider;
+    public final n7.b_2<app.prefs.QariPreferences> qariPreferencesProvider;
+    /** Where audio playback stands (a JQuranPlaybackInfo), null when stopped. */
+    public final oc.l1_2 audioEvents = oc.y0_2.c(null);
     public final n7.b_2 settingsRepositoryProvider = n7.a_2.a(SettingsRepository::new);
     public final n7.b_2 pageStateHolderProvider = n7.a_2.a(PageStateHolder::new);
     public final n7.b_2 readerSettingsProvider = n7.a_2.a(ReaderSettings::new);
@@ -63,6 +66,7 @@ public final class ApplicationComponent {
         String primary = context.getFilesDir().getPath();
         storageLocations = new StorageLocations(primary, external != null ? external.getPath() : primary);
         quranSettingsProvider = n7.a_2.a(() -> new QuranSettings(context));
+        qariPreferencesProvider = n7.a_2.a(() -> new app.prefs.QariPreferences(context, download.Qaris.INSTANCE));
         bookmarksDatabaseProvider = n7.a_2.a(() -> {
             File file = context.getDatabasePath("bookmarks.db");
             file.getParentFile().mkdirs();

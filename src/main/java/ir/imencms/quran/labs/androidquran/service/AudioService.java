@@ -1,13 +1,107 @@
 package ir.imencms.quran.labs.androidquran.service;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.MediaPlayer;
+import android.os.Build;
 import android.os.IBinder;
 
-/** Plays recitations; artwork is the picture shown with them. */
-public class AudioService extends Service {
+import java.io.IOException;
+
+import app.audio.ActionDispatcher;
+import app.support.QuranPlaybackHolder;
+import io.reactivex.Observable;
+import ir.imencms.quran.labs.androidquran.QuranApplication;
+import ir.imencms.quran.labs.androidquran.R;
+import logging.Logging;
+import model.SuraAyah;
+import playback.JQuranPlaybackInfo;
+import playback.QuranPlaybackDetails;
+
+/** Plays a range of ayahs, one file an ayah, with its repeats; artwork is the picture shown with them. */
+public class AudioService extends Service implements MediaPlayer.OnCompletionListener {
     public Bitmap artwork;
+    public QuranPlaybackHolder holder;
+    public MediaPlayer player;
+    private oc.l1_2 events;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        events = ((QuranApplication) getApplication()).applicationComponent.audioEvents;
+        player = new MediaPlayer();
+        player.setOnCompletionListener(this);
+        Observable.fromCallable(() -> BitmapFactory.decodeResource(getResources(), R.drawable.ic_play))
+                .subscribe(new ActionDispatcher(5, this));
+    }
+
+    /** Extras: start and end {sura, ayah}, repeats {verse, range} (-1: no limit), the reciter's file format. */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        int[] start = intent.getIntArrayExtra("start"), end = intent.getIntArrayExtra("end");
+        int[] repeats = intent.getIntArrayExtra("repeats");
+        SuraAyah first = new SuraAyah(start[0], start[1]);
+        QuranPlaybackDetails details = new QuranPlaybackDetails(first, new SuraAyah(end[0], end[1]), true,
+                repeats[0], repeats[1], new QuranPlaybackDetails.Repeat(false),
+                new QuranPlaybackDetails.FileSource(intent.getStringExtra("format")));
+        holder = new QuranPlaybackHolder(((QuranApplication) getApplication()).applicationComponent.quranInfo(),
+                details, new JQuranPlaybackInfo(first, 1, 1, w4.a_2.isMadani(first)));
+        play();
+        return START_NOT_STICKY;
+    }
+
+    /** At an ayah's end its repeats come first; a position that does not change is the end of the range. */
+    @Override
+    public void onCompletion(MediaPlayer mp) {
+        if (holder.moveToNextAyah(false)) play();
+        else stop();
+    }
+
+    private void play() {
+        String file = holder.formatCurrentAyah();
+        if (file == null) {
+            stop();
+            return;
+        }
+        try {
+            player.reset();
+            player.setDataSource(file);
+            player.prepare();
+            player.start();
+        } catch (IOException e) {
+            Logging.LOG.error(e);
+            stop();
+            return;
+        }
+        events.k(holder.playbackInfo);
+        NotificationManager manager = getSystemService(NotificationManager.class);
+        Notification.Builder builder = new Notification.Builder(this).setSmallIcon(R.drawable.ic_play).setLargeIcon(artwork)
+                .setContentTitle(getResources().getStringArray(R.array.sura_names)[holder.getCurrentSura() - 1] + " "
+                        + holder.getCurrentAyah());
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel("audio", getString(R.string.audio_channel),
+                    NotificationManager.IMPORTANCE_LOW));
+            builder.setChannelId("audio");
+        }
+        manager.notify(1, builder.build());
+    }
+
+    private void stop() {
+        events.k(null);
+        getSystemService(NotificationManager.class).cancel(1);
+        stopSelf();
+    }
+
+    @Override
+    public void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -70,6 +70,7 @@ getSupportFragmentManager().add(R.id.quran_list_container, fragment, tag);
 /** Opens a page chosen in the index. */
 public void openPage(int page) {
 setPage(page);
+show(app.fragments.ReaderPageFragment.of(page), "reader");
 }
 
 @Override

@@ -1,0 +1,104 @@
+package app.fragments;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.w_2;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+import app.audio.ActionDispatcher;
+import data.QuranInfo;
+import ir.imencms.quran.labs.androidquran.QuranApplication;
+import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+
+/** A page of the reader, opened from the index, with its tabs (the audio tab among them) below it. */
+public class ReaderPageFragment extends BaseReaderFragment {
+    public static final ra.a_2[] TABS = {AudioTabProvider.instance};
+
+    /** The reading events: the page shown (-1: none given), and whether the user sees it. */
+    public final oc.l1_2 page = oc.y0_2.c(-1), visible = oc.y0_2.c(false);
+    public LinearLayout root;
+    public w_2 tab;
+
+    public static ReaderPageFragment of(int page) {
+        ReaderPageFragment fragment = new ReaderPageFragment();
+        Bundle arguments = new Bundle();
+        arguments.putInt("page", page);
+        fragment.i0(arguments);
+        return fragment;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        page.k(p == null ? -1 : p.getInt("page", -1));
+        readingEventPresenter = new ob.b_2(oc.h_2.of(page), oc.h_2.of(visible));
+        audioEventPresenter = new ob.a_2(oc.h_2.of(((QuranApplication) context.getApplicationContext()).applicationComponent.audioEvents));
+    }
+
+    @Override
+    public View O(LayoutInflater inflater, ViewGroup container) {
+        root = new LinearLayout(d0());
+        root.setOrientation(LinearLayout.VERTICAL);
+        initViews();
+        return root;
+    }
+
+    @Override
+    public void initViews() {
+        Context context = root.getContext();
+        QuranInfo quranInfo = ((QuranApplication) context.getApplicationContext()).applicationComponent.quranInfo();
+        int number = Math.max(1, (Integer) page.getValue());
+        TextView title = new TextView(context);
+        title.setText(context.getString(R.string.page_description, r5.g_2.g0(context, number),
+                context.getResources().getStringArray(R.array.sura_names)[quranInfo.getSuraOnPage(number) - 1],
+                r5.g_2.g0(context, quranInfo.getJuzFromPage(number))));
+        root.addView(title);
+        LinearLayout icons = new LinearLayout(context);
+        ra.a_2[] tabs = TABS.clone();
+        Arrays.sort(tabs, Comparator.comparingInt(ra.a_2::getOrder));
+        for (ra.a_2 provider : tabs) {
+            ImageView icon = new ImageView(context);
+            icon.setImageResource(provider.a());
+            icon.setOnClickListener(v -> {
+                if (tab != null) A().remove(tab);
+                A().add(R.id.reader_tab_content, tab = provider.b(), null);
+            });
+            icons.addView(icon);
+        }
+        root.addView(icons);
+        FrameLayout content = new FrameLayout(context);
+        content.setId(R.id.reader_tab_content);
+        root.addView(content);
+    }
+
+    @Override
+    public void V() {
+        super.V();
+        visible.k(true);
+    }
+
+    @Override
+    public void U() {
+        visible.k(false);
+        super.U();
+    }
+
+    /** The page the user sees becomes the activity's page. */
+    @Override
+    public void onUserVisibilityChanged(boolean isVisible) {
+        if (isVisible && getActivity() instanceof QuranActivity) {
+            new ActionDispatcher(6, getActivity()).accept(page.getValue());
+        }
+    }
+}
