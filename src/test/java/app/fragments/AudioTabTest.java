@@ -43,10 +43,10 @@ import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
 public class AudioTabTest {
     private final ActivityController<QuranActivity> controller = Robolectric.buildActivity(QuranActivity.class);
 
-    /** Opens the index row at that position, then the reader's audio tab. */
-    private h_2 openAudioTab(int row) {
+    /** Opens sura 2 from the index, then the reader's audio tab. */
+    private h_2 openAudioTab() {
         QuranActivity activity = controller.setup().get();
-        ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(row).performClick();
+        ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         ReaderPageFragment reader = (ReaderPageFragment) activity.getSupportFragmentManager().findFragmentByTag("reader");
         assertTrue(Start.texts(reader.root).contains("Page 2, Al-Baqarah, juz' 1"));
@@ -69,7 +69,7 @@ public class AudioTabTest {
 
     @Test
     public void theReaderPageCollectsItsEventsUntilDestroyed() {
-        openAudioTab(2);
+        openAudioTab();
         assertEquals(1, (int) audioEvents().getSubscriptionCount().getValue());
         assertEquals(2, (int) controller.get().latestPageObservable.blockingFirst());
         controller.pause().stop().destroy();
@@ -82,7 +82,7 @@ public class AudioTabTest {
         File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "audio");
         for (int ayah = 1; ayah <= 7; ayah++) touch(new File(audio, "2/00100" + ayah + ".mp3"));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("defaultQari", 3).commit();
-        h_2 tab = openAudioTab(2);
+        h_2 tab = openAudioTab();
         tab.startSura.setSelection(1);
         ShadowLooper.idleMainLooper();
         assertEquals(286, tab.startAyah.getAdapter().getCount());
@@ -108,7 +108,7 @@ public class AudioTabTest {
     @Test
     public void playingARangeGoesAyahByAyahWithItsRepeatsThenStops() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
-        h_2 tab = openAudioTab(2);
+        h_2 tab = openAudioTab();
         tab.startAyah.setSelection(6);
         tab.endSura.setSelection(1);
         ShadowLooper.idleMainLooper();
