@@ -40,8 +40,8 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
     }
 
     /**
-     * The column order is fixed: 0 id, 1 min page, 2 max page, 3 tag id, 4 created date, 5 handed
-     * on unchanged. The SELECT feeding this must keep that order.
+     * The column order is fixed, as BookmarkFactory takes it: 0 id, 1 sura, 2 ayah, 3 page, 4 added
+     * date, 5 tag id (null without a tag). The SELECT feeding this must keep that order.
      */
     public final Object mapRow(u5.a_2 cursor) {
         // This stays null unless column 2 holds a value, so a bookmark with no max page passes

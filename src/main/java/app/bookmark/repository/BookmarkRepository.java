@@ -1,8 +1,96 @@
-// The repository of bookmarks, over the bookmark queries it is given.
+// The repository of bookmarks, tags and last pages, over the bookmark queries it is given.
 package app.bookmark.repository;
 
+import java.util.List;
+
+import app.audio.ScrollLayoutBlock;
+import app.binding.IdCollectionBinder;
+import app.bookmark.factory.RecentPageTagFactory;
+import app.bookmarks.BookmarkInsertBinder;
 import app.bookmarks.BookmarkQueries;
+import app.bookmarks.BookmarkRowMapper;
+import app.bookmarks.BookmarkTagQueries;
+import app.bookmarks.BookmarkUpdateBinder;
+import app.bookmarks.QueryLambdas;
+import app.bookmarks.TagBinder;
+import app.bookmarks.TagRowMapper;
+import app.bookmarks.TwoLongBinder;
+import app.pageselect.RecentPageComparator;
+import ir.imencms.quran.data.model.bookmark.Bookmark;
+import ir.imencms.quran.data.model.bookmark.RecentPage;
+import ir.imencms.quran.data.model.bookmark.Tag;
 
 public final class BookmarkRepository {
     public BookmarkQueries queries;
+
+    private u5.i_2 driver() {
+        return (u5.i_2) queries.a;
+    }
+
+    private List select(String sql, bc.d_2 mapper) {
+        p5.c_2 query = app.query.Queries.create(sql.hashCode(), new String[0], driver(), "Bookmarks.sq", "select", sql, mapper);
+        return (List) query.b(new p5.b_2(query, 2)).b;
+    }
+
+    private void write(int id, String sql, bc.d_2 binder, String table) {
+        driver().c(id, sql, binder);
+        queries.e(id, new QueryLambdas(table));
+    }
+
+    /** A bookmark per row, with one of its tag ids (a row for each tag), newest first. */
+    public List<Bookmark> bookmarks() {
+        return select("SELECT bookmarks._ID, sura, ayah, page, bookmarks.added_date, tag_id FROM bookmarks"
+                + " LEFT JOIN bookmark_tag ON bookmarks._ID = bookmark_id ORDER BY bookmarks.added_date DESC, bookmarks._ID DESC, tag_id",
+                new BookmarkRowMapper(queries, 0));
+    }
+
+    public List<Tag> tags() {
+        return select("SELECT _ID, name, added_date FROM tags ORDER BY name", new TagRowMapper(RecentPageTagFactory.tagFactory, 1));
+    }
+
+    /** The newest last page, or -1 when none was read. */
+    public int lastPage() {
+        List<RecentPage> pages = select("SELECT _ID, page, added_date FROM last_pages",
+                row -> RecentPageTagFactory.recentPageFactory.U(((u5.a_2) row).a(0), ((u5.a_2) row).a(1), ((u5.a_2) row).a(2)));
+        pages.sort(new RecentPageComparator());
+        return pages.isEmpty() ? -1 : pages.get(0).page;
+    }
+
+    /** Bookmarks a page (no sura and ayah) or an ayah, now. */
+    public void addBookmark(Integer sura, Integer ayah, int page) {
+        write(-1_934_431_231, "INSERT INTO bookmarks(sura, ayah, page) VALUES (?, ?, ?)", new ScrollLayoutBlock(sura, ayah, queries, page, 3), "bookmarks");
+    }
+
+    public void addBookmark(Integer sura, Integer ayah, int page, long addedDate) {
+        write(-1_934_431_232, "INSERT INTO bookmarks(sura, ayah, page, added_date) VALUES (?, ?, ?, ?)",
+                new BookmarkInsertBinder(sura, ayah, queries, page, addedDate), "bookmarks");
+    }
+
+    /** Writes a bookmark under its id, in place of the one it had. */
+    public void replaceBookmark(long id, Integer sura, Integer ayah, int page, long addedDate) {
+        write(-1_934_431_233, "REPLACE INTO bookmarks(_ID, sura, ayah, page, added_date) VALUES (?, ?, ?, ?, ?)",
+                new BookmarkUpdateBinder(id, sura, ayah, queries, page, addedDate), "bookmarks");
+    }
+
+    /** Adds a tag (id null) or renames the tag of that id. */
+    public void saveTag(Long id, String name) {
+        write(-1_934_431_234, "REPLACE INTO tags(_ID, name, added_date) VALUES (?, ?, ?)",
+                new TagBinder(id, name, System.currentTimeMillis() / 1000), "tags");
+    }
+
+    public void tagBookmark(long bookmarkId, long tagId) {
+        write(-1_934_431_235, "INSERT INTO bookmark_tag(bookmark_id, tag_id) VALUES (?, ?)", new TwoLongBinder(0, bookmarkId, tagId), "bookmark_tag");
+    }
+
+    /** Deletes the tags and bookmarks of these ids, with their links, in one transaction. */
+    public void delete(List tagIds, List bookmarkIds) {
+        delegate.Util.runInTransaction(queries, transaction -> {
+            String in = e3.l_2.a(tagIds.size());
+            write(-1_934_431_236, "DELETE FROM tags WHERE _ID IN " + in, new IdCollectionBinder(4, tagIds), "tags");
+            write(-1_934_431_237, "DELETE FROM bookmark_tag WHERE tag_id IN " + in, new IdCollectionBinder(4, tagIds), "bookmark_tag");
+            new BookmarkTagQueries(driver(), 0).deleteByBookmarkIds(bookmarkIds);
+            queries.deleteByIds(bookmarkIds);
+            return qb.k_2.a;
+        });
+    }
 }

@@ -38,6 +38,7 @@ ScrollView list = new ScrollView(this);
 list.setId(ir.imencms.quran.labs.androidquran.R.id.quran_list_container);
 root.addView(list);
 setContentView(root);
+latestPage.onNext(bookmarks().lastPage());
 show(new QuranListFragment(), "quran_list");
 }
 
@@ -67,8 +68,9 @@ screen = fragment;
 getSupportFragmentManager().add(R.id.quran_list_container, fragment, tag);
 }
 
-/** Opens a page chosen in the index. */
+/** Opens a page chosen in the index, saving it as the last page read. */
 public void openPage(int page) {
+new app.audio.ActionDispatcher(3, new pages.PageSelectionHandler(new database.DatabaseHolder(bookmarks().queries))).apply(new pages.PageSelection(null, page, null));
 setPage(page);
 }
 
@@ -82,6 +84,10 @@ stateSaved = false;
 protected void onSaveInstanceState(Bundle outState) {
 super.onSaveInstanceState(outState);
 stateSaved = true;
+}
+
+private app.bookmark.repository.BookmarkRepository bookmarks() {
+return ((ir.imencms.quran.labs.androidquran.QuranApplication) getApplication()).applicationComponent.bookmarkModelProvider.get();
 }
 
 public void setPage(int page) {

@@ -1,0 +1,175 @@
+package app.bookmark;
+
+import static app.bookmark.Db.db;
+import static app.bookmark.Db.repository;
+import static app.bookmark.Db.rows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import java.util.Arrays;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.audio.ActionDispatcher;
+import app.bookmark.repository.BookmarkRepository;
+import app.bookmarks.BookmarkTagIdsQuery;
+import app.bookmarks.Tag2;
+import app.bookmarks.TagByNameQuery;
+import app.bookmarks.TagRowFactory;
+import app.bookmarks.TagRowMapper;
+import app.di.ApplicationComponent;
+import app.support.DispatchHelper;
+import database.DatabaseHolder;
+import ir.imencms.quran.data.model.bookmark.Bookmark;
+import ir.imencms.quran.labs.androidquran.QuranApplication;
+import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.labs.androidquran.Start;
+import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+import ir.imencms.quran.labs.androidquran.ui.helpers.QuranListAdapter;
+import pages.PageSelection;
+import pages.PageSelectionHandler;
+import ui.QuranRow;
+
+@RunWith(RobolectricTestRunner.class)
+public class BookmarksDatabaseTest {
+    private static void save(Integer start, int page, Integer end) {
+        new ActionDispatcher(3, new PageSelectionHandler(new DatabaseHolder(db().bookmarkQueries))).apply(new PageSelection(start, page, end));
+    }
+
+    @Test
+    public void openingFivePagesFromTheIndexKeepsTheThreeNewest() throws Exception {
+        QuranActivity activity = (QuranActivity) Start.launch(null);
+        assertEquals(-1, (int) activity.latestPageObservable.blockingFirst());
+        ViewGroup list = activity.findViewById(R.id.recycler_view);
+        Set<Integer> opened = new LinkedHashSet<>();
+        for (int i = 0; opened.size() < 5; i++) {
+            int page = ((QuranListAdapter) ((androidx.recyclerview.widget.RecyclerView) list).getAdapter()).elements[i].page;
+            if (opened.add(page)) {
+                list.getChildAt(i).performClick();
+                Thread.sleep(2); // a reader opens pages apart; last pages are dated to the millisecond
+            }
+        }
+        Integer[] pages = opened.toArray(new Integer[0]);
+        assertEquals(pages[2] + " " + pages[3] + " " + pages[4], rows("SELECT page FROM last_pages ORDER BY added_date"));
+        assertEquals(pages[4], activity.latestPageObservable.blockingFirst());
+        // the index of a new start gets the newest last page from the database
+        assertEquals(pages[4], ((QuranActivity) Start.launch(null)).latestPageObservable.blockingFirst());
+    }
+
+    @Test
+    public void aRangeSaveClearsItsPagesAndListenersHearOfEachSave() throws Exception {
+        int[] heard = {0};
+        ((u5.i_2) db().bookmarkQueries.a).b(new String[] {"last_pages"}, () -> heard[0]++);
+        for (int page : new int[] {10, 40, 12}) {
+            save(null, page, null);
+            Thread.sleep(2);
+        }
+        save(10, 50, 12);
+        assertEquals("40,50", rows("SELECT page FROM last_pages ORDER BY page").replace(' ', ','));
+        assertEquals(4, heard[0]);
+        // both bounds are inclusive, and saving a page again makes it the newest
+        save(40, 40, 40);
+        assertEquals(40, repository().lastPage());
+        save(null, 50, null);
+        assertEquals(50, repository().lastPage());
+    }
+
+    @Test
+    public void deletingBookmarksAndTagsRemovesTheirRowsAndLinks() {
+        BookmarkRepository repository = repository();
+        repository.addBookmark(null, null, 5);
+        repository.addBookmark(2, 255, 42);
+        repository.addBookmark(3, 1, 50);
+        repository.saveTag(null, "Study");
+        repository.saveTag(null, "Night");
+        repository.tagBookmark(1, 1);
+        repository.tagBookmark(2, 1);
+        repository.tagBookmark(2, 2);
+        repository.tagBookmark(3, 2);
+        repository.delete(Arrays.asList(1L), Arrays.asList(2L));
+        assertEquals("1 3", rows("SELECT _ID FROM bookmarks ORDER BY _ID"));
+        assertEquals("2", rows("SELECT _ID FROM tags"));
+        assertEquals("3,2", rows("SELECT bookmark_id, tag_id FROM bookmark_tag"));
+        // deleteAll of kind 0 empties bookmark_tag alone, of kind 1 tags alone
+        db().bookmarkTagQueries.deleteAll();
+        assertEquals("", rows("SELECT _ID FROM bookmark_tag"));
+        assertEquals("2", rows("SELECT _ID FROM tags"));
+        db().tagQueries.deleteAll();
+        assertEquals("", rows("SELECT _ID FROM tags"));
+        assertEquals("1 3", rows("SELECT _ID FROM bookmarks ORDER BY _ID"));
+    }
+
+    @Test
+    public void tagByNameAndTagIdsForBookmarkReturnWhatWasStored() {
+        BookmarkRepository repository = repository();
+        repository.saveTag(null, "Study");
+        repository.saveTag(null, "Night");
+        repository.saveTag(null, "Dua");
+        repository.saveTag(2L, "Evening");
+        repository.tagBookmark(7, 3);
+        repository.tagBookmark(7, 1);
+        repository.tagBookmark(7, 1);
+        repository.tagBookmark(8, 2);
+        List<?> evening = all(new TagByNameQuery(db().tagQueries, "Evening", new TagRowMapper(TagRowFactory.INSTANCE, 0)));
+        assertEquals(1, evening.size());
+        assertEquals(2, ((Tag2) evening.get(0))._ID);
+        assertEquals("Evening", ((Tag2) evening.get(0)).name);
+        assertTrue(all(new TagByNameQuery(db().tagQueries, "Night", new TagRowMapper(TagRowFactory.INSTANCE, 0))).isEmpty());
+        // ascending, and a link made twice is stored once
+        assertEquals(Arrays.asList(1L, 3L), all(new BookmarkTagIdsQuery(db().bookmarkTagQueries, 7)));
+        assertTrue(all(new BookmarkTagIdsQuery(db().bookmarkTagQueries, 9)).isEmpty());
+    }
+
+    private static List<?> all(p5.c_2 query) {
+        return (List<?>) query.b(new p5.b_2(query, 2)).b;
+    }
+
+    @Test
+    public void bookmarksBecomeListRowsWithTheirTags() {
+        BookmarkRepository repository = repository();
+        repository.addBookmark(null, null, 3, 1_600_000_000L);
+        repository.addBookmark(2, 255, 42);
+        repository.replaceBookmark(1, null, null, 5, 1_500_000_000L);
+        repository.tagBookmark(2, 9);
+        repository.tagBookmark(2, 4);
+        List<Bookmark> marks = repository.bookmarks();
+        assertEquals(3, marks.size());
+        assertEquals(Arrays.asList(4L), marks.get(0).tags);
+        assertEquals(Arrays.asList(9L), marks.get(1).tags);
+        Bookmark pageMark = marks.get(2);
+        assertTrue(pageMark.isPageBookmark());
+        assertEquals(Arrays.asList(), pageMark.tags);
+
+        Context context = RuntimeEnvironment.getApplication();
+        ApplicationComponent component = ((QuranApplication) context).applicationComponent;
+        DispatchHelper helper = new DispatchHelper(component.quranInfo(), component.quranDisplayData());
+        QuranRow page = helper.createRow(context, pageMark, null);
+        assertEquals("Sura Al-Baqarah", page.text);
+        assertEquals(2, page.rowType);
+        assertEquals(5, page.page);
+        assertEquals(-1, page.tagId);
+        assertEquals(1_500_000_000_000L, page.dateAddedInMillis);
+        assertNull(page.imageFilterColor);
+        QuranRow ayah = helper.createRow(context, marks.get(0), 4L);
+        assertEquals("Sura Al-Baqarah - Ayah 255", ayah.text);
+        assertEquals(3, ayah.rowType);
+        assertEquals(255, ayah.ayah);
+        assertEquals(4, ayah.tagId);
+        assertEquals(2, ayah.bookmarkId);
+        assertEquals("Page 5, Sura Al-Baqarah, juz' 1", page.metadata);
+        assertEquals("Page 42, Sura Al-Baqarah, juz' 3", ayah.metadata);
+        QuranRow withText = helper.createRow(context, new Bookmark(2, 2, 255, 42, 0, marks.get(0).tags, "Allah, no god but He"), 4L);
+        assertEquals("Allah, no god but He...", withText.text);
+        assertEquals("Sura Al-Baqarah, ayah 255, juz' 3", withText.metadata);
+    }
+}
