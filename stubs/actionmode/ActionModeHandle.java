@@ -3,4 +3,6 @@ package actionmode;
 
 public abstract class ActionModeHandle {
     public abstract void finish();
+
+    public abstract void invalidate();
 }

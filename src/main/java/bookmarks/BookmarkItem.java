@@ -17,4 +17,16 @@ public final class BookmarkItem {
     public boolean isBookmark() {
         return type == 2 || type == 3;
     }
+
+    /** The same row of a list laid out again. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof BookmarkItem && ((BookmarkItem) other).id == id && ((BookmarkItem) other).bookmarkId == bookmarkId
+                && ((BookmarkItem) other).type == type;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(id * 31 + bookmarkId) * 31 + type;
+    }
 }

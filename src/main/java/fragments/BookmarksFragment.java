@@ -1,13 +1,38 @@
 package fragments;
 
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.appcompat.app.AppCompatActivity;
+import app.audio.ActionDispatcher;
+import app.bookmark.ui.BookmarksViewModel;
+import app.di.ApplicationComponent;
+import app.di.ServiceLocator;
+import app.loader.LoaderConfig;
+import app.support.DispatchHelper;
 import bookmarks.BookmarkItem;
 import delegate.UndoListener;
+import ir.imencms.quran.data.model.bookmark.Bookmark;
+import ir.imencms.quran.data.model.bookmark.Tag;
+import ir.imencms.quran.labs.androidquran.QuranApplication;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import presenter.ActionModeState;
 import presenter.BookmarkTagController;
+import tasks.PendingTask;
+import ui.QuranRow;
 
-/** The bookmarks screen. */
-public class BookmarksFragment extends androidx.fragment.app.Fragment {
+/** The bookmarks screen: each tag followed by its bookmarks, then the untagged ones; a click selects a row. */
+public class BookmarksFragment extends androidx.fragment.app.Fragment implements BookmarkTagController.Repository, UndoListener {
     /** The rows selected in the list. */
     public static final class Selection {
         public final ArrayList<BookmarkItem> items = new ArrayList<>();
@@ -17,8 +42,126 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment {
         }
     }
 
+    private static final String[] TABLES = {"bookmarks", "tags", "bookmark_tag"};
     public final Selection selection = new Selection();
     public BookmarkTagController tagController;
     public View rootView;
-    public UndoListener undoListener;
+    public UndoListener undoListener = this;
+    public BookmarksViewModel viewModel;
+    public ActionModeState actionModeState;
+    private DispatchHelper rows;
+    private final Set<Long> hiddenTags = new HashSet<>();
+    private final Set<Long> hiddenBookmarks = new HashSet<>();
+    // The database may change off the main thread (a delete once its undo time is over).
+    private final s5.a_2 listener = () -> new Handler(Looper.getMainLooper()).post(this::show);
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ApplicationComponent component = ((QuranApplication) context.getApplicationContext()).applicationComponent;
+        viewModel = (BookmarksViewModel) new DispatchHelper(component, new ServiceLocator(component, context, new LoaderConfig()))
+                .createLazyState(new int[0]).secondProvider.get();
+        rows = new DispatchHelper(component.quranInfo(), component.quranDisplayData());
+        tagController = new BookmarkTagController(this);
+        actionModeState = new ActionModeState((AppCompatActivity) context, this);
+        driver().b(TABLES, listener);
+    }
+
+    private u5.i_2 driver() {
+        return (u5.i_2) viewModel.bookmarkRepository.queries.a;
+    }
+
+    @Override
+    public View O(LayoutInflater inflater, ViewGroup container) {
+        LinearLayout list = new LinearLayout(inflater.getContext());
+        list.setOrientation(LinearLayout.VERTICAL);
+        rootView = list;
+        show();
+        return list;
+    }
+
+    @Override
+    public void P() {
+        driver().S(TABLES, listener);
+        if (actionModeState.mode != null) actionModeState.mode.finish();
+        rootView = null;
+        super.P();
+    }
+
+    /** Lays the rows out again from the database, leaving out those a pending delete hides. */
+    public void show() {
+        if (rootView == null) return;
+        ((ViewGroup) rootView).removeAllViews();
+        List<Bookmark> marks = viewModel.bookmarkRepository.bookmarks();
+        Map<Long, Bookmark> untagged = new LinkedHashMap<>();
+        for (Bookmark mark : marks) if (!hiddenBookmarks.contains(mark.id)) untagged.put(mark.id, mark);
+        Set<Long> shown = new HashSet<>(untagged.keySet());
+        for (Tag tag : viewModel.bookmarkRepository.tags()) {
+            if (hiddenTags.contains(tag.id)) continue;
+            add(new BookmarkItem(tag.id, tag.name, -1, 4), null);
+            for (Bookmark mark : marks) {
+                if (mark.tags.contains(tag.id) && shown.contains(mark.id)) {
+                    add(mark, tag.id);
+                    untagged.remove(mark.id);
+                }
+            }
+        }
+        for (Bookmark mark : untagged.values()) add(mark, null);
+    }
+
+    private void add(Bookmark mark, Long tagId) {
+        QuranRow row = rows.createRow(getActivity(), mark, tagId);
+        add(new BookmarkItem(row.tagId, row.text, row.bookmarkId, row.rowType), row.metadata);
+    }
+
+    private void add(BookmarkItem item, String metadata) {
+        TextView view = new TextView(rootView.getContext());
+        view.setText(metadata == null ? item.name : item.name + "\n" + metadata);
+        view.setActivated(selection.items.contains(item));
+        view.setBackgroundColor(view.isActivated() ? 0x40808080 : 0);
+        view.setOnClickListener(clicked -> select(item));
+        ((ViewGroup) rootView).addView(view);
+    }
+
+    /** Selects or deselects a row; the contextual mode is open while any row is selected. */
+    private void select(BookmarkItem item) {
+        if (!selection.items.remove(item)) selection.items.add(item);
+        if (selection.items.isEmpty()) {
+            if (actionModeState.mode != null) actionModeState.mode.finish();
+        } else if (actionModeState.mode == null) {
+            actionModeState.mode = actionModeState.activity.startSupportActionMode(new ActionDispatcher(0, actionModeState));
+        } else {
+            actionModeState.mode.invalidate();
+        }
+        show();
+    }
+
+    @Override
+    public void deleteTags(qb.e_2 ids) {
+        hiddenTags.addAll((List<Long>) ids.i);
+        hiddenBookmarks.addAll((List<Long>) ids.j);
+        show();
+    }
+
+    @Override
+    public void delete(qb.e_2 ids) {
+        viewModel.bookmarkRepository.delete((List) ids.i, (List) ids.j);
+    }
+
+    @Override
+    public void reload() {
+        hiddenTags.clear();
+        hiddenBookmarks.clear();
+        show();
+    }
+
+    /** Undo: the pending delete is dropped and its rows come back. */
+    @Override
+    public void onClick(View view) {
+        PendingTask pending = tagController.pendingDelete;
+        if (pending != null) pending.dispose();
+        tagController.pendingDelete = null;
+        tagController.pendingItems = null;
+        reload();
+    }
 }

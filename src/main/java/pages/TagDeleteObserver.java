@@ -26,6 +26,7 @@ public final class TagDeleteObserver extends AtomicReference<Disposable> impleme
         if (controller.pendingDelete == this) {
             controller.pendingDelete = null;
             controller.pendingItems = null;
+            controller.repository.reload();
         }
     }
 

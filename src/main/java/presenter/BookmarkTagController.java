@@ -7,9 +7,16 @@ import tasks.PendingTask;
 
 /** Deletes selected tags and bookmarks; the batch stays pending while its undo is offered. */
 public final class BookmarkTagController {
-    /** Removes the tags and bookmarks whose ids it is given (tag ids first, bookmark ids second). */
+    /** The list of tags and bookmarks; ids come as a pair, tag ids first, bookmark ids second. */
     public interface Repository {
+        /** Hides them from the list at once. */
         void deleteTags(qb.e_2 ids);
+
+        /** Deletes them from the database, once their undo time is over (off the main thread). */
+        void delete(qb.e_2 ids);
+
+        /** Shows the list as the database holds it, with nothing hidden. */
+        void reload();
     }
 
     public final Repository repository;

@@ -1,6 +1,6 @@
 package presenter;
 
-/** Runs when a delete's undo time is over: gives the batch that is now final. */
+/** Runs when a delete's undo time is over: deletes the pending batch from the database and gives it. */
 public final class TagDeleteAction implements functions.Transformer {
     public final BookmarkTagController controller;
     public final int kind;
@@ -13,6 +13,8 @@ public final class TagDeleteAction implements functions.Transformer {
     @Override
     public Object apply(Object tick) {
         java.util.List items = controller.pendingItems;
-        return items != null ? items : rb.r_2.j;
+        if (items == null) return rb.r_2.j;
+        controller.repository.delete(controller.toIds(new java.util.ArrayList<>(items)));
+        return items;
     }
 }

@@ -26,6 +26,11 @@ public class k0_2 {
         fragment.moveTo(state);
     }
 
+    public w_2 findFragmentByTag(String tag) {
+        for (w_2 fragment : fragments) if (tag.equals(fragment.tag)) return fragment;
+        return null;
+    }
+
     public void remove(w_2 fragment) {
         if (fragments.remove(fragment)) fragment.moveTo(0);
     }

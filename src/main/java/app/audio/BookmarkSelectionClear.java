@@ -6,5 +6,6 @@ import fragments.BookmarksFragment;
 public final class BookmarkSelectionClear {
     public static void clear(BookmarksFragment fragment) {
         fragment.selection.items.clear();
+        fragment.show();
     }
 }
