@@ -137,10 +137,10 @@ public class BookmarksScreenTest {
     public void withoutUndoTheDeleteReachesTheDatabaseAfterFourSeconds() throws Exception {
         click("Study");
         click(AYAH);
+        long start = System.currentTimeMillis();
         press(R.id.cab_delete);
         assertEquals(Arrays.asList(PAGE), shown());
         assertEquals("2,1", rows("SELECT bookmark_id, tag_id FROM bookmark_tag"));
-        long start = System.currentTimeMillis();
         while (screen.tagController.pendingDelete != null && System.currentTimeMillis() - start < 10_000) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
