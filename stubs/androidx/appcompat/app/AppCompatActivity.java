@@ -7,7 +7,8 @@ import actionmode.ActionModeHandle;
 import androidx.fragment.app.FragmentActivity;
 
 public class AppCompatActivity extends FragmentActivity {
+    /** Starts a contextual mode; null when its callback declines. */
     public ActionModeHandle startSupportActionMode(ActionModeCallback callback) {
-        return new ActionModeBar(this, callback);
+        return ActionModeBar.start(this, callback);
     }
 }
