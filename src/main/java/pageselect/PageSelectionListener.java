@@ -1,6 +1,6 @@
 package pageselect;
 
-/** Told when the file of a selected page is ready. */
+/** Told when the previews' folder of the page types is ready. */
 public interface PageSelectionListener {
     void onPageSelected();
 }

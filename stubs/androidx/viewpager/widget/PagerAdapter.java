@@ -5,6 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class PagerAdapter {
+    ViewPager pager;
+
+    public void notifyDataSetChanged() { if (pager != null) pager.populate(); }
+
     public abstract int getCount();
 
     public abstract boolean isViewFromObject(View view, Object object);

@@ -1,14 +1,65 @@
 package app.pageselect;
 
-import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import android.content.Context;
 
-/** Loads an item through its owner function; a resumed CollectContinuationC gives the value it got. */
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+/** The page types the chooser offers, each with its preview image (files/page_types/<type>.png) when there is one. */
 public final class PageSource {
-    public Object load(Object item, Object owner, Continuation continuation) {
-        if (continuation instanceof CollectContinuationC && (((CollectContinuationC) continuation).label & Integer.MIN_VALUE) != 0) {
-            return ((CollectContinuationC) continuation).value;
+    public final File previewDir;
+
+    public PageSource(Context context) {
+        previewDir = new File(context.getFilesDir(), "page_types");
+    }
+
+    /** Readies the folder the previews are kept in. */
+    public File previewDir() {
+        previewDir.mkdirs();
+        return previewDir;
+    }
+
+    /** suspend load(types, show): looks the previews up on the IO dispatcher, then hands show the items. */
+    public Object load(Object types, Object show, Continuation completion) {
+        CollectContinuationC c;
+        if (completion instanceof CollectContinuationC && (((CollectContinuationC) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (CollectContinuationC) completion;
+            c.label -= Integer.MIN_VALUE;
+        } else {
+            c = new CollectContinuationC(this, completion);
         }
-        return ((Function1) owner).invoke(item);
+        Object result = c.value;
+        switch (c.label) {
+            case 0 -> {
+                ResultKt.throwOnFailure(result);
+                c.owner = (Function1) show;
+                c.label = 1;
+                result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, it) -> items((List<String>) types), c);
+                if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return result;
+            }
+            case 1 -> ResultKt.throwOnFailure(result);
+            default -> throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        c.owner.invoke(result);
+        return Unit.INSTANCE;
+    }
+
+    List<PageTypeItem> items(List<String> types) {
+        List<PageTypeItem> items = new ArrayList<>();
+        for (String type : types) {
+            File preview = new File(previewDir, type + ".png");
+            items.add(new PageTypeItem(type, preview.isFile() ? preview : null));
+        }
+        return items;
     }
 }

@@ -11,5 +11,6 @@ public class QuranApplication extends Application {
     public void onCreate() {
         super.onCreate();
         applicationComponent = new ApplicationComponent(this);
+        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(app.pageselect.ErrorLogConsumer.INSTANCE);
     }
 }
