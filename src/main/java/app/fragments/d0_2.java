@@ -8,22 +8,31 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.w_2;
+import androidx.preference.Preference;
 
+import e4.m_2;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.pageselect.PageSelectActivity;
 
 /** The settings screen; its manager preferences open through ManagerOpenListener. */
 public class d0_2 extends w_2 {
     public static int p0;
+    private LinearLayout list;
 
     @Override
     public View O(LayoutInflater inflater, ViewGroup container) {
-        LinearLayout rows = new LinearLayout(d0());
-        rows.setOrientation(LinearLayout.VERTICAL);
-        TextView pageType = new TextView(d0());
-        pageType.setText(R.string.prefs_page_type_title);
-        pageType.setOnClickListener(v -> n0(new Intent(d0(), PageSelectActivity.class)));
-        rows.addView(pageType);
-        return rows;
+        list = new LinearLayout(d0());
+        list.setOrientation(LinearLayout.VERTICAL);
+        add(R.string.prefs_page_type_title, preference -> n0(new Intent(d0(), PageSelectActivity.class)));
+        return list;
+    }
+
+    /** Adds a preference row whose clicks go to the listener. */
+    public void add(int title, m_2 listener) {
+        TextView row = new TextView(d0());
+        row.setText(title);
+        Preference preference = new Preference(d0());
+        row.setOnClickListener(view -> listener.e(preference));
+        list.addView(row);
     }
 }
