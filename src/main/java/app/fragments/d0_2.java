@@ -1,5 +1,6 @@
 package app.fragments;
 
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,6 +12,7 @@ import androidx.preference.Preference;
 
 import e4.m_2;
 import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.labs.androidquran.pageselect.PageSelectActivity;
 
 /** The settings screen: a list of preferences; the manager ones open through ManagerOpenListener. */
 public class d0_2 extends w_2 {
@@ -23,6 +25,7 @@ public class d0_2 extends w_2 {
         list.setOrientation(LinearLayout.VERTICAL);
         add(R.string.prefs_translations, new ManagerOpenListener(this, 0));
         add(R.string.audio_manager, new ManagerOpenListener(this, 1));
+        add(R.string.prefs_page_type_title, preference -> n0(new Intent(d0(), PageSelectActivity.class)));
         return list;
     }
 
