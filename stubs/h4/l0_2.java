@@ -1,5 +1,19 @@
-// Stand-in for Insetter's SideApply (the inset types applied per side) under its shrunk name.
+// Stand-in for Insetter's SideApply under its shrunk name: the WindowInsets.Type mask applied on each side (left, top, right, bottom).
 package h4;
 
 public class l0_2 {
+    public final int[] types;
+
+    public l0_2(int left, int top, int right, int bottom) { types = new int[] {left, top, right, bottom}; }
+
+    /** The initial values with each side's insets added. */
+    public int[] add(int[] initial, android.view.WindowInsets insets) {
+        int[] out = initial.clone();
+        for (int i = 0; i < 4; i++) {
+            if (types[i] == 0) continue;
+            android.graphics.Insets in = insets.getInsets(types[i]);
+            out[i] += i == 0 ? in.left : i == 1 ? in.top : i == 2 ? in.right : in.bottom;
+        }
+        return out;
+    }
 }

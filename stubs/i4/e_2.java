@@ -9,7 +9,7 @@ public abstract class e_2 extends k.d_2 {
     protected abstract void bind(SQLiteStatement statement, Object entity);
 
     public final void A(Object entity) {
-        SQLiteStatement statement = database.a.compileStatement(o());
+        SQLiteStatement statement = acquire();
         try {
             bind(statement, entity);
             statement.executeInsert();

@@ -1,9 +1,14 @@
-// Stand-in for ConstraintLayout's ConstraintWidgetContainer under its shrunk name (S/T = minimum width/height, G = layout).
+// Stand-in for ConstraintLayout's ConstraintWidgetContainer under its shrunk name (G = layout).
 package n2;
 
 public class f_2 extends e_2 {
-    public int S, T;
+    public final java.util.ArrayList<e_2> children = new java.util.ArrayList<>();
 
-    /** No solver here: children keep the sizes their measure gave them. */
-    public void G() {}
+    /** layout, without a solver: a child that matches constraints on a side spans the container on it. */
+    public void G() {
+        for (e_2 child : children) {
+            if (child.J[0] == d_2.MATCH_CONSTRAINT) child.A(n());
+            if (child.J[1] == d_2.MATCH_CONSTRAINT) child.x(k());
+        }
+    }
 }

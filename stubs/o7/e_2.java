@@ -1,13 +1,15 @@
-// Stand-in for Insetter's ViewState (the view's initial padding) under its shrunk name.
+// Stand-in for Insetter's ViewState under its shrunk name: the view's initial padding and margins (left, top, right, bottom).
 package o7;
 
-public final class e_2 {
-    public final int left, top, right, bottom;
+import android.view.View;
+import android.view.ViewGroup;
 
-    public e_2(android.view.View view) {
-        left = view.getPaddingLeft();
-        top = view.getPaddingTop();
-        right = view.getPaddingRight();
-        bottom = view.getPaddingBottom();
+public final class e_2 {
+    public final int[] padding, margin;
+
+    public e_2(View view) {
+        padding = new int[] {view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()};
+        margin = view.getLayoutParams() instanceof ViewGroup.MarginLayoutParams m
+                ? new int[] {m.leftMargin, m.topMargin, m.rightMargin, m.bottomMargin} : new int[4];
     }
 }

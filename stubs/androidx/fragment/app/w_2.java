@@ -15,7 +15,7 @@ public class w_2 {
     /** mArguments. */
     public Bundle p;
     FragmentActivity activity;
-    FragmentManager manager, child;
+    FragmentManager manager;
     View view;
     int state, containerId;
     String tag;
@@ -54,14 +54,8 @@ public class w_2 {
     /** setArguments. */
     public void i0(Bundle arguments) { p = arguments; }
 
-    /** getChildFragmentManager. */
-    public FragmentManager A() {
-        if (child == null) {
-            child = new FragmentManager(manager.t);
-            child.v = this;
-        }
-        return child;
-    }
+    /** getParentFragmentManager. */
+    public FragmentManager A() { return manager; }
 
     void createView() {
         ViewGroup container = containerId == 0 ? null : activity.findViewById(containerId);

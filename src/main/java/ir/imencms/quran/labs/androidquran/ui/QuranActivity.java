@@ -45,6 +45,7 @@ show(new QuranListFragment(), "quran_list");
 public boolean onCreateOptionsMenu(Menu menu) {
 menu.add(0, R.id.menu_bookmarks, 0, R.string.menu_bookmarks);
 menu.add(0, R.id.menu_settings, 0, R.string.menu_settings);
+menu.add(0, R.id.menu_folders, 0, R.string.menu_folders);
 return true;
 }
 
@@ -54,6 +55,8 @@ if (item.getItemId() == R.id.menu_bookmarks) {
 show(new BookmarksFragment(), "bookmarks");
 } else if (item.getItemId() == R.id.menu_settings) {
 show(new d0_2(), "settings");
+} else if (item.getItemId() == R.id.menu_folders) {
+show(new app.flow.FolderOverviewFragment(), "folders");
 } else {
 return super.onOptionsItemSelected(item);
 }

@@ -1,0 +1,68 @@
+package app.flow
+
+import android.preference.PreferenceManager
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import config.FolderConfig
+import entries.FolderArgs
+import entries.FolderEntry
+import ir.imencms.quran.labs.androidquran.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import navigation.FolderDestination
+import okio.FileSystem
+import settings.SettingsStore
+import store.ConfigStore
+
+// The folder overview screen: a row per folder of the app's directory with its file count; a tapped row is opened (chosen).
+class FolderOverviewFragment : Fragment() {
+    private val scope = k5.f_2.l()
+
+    override fun O(inflater: LayoutInflater, container: ViewGroup?): View {
+        val context = d0()
+        val prefs = PreferenceManager.getDefaultSharedPreferences(context)
+        if (!prefs.contains(PATH_KEY)) prefs.edit().putString(PATH_KEY, context.filesDir.path).apply()
+        val destinations = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+        val overview = FolderOverview(
+            SettingsStore(prefs, PATH_KEY),
+            FolderLoader(hd.l_2(FileSystem.SYSTEM), ConfigStore(CONFIGS)),
+            FolderState(oc.y0_2.c(emptyList<FolderEntry>()), oc.y0_2.c(-1)),
+            FolderNavigation(oc.h_2.of(destinations)),
+            FolderSelection(oc.h_2.of(MutableStateFlow(-1))),
+        )
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = IoDispatchLambda(overview, null) as suspend CoroutineScope.() -> Unit)
+        val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
+        scope.launch {
+            combine(StepFlow(oc.h_2.of(overview.state.entries), 1), overview.state.selected) { shown, chosen -> shown to chosen }
+                .collect { (shown, chosen) ->
+                    list.removeAllViews()
+                    for (entry in shown as List<FolderEntry>) {
+                        val index = (overview.state.entries.value as List<*>).indexOf(entry)
+                        list.addView(TextView(context).apply {
+                            text = context.getString(R.string.folder_row, if (index == chosen) "> " else "", entry.config().name, entry.items().size)
+                            setOnClickListener { destinations.tryEmit(FolderDestination(FolderArgs(index))) }
+                        })
+                    }
+                }
+        }
+        return list
+    }
+
+    override fun P() {
+        k5.f_2.I(scope, null)
+        super.P()
+    }
+
+    companion object {
+        const val PATH_KEY = "folder_overview_path"
+        val CONFIGS = listOf(FolderConfig("audio", true, false), FolderConfig("translations", false, true), FolderConfig("databases", false, true))
+    }
+}
