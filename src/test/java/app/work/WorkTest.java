@@ -1,0 +1,110 @@
+package app.work;
+
+import static org.junit.Assert.*;
+
+import android.database.sqlite.SQLiteConstraintException;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.SQLiteStatement;
+import app.coroutines.Dispatcher;
+import app.coroutines.TaskJob;
+import app.sqlite.SqliteHelperConfig;
+import app.support.*;
+import app.work.constraints.*;
+import app.work.controllers.ConstraintCheck;
+import i4.v_2;
+import java.util.*;
+import java.util.concurrent.Executor;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkTest {
+    /** The work database with WorkManager's SystemIdInfo, WorkTag and WorkProgress tables, opened as its open helper does (Dispatcher kind 4). */
+    public static v_2 database() {
+        SqliteHelperConfig.Callback schema = new SqliteHelperConfig.Callback(1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+                db.execSQL("CREATE TABLE SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER NOT NULL, system_id INTEGER NOT NULL, PRIMARY KEY(work_spec_id, generation))");
+                db.execSQL("CREATE TABLE WorkTag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY(tag, work_spec_id))");
+                db.execSQL("CREATE TABLE WorkProgress (work_spec_id TEXT NOT NULL PRIMARY KEY, progress BLOB NOT NULL)");
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+        };
+        SqliteHelperConfig config = new SqliteHelperConfig(RuntimeEnvironment.getApplication(), "work.db", schema, true, false);
+        return new v_2(((SQLiteOpenHelper) new app.dispatch.Dispatcher(4, config).invoke()).getWritableDatabase());
+    }
+
+    @Test
+    public void trackingReportsEachStateUntilItsJobIsCancelled() {
+        MutableSharedFlow<Object> states = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
+        WorkDefinition spec = new WorkDefinition();
+        List<Object> seen = new ArrayList<>();
+        Dispatcher direct = new Dispatcher(ExecutorsKt.from((Executor) Runnable::run));
+        TaskJob job = WorkConstraintsTracker.trackConstraints(s -> (kotlinx.coroutines.flow.Flow) states, spec, direct,
+                (s, state) -> seen.add(state));
+        states.tryEmit(new ConstraintsNotMet(7));
+        states.tryEmit(new ConstraintsNotMet(3));
+        job.cancel(null);
+        states.tryEmit(new ConstraintsNotMet(1));
+        assertEquals(List.of(new ConstraintsNotMet(7), new ConstraintsNotMet(3)), seen);
+        assertEquals(0, (int) states.getSubscriptionCount().getValue());
+    }
+
+    static class NetworkCheck extends ConstraintCheck {}
+
+    @Test
+    public void valuesCompareByTheirParts() {
+        assertEquals(new ConstraintsNotMet(2).hashCode(), 2);
+        assertNotEquals(new ConstraintsNotMet(2), new ConstraintsNotMet(3));
+        assertEquals(new NetworkState(true, true, true, true).hashCode(), 30784);
+        assertNotEquals(new NetworkState(true, false, true, true), new NetworkState(true, true, true, true));
+        assertEquals("NetworkCheck", SimpleNameMapper.INSTANCE.invoke(new NetworkCheck()));
+        assertEquals("", SimpleNameMapper.INSTANCE.invoke(new ConstraintCheck() {}));
+        assertThrows(ClassCastException.class, () -> SimpleNameMapper.INSTANCE.invoke("network"));
+        Map<WorkGenerationalId, String> keys = new HashMap<>(Map.of(new WorkGenerationalId("a", 1), "first"));
+        assertEquals("first", keys.get(new WorkGenerationalId("a", 1)));
+        assertNull(keys.get(new WorkGenerationalId("a", 2)));
+        assertEquals("WorkGenerationalId(workSpecId=a, generation=1)", new WorkGenerationalId("a", 1).toString());
+    }
+
+    @Test
+    public void systemIdsAndTagsAreStoredAndReadBack() {
+        v_2 db = database();
+        SystemIdInfoDao ids = new SystemIdInfoDao(db);
+        ids.insertSystemIdInfo(new g_2("spec", 1, 42));
+        ids.insertSystemIdInfo(new g_2("spec", 1, 43));
+        g_2 info = ids.getSystemIdInfo(new WorkGenerationalId("spec", 1));
+        assertEquals(List.of("spec", 1, 43), List.of(info.workSpecId, info.generation, info.systemId));
+        assertNull(ids.getSystemIdInfo(new WorkGenerationalId("spec", 2)));
+        // A failing insert ends its transaction without storing anything.
+        assertThrows(SQLiteConstraintException.class, () -> ids.insertSystemIdInfo(new g_2(null, 0, 1)));
+        assertFalse(db.a.inTransaction());
+
+        QuranPlaybackHolder tags = new QuranPlaybackHolder(db);
+        tags.insertTags("spec", new LinkedHashSet<>(List.of("sync", "audio")));
+        tags.insertTags("spec", Set.of("sync"));
+        List<String> stored = tags.getTagsForWorkSpecId("spec");
+        Collections.sort(stored);
+        assertEquals(List.of("audio", "sync"), stored);
+        assertEquals(List.of(), tags.getTagsForWorkSpecId(null));
+    }
+
+    @Test
+    public void progressIsDeletedForOneSpecOrForAll() {
+        v_2 db = database();
+        db.a.execSQL("INSERT INTO WorkProgress VALUES ('a', x'00'), ('b', x'01'), ('c', x'02')");
+        SQLiteStatement one = new DeleteWorkProgressQuery(db, 0).acquire();
+        one.bindString(1, "a");
+        assertEquals(1, one.executeUpdateDelete());
+        assertEquals(2, new DeleteWorkProgressQuery(db, 1).acquire().executeUpdateDelete());
+    }
+}
