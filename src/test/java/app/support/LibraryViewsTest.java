@@ -1,0 +1,181 @@
+package app.support;
+
+import static org.junit.Assert.*;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Insets;
+import android.graphics.Typeface;
+import android.os.Parcel;
+import android.view.AbsSavedState;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.widget.FrameLayout;
+import androidx.compose.ui.node.a_2;
+import androidx.emoji2.text.y_2;
+import androidx.fragment.app.*;
+import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import j0.b1_2;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import lifecycle.DetachCallbacks;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import ui.nav.RailItemView;
+import ui.state.BooleanSavedState;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibraryViewsTest {
+    private final Context context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+
+    @SuppressWarnings("unchecked")
+    private static void register(k0_2 manager, List<String> finished, String name, boolean recursive) {
+        Activity activity = new Activity() {
+            @Override
+            public void finish() { finished.add(name); }
+        };
+        ((CopyOnWriteArrayList<b0_2>) manager.l_3.primary).add(new b0_2(new DetachCallbacks(activity), recursive));
+    }
+
+    @Test
+    public void detachReachesTheParentsRecursiveCallbacksFirst() {
+        FragmentHostCallback host = new FragmentHostCallback((FragmentActivity) context);
+        FragmentManager root = new FragmentManager(host), child = new FragmentManager(host);
+        Fragment parent = new Fragment();
+        root.add(0, parent, "parent");
+        child.v = parent;
+        List<String> finished = new ArrayList<>();
+        register(root, finished, "root recursive", true);
+        register(root, finished, "root only", false);
+        register(child, finished, "child", false);
+        child.l_3.dispatchOnDetach(new Fragment(), false);
+        assertEquals(List.of("root recursive", "child"), finished);
+        finished.clear();
+        child.l_3.dispatchOnDetach(new Fragment(), true);
+        assertEquals(List.of("root recursive"), finished);
+    }
+
+    private static class Size implements n6.h_2 {
+        public int a() { return 200; }
+        public int b() { return 56; }
+        public int c() { return 0; }
+        public int d() { return 0; }
+        public ViewGroup.LayoutParams e() { return null; }
+    }
+
+    @Test
+    public void extendedButtonSizesFollowItsParent() {
+        FrameLayout parent = new FrameLayout(context);
+        parent.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        parent.setPadding(16, 10, 16, 10);
+        ExtendedFloatingActionButton button = new ExtendedFloatingActionButton(context);
+        FrameLayout.LayoutParams margins = new FrameLayout.LayoutParams(-2, -2);
+        margins.setMargins(24, 5, 24, 5);
+        parent.addView(button, margins);
+        parent.layout(0, 0, 1080, 500);
+        DispatchHelper size = new DispatchHelper(new Size(), button);
+        assertEquals(1000, size.a());
+        button.Q = -1;
+        assertEquals(470, size.b());
+        button.Q = 0;
+        assertEquals(56, size.b());
+        assertEquals(-2, size.e().height);
+        button.Q = 70;
+        assertEquals(70, size.b());
+        assertEquals(-1, size.e().width);
+        parent.getLayoutParams().width = -2;
+        assertEquals(200, size.a());
+        assertEquals("3 pages", new DispatchHelper("%d pages", null).f(3));
+    }
+
+    @Test
+    public void stateAnimatorDropsItsRunningAnimatorWhenItEnds() {
+        SystemIdInfoDao states = new SystemIdInfoDao(4);
+        ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
+        states.trackAnimator(new int[] {android.R.attr.state_pressed}, animator);
+        assertSame(animator, ((b5.c0_2) ((List<?>) states.primary).get(0)).animator);
+        states.tertiary = animator;
+        animator.end();
+        assertNull(states.tertiary);
+    }
+
+    @Test
+    public void insetsGoOnTopOfTheViewsInitialPaddingAndMargins() {
+        View view = new View(context);
+        view.setPadding(1, 2, 3, 4);
+        ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(10, 10);
+        params.setMargins(5, 6, 7, 8);
+        view.setLayoutParams(params);
+        SystemIdInfoDao insetter = new SystemIdInfoDao();
+        int bars = WindowInsets.Type.systemBars();
+        insetter.secondary = new h4.l0_2(0, bars, 0, 0);
+        insetter.tertiary = new h4.l0_2(0, 0, 0, bars);
+        insetter.listener = new ArrayList<>();
+        insetter.applyInsets(view);
+        view.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(bars, Insets.of(10, 20, 30, 40)).build());
+        assertEquals(List.of(1, 22, 3, 4, 48), List.of(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom(), params.bottomMargin));
+        // A second applier keeps the state first taken from the view.
+        insetter.applyInsets(view);
+        view.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(bars, Insets.of(0, 5, 0, 0)).build());
+        assertEquals(List.of(7, 8), List.of(view.getPaddingTop(), params.bottomMargin));
+    }
+
+    @Test
+    public void emojiMetadataIndexesEachCodepointSequence() {
+        ByteBuffer b = ByteBuffer.allocate(96).order(ByteOrder.LITTLE_ENDIAN);
+        // MetadataList at 12 (vtable at 4): field 1 is the item vector at 20, items at 52 and 64 (vtable at 32).
+        b.putInt(0, 12).putShort(4, (short) 8).putShort(6, (short) 8).putShort(10, (short) 4).putInt(12, 8).putInt(16, 4);
+        b.putInt(20, 2).putInt(24, 28).putInt(28, 36);
+        short[] itemTable = {18, 12, 4, 0, 0, 0, 0, 0, 8};
+        for (int i = 0; i < itemTable.length; i++) b.putShort(32 + i * 2, itemTable[i]);
+        b.putInt(52, 20).putInt(56, 0x1F600).putInt(60, 16).putInt(76, 1).putInt(80, 0x1F600);
+        b.putInt(64, 32).putInt(68, 0x31).putInt(72, 12).putInt(84, 2).putInt(88, 0x31).putInt(92, 0x20E3);
+        s3.b_2 list = new s3.b_2();
+        list.a = 12;
+        list.b = b;
+        SystemIdInfoDao repo = new SystemIdInfoDao(Typeface.DEFAULT, list);
+        assertArrayEquals(new char[] {'\uD83D', '\uDE00', '1', 0}, (char[]) repo.secondary);
+        y_2 trie = (y_2) repo.tertiary;
+        assertNotNull(trie.children.get(0x1F600).data);
+        assertNull(trie.children.get(0x31).data);
+        assertNotNull(trie.children.get(0x31).children.get(0x20E3).data);
+    }
+
+    @Test
+    public void railItemTakesTheUnspecifiedHeightAndStateKeepsItsFlag() {
+        RailItemView item = new RailItemView(context);
+        item.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(80, MeasureSpec.UNSPECIFIED));
+        assertEquals(80, item.getMeasuredHeight());
+        item.measure(MeasureSpec.makeMeasureSpec(100, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(80, MeasureSpec.AT_MOST));
+        assertEquals(0, item.getMeasuredHeight());
+
+        Parcel parcel = Parcel.obtain();
+        new BooleanSavedState(AbsSavedState.EMPTY_STATE, true).writeToParcel(parcel, 0);
+        parcel.setDataPosition(0);
+        assertTrue(BooleanSavedState.CREATOR.createFromParcel(parcel).checked);
+    }
+
+    @Test
+    public void layoutNodesAreKeptShallowestFirst() {
+        DispatchHelper nodes = new DispatchHelper(new b1_2(), new b1_2());
+        a_2 deep = new a_2(), root = new a_2();
+        deep.depth = 3;
+        nodes.addNode(deep, true);
+        nodes.addNode(root, true);
+        nodes.addNode(deep, false);
+        assertEquals(List.of(root, deep), new ArrayList<>(((b1_2) nodes.primary).e));
+        assertTrue(((b1_2) nodes.secondary).e.isEmpty());
+        nodes.addNode(new a_2(), false);
+        nodes.removeNode(root);
+        nodes.removeNode(deep);
+        assertTrue(nodes.hasPendingActions());
+    }
+}
