@@ -1,0 +1,72 @@
+package util;
+
+import static org.junit.Assert.*;
+
+import app.animation.defaults.ItemIcons;
+import app.audio.ActionDispatcher;
+import ayahdb.AyahInfoHandler;
+import ayahhost.AyahInfoHost;
+import ayahinfo.AyahInfoProvider;
+import compat.ListPair;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import ir.imencms.quran.data.model.bookmark.BookmarkData;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.List;
+import java.util.NoSuchElementException;
+import org.junit.Test;
+import util.convert.LongArrayMapper;
+import util.error.PrintSink;
+import util.error.StacklessException;
+import zip.ZipSource;
+
+public class RxUtilitiesTest {
+    @Test
+    public void combinedArraysBecomeTheirHolders() {
+        List<?> a = List.of(1), b = List.of(2), c = List.of(3);
+        ListPair pair = (ListPair) new ActionDispatcher(0, null).apply(new Object[] {a, b});
+        assertEquals(List.of(a, b), List.of(pair.first, pair.second));
+        BookmarkData data = (BookmarkData) new ActionDispatcher(1, null).apply(new Object[] {a, b, c});
+        assertEquals(List.of(a, b, c), List.of(data.tags, data.bookmarks, data.recentPages));
+        assertEquals("Array of size 2 expected but got 3",
+                assertThrows(IllegalArgumentException.class, () -> new ActionDispatcher(0, null).apply(new Object[] {a, b, c})).getMessage());
+        assertThrows(IllegalArgumentException.class, () -> new ActionDispatcher(1, null).apply(new Object[] {a}));
+        functions.Transformer first = values -> ((Object[]) values)[0], none = values -> null;
+        assertEquals("x", new ActionDispatcher(2, new ZipSource(new SingleSource[] {Single.just("x")}, first)).apply("x"));
+        assertThrows(NullPointerException.class, () -> new ActionDispatcher(2, new ZipSource(new SingleSource[0], none)).apply("x"));
+    }
+
+    @Test
+    public void ayahInfoOfAPageIsLoadedOffTheCallersThreadOrFails() {
+        AyahInfoHandler handler = page -> "bounds of " + page;
+        AyahInfoProvider provider = new AyahInfoProvider(() -> handler) {
+            @Override
+            public Object toPageInfo(Object bounds) { return bounds + " on " + Thread.currentThread().getName().replaceAll("-.*", ""); }
+        };
+        assertEquals("bounds of 7 on RxComputationThreadPool", ((reactive.Source) new ActionDispatcher(4, new AyahInfoHost(provider)).apply(7)).blockingFirst());
+        AyahInfoProvider missing = new AyahInfoProvider(() -> null) {
+            @Override
+            public Object toPageInfo(Object bounds) { return bounds; }
+        };
+        assertEquals("No AyahInfoDatabaseHandler found!", assertThrows(NoSuchElementException.class,
+                () -> new ActionDispatcher(4, new AyahInfoHost(missing)).createObservable(7).blockingFirst()).getMessage());
+        assertTrue(Single.fromCallable(() -> Thread.currentThread().getName()).subscribeOn(ItemIcons.UNSELECTED_ICON).blockingGet().startsWith("RxCachedThreadScheduler"));
+    }
+
+    @Test
+    public void utilitiesWrapPrintAndSkipTheStack() {
+        assertArrayEquals(new long[] {5}, (long[]) new LongArrayMapper().d(5L));
+        assertThrows(NullPointerException.class, () -> new LongArrayMapper().d(null));
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new PrintSink(0, new PrintStream(bytes, true)).print("a").print(1);
+        StringWriter text = new StringWriter();
+        new PrintSink(1, new PrintWriter(text, true)).print("b").print(2);
+        assertEquals(List.of("a1", "b2"), List.of(bytes.toString(), text.toString()));
+        StacklessException error = new StacklessException("quiet");
+        assertEquals(0, error.getStackTrace().length);
+        assertEquals("quiet", error.getMessage());
+    }
+}
