@@ -8,19 +8,13 @@ import ayahdb.AyahInfoHandler;
 import ayahhost.AyahInfoHost;
 import ayahinfo.AyahInfoProvider;
 import compat.ListPair;
-import io.reactivex.Single;
-import io.reactivex.SingleSource;
+import io.reactivex.*;
 import ir.imencms.quran.data.model.bookmark.BookmarkData;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.io.PrintWriter;
-import java.io.StringWriter;
-import java.util.List;
-import java.util.NoSuchElementException;
+import java.io.*;
+import java.util.*;
 import org.junit.Test;
 import util.convert.LongArrayMapper;
-import util.error.PrintSink;
-import util.error.StacklessException;
+import util.error.*;
 import zip.ZipSource;
 
 public class RxUtilitiesTest {

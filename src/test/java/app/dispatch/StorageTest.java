@@ -3,33 +3,25 @@ package app.dispatch;
 import static org.junit.Assert.*;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
+import android.database.sqlite.*;
 import app.fs.ZipFs;
 import app.providers.LazyValueSource;
 import app.resources.ClasspathFileSystem;
 import app.sqlite.SqliteHelperConfig;
 import app.version.VersionInfo;
-import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
+import java.io.*;
 import java.math.BigInteger;
 import java.net.URL;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
+import java.nio.*;
 import java.nio.file.Files;
 import java.util.*;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
+import java.util.zip.*;
 import kotlin.Pair;
-import okio.FileSystem;
-import okio.Path;
-import org.junit.Rule;
-import org.junit.Test;
+import okio.*;
+import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {

@@ -4,17 +4,13 @@ import static org.junit.Assert.*;
 
 import app.dispatch.Dispatcher;
 import app.net.SecureConnection;
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.*;
 import java.lang.reflect.Proxy;
 import java.security.KeyStore;
-import java.security.cert.Certificate;
-import java.security.cert.X509Certificate;
+import java.security.cert.*;
 import java.util.List;
-import javax.net.ssl.SSLPeerUnverifiedException;
-import javax.net.ssl.SSLSession;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import javax.net.ssl.*;
+import org.junit.*;
 
 public class CertHostnameVerifierTest {
     static X509Certificate certificate;

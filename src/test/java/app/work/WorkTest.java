@@ -2,12 +2,8 @@ package app.work;
 
 import static org.junit.Assert.*;
 
-import android.database.sqlite.SQLiteConstraintException;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
-import android.database.sqlite.SQLiteStatement;
-import app.coroutines.Dispatcher;
-import app.coroutines.TaskJob;
+import android.database.sqlite.*;
+import app.coroutines.*;
 import app.sqlite.SqliteHelperConfig;
 import app.support.*;
 import app.work.constraints.*;
@@ -17,12 +13,10 @@ import java.util.*;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkTest {
