@@ -2,7 +2,6 @@ package app.flow
 
 import android.preference.PreferenceManager
 import android.view.LayoutInflater
-import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -21,18 +20,19 @@ import okio.FileSystem
 import settings.SettingsStore
 import store.ConfigStore
 
-// The folder overview screen: a row per folder of the app's directory with its file count; a tapped row is opened (chosen).
+// The folder overview screen: a row per folder of the app's directory with its file count; a tapped row is opened.
 class FolderOverviewFragment : Fragment() {
     private val scope = k5.f_2.l()
 
-    override fun O(inflater: LayoutInflater, container: ViewGroup?): View {
+    override fun O(inflater: LayoutInflater, container: ViewGroup?): LinearLayout {
         val context = d0()
         val prefs = PreferenceManager.getDefaultSharedPreferences(context)
-        if (!prefs.contains(PATH_KEY)) prefs.edit().putString(PATH_KEY, context.filesDir.path).apply()
+        if (!prefs.contains("folder_overview_path")) prefs.edit().putString("folder_overview_path", context.filesDir.path).apply()
         val destinations = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+        val configs = listOf(FolderConfig("audio", true, false), FolderConfig("translations", false, true), FolderConfig("databases", false, true))
         val overview = FolderOverview(
-            SettingsStore(prefs, PATH_KEY),
-            FolderLoader(hd.l_2(FileSystem.SYSTEM), ConfigStore(CONFIGS)),
+            SettingsStore(prefs, "folder_overview_path"),
+            FolderLoader(hd.l_2(FileSystem.SYSTEM), ConfigStore(configs)),
             FolderState(oc.y0_2.c(emptyList<FolderEntry>()), oc.y0_2.c(-1)),
             FolderNavigation(oc.h_2.of(destinations)),
             FolderSelection(oc.h_2.of(MutableStateFlow(-1))),
@@ -41,17 +41,16 @@ class FolderOverviewFragment : Fragment() {
         scope.launch(block = IoDispatchLambda(overview, null) as suspend CoroutineScope.() -> Unit)
         val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         scope.launch {
-            combine(StepFlow(oc.h_2.of(overview.state.entries), 1), overview.state.selected) { shown, chosen -> shown to chosen }
-                .collect { (shown, chosen) ->
-                    list.removeAllViews()
-                    for (entry in shown as List<FolderEntry>) {
-                        val index = (overview.state.entries.value as List<*>).indexOf(entry)
-                        list.addView(TextView(context).apply {
-                            text = context.getString(R.string.folder_row, if (index == chosen) "> " else "", entry.config().name, entry.items().size)
-                            setOnClickListener { destinations.tryEmit(FolderDestination(FolderArgs(index))) }
-                        })
-                    }
+            combine(StepFlow(oc.h_2.of(overview.state.entries), 1), overview.state.selected) { shown, chosen ->
+                list.removeAllViews()
+                for (entry in shown as List<FolderEntry>) {
+                    val index = (overview.state.entries.value as List<*>).indexOf(entry)
+                    list.addView(TextView(context).apply {
+                        text = context.getString(R.string.folder_row, if (index == chosen) "> " else "", entry.config().name, entry.items().size)
+                        setOnClickListener { destinations.tryEmit(FolderDestination(FolderArgs(index))) }
+                    })
                 }
+            }.collect {}
         }
         return list
     }
@@ -59,10 +58,5 @@ class FolderOverviewFragment : Fragment() {
     override fun P() {
         k5.f_2.I(scope, null)
         super.P()
-    }
-
-    companion object {
-        const val PATH_KEY = "folder_overview_path"
-        val CONFIGS = listOf(FolderConfig("audio", true, false), FolderConfig("translations", false, true), FolderConfig("databases", false, true))
     }
 }

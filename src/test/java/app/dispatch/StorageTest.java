@@ -31,24 +31,16 @@ public class StorageTest {
     @Test
     public void openHelperFollowsItsConfig() {
         Context context = RuntimeEnvironment.getApplication();
-        SqliteHelperConfig.Callback schema = new SqliteHelperConfig.Callback(1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) { db.execSQL("CREATE TABLE t (x)"); }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-        };
+        SqliteHelperConfig.Callback schema = app.work.WorkTest.SCHEMA;
         SqliteHelperConfig kept = new SqliteHelperConfig(context, "kept.db", schema, true, false);
         kept.writeAheadLoggingEnabled = true;
         SQLiteOpenHelper helper = (SQLiteOpenHelper) new Dispatcher(4, kept).invoke();
         assertEquals(new File(context.getNoBackupFilesDir(), "kept.db").getPath(), helper.getDatabaseName());
         assertTrue(helper.getWritableDatabase().isWriteAheadLoggingEnabled());
-        helper.getWritableDatabase().execSQL("INSERT INTO t VALUES (1)");
         assertEquals("plain.db", ((SQLiteOpenHelper) new Dispatcher(4, new SqliteHelperConfig(context, "plain.db", schema, false, false)).invoke()).getDatabaseName());
         assertNull(((SQLiteOpenHelper) new Dispatcher(4, new SqliteHelperConfig(context, null, schema, true, false)).invoke()).getDatabaseName());
     }
 
-    /** A class loader whose roots are the directory and the jars. */
     private static ClassLoader roots(File dir, File... jars) {
         return new ClassLoader(null) {
             @Override

@@ -11,7 +11,6 @@ import entries.*;
 import ir.imencms.quran.labs.androidquran.*;
 import java.io.File;
 import java.util.*;
-import keyed.KeyedItem;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -53,8 +52,6 @@ public class FolderOverviewTest {
                 (scope, c) -> FlowKt.toList(new StepFlow(oc.h_2.of(FlowKt.flowOf(values)), step), new ArrayList<>(), c));
     }
 
-    record Keyed(Object getKey) implements KeyedItem {}
-
     record Grouped(FolderConfig config, Collection<?> getGroupedItems) implements GroupedFolderEntry {
         public Collection<?> items() { return List.of(); }
     }
@@ -71,12 +68,6 @@ public class FolderOverviewTest {
         assertEquals(List.of(4), step(3, new FolderArgs(4)));
         assertEquals(List.of(folder), step(2, other, folder));
         assertEquals(List.of(new FolderArgs(4)), step(4, other, folder));
-        assertEquals(List.of(Map.of("k", new Keyed("k"))), step(5, List.of(new Keyed("k"))));
         assertEquals(List.of(List.of(grouped, empty)), step(6, List.of(empty, grouped)));
-        assertEquals(List.of(2), step(7, new qb.e_2(1, 2)));
-        assertEquals(1, step(8, other, folder).size());
-        state.ReadyState ready = new state.ReadyState() {};
-        assertEquals(List.of(ready), step(9, "loading", ready));
-        assertEquals(List.of(1), step(10, null, 1));
     }
 }

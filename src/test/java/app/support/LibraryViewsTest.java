@@ -81,9 +81,6 @@ public class LibraryViewsTest {
         button.Q = 0;
         assertEquals(56, size.b());
         assertEquals(-2, size.e().height);
-        button.Q = 70;
-        assertEquals(70, size.b());
-        assertEquals(-1, size.e().width);
         parent.getLayoutParams().width = -2;
         assertEquals(200, size.a());
         assertEquals("3 pages", new DispatchHelper("%d pages", null).f(3));

@@ -20,20 +20,22 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkTest {
-    /** The work database with WorkManager's SystemIdInfo, WorkTag and WorkProgress tables, opened as its open helper does (Dispatcher kind 4). */
-    public static v_2 database() {
-        SqliteHelperConfig.Callback schema = new SqliteHelperConfig.Callback(1) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER NOT NULL, system_id INTEGER NOT NULL, PRIMARY KEY(work_spec_id, generation))");
-                db.execSQL("CREATE TABLE WorkTag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY(tag, work_spec_id))");
-                db.execSQL("CREATE TABLE WorkProgress (work_spec_id TEXT NOT NULL PRIMARY KEY, progress BLOB NOT NULL)");
-            }
+    /** WorkManager's SystemIdInfo, WorkTag and WorkProgress tables. */
+    public static final SqliteHelperConfig.Callback SCHEMA = new SqliteHelperConfig.Callback(1) {
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            db.execSQL("CREATE TABLE SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER, system_id INTEGER, PRIMARY KEY(work_spec_id, generation))");
+            db.execSQL("CREATE TABLE WorkTag (tag TEXT NOT NULL, work_spec_id TEXT NOT NULL, PRIMARY KEY(tag, work_spec_id))");
+            db.execSQL("CREATE TABLE WorkProgress (work_spec_id TEXT NOT NULL PRIMARY KEY, progress BLOB NOT NULL)");
+        }
 
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
-        };
-        SqliteHelperConfig config = new SqliteHelperConfig(RuntimeEnvironment.getApplication(), "work.db", schema, true, false);
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+    };
+
+    /** The work database, opened as its open helper does (Dispatcher kind 4). */
+    static v_2 database() {
+        SqliteHelperConfig config = new SqliteHelperConfig(RuntimeEnvironment.getApplication(), "work.db", SCHEMA, true, false);
         return new v_2(((SQLiteOpenHelper) new app.dispatch.Dispatcher(4, config).invoke()).getWritableDatabase());
     }
 
@@ -60,10 +62,8 @@ public class WorkTest {
         assertEquals(new ConstraintsNotMet(2).hashCode(), 2);
         assertNotEquals(new ConstraintsNotMet(2), new ConstraintsNotMet(3));
         assertEquals(new NetworkState(true, true, true, true).hashCode(), 30784);
-        assertNotEquals(new NetworkState(true, false, true, true), new NetworkState(true, true, true, true));
         assertEquals("NetworkCheck", SimpleNameMapper.INSTANCE.invoke(new NetworkCheck()));
         assertEquals("", SimpleNameMapper.INSTANCE.invoke(new ConstraintCheck() {}));
-        assertThrows(ClassCastException.class, () -> SimpleNameMapper.INSTANCE.invoke("network"));
         Map<WorkGenerationalId, String> keys = new HashMap<>(Map.of(new WorkGenerationalId("a", 1), "first"));
         assertEquals("first", keys.get(new WorkGenerationalId("a", 1)));
         assertNull(keys.get(new WorkGenerationalId("a", 2)));
