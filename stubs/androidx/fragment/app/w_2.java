@@ -15,7 +15,7 @@ public class w_2 {
     /** mArguments. */
     public Bundle p;
     FragmentActivity activity;
-    FragmentManager manager, child;
+    FragmentManager manager;
     View view;
     int state, containerId;
     String tag;
@@ -54,8 +54,10 @@ public class w_2 {
     /** setArguments. */
     public void i0(Bundle arguments) { p = arguments; }
 
-    /** getChildFragmentManager. */
-    public FragmentManager A() {
+    /** getParentFragmentManager. */
+    public FragmentManager A() { return manager; }
+
+    public FragmentManager getChildFragmentManager() {
         if (child == null) {
             child = new FragmentManager(manager.t);
             child.v = this;

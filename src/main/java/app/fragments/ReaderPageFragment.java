@@ -71,8 +71,8 @@ public class ReaderPageFragment extends BaseReaderFragment {
             ImageView icon = new ImageView(context);
             icon.setImageResource(provider.a());
             icon.setOnClickListener(v -> {
-                if (tab != null) A().remove(tab);
-                A().add(R.id.reader_tab_content, tab = provider.b(), null);
+                if (tab != null) getChildFragmentManager().remove(tab);
+                getChildFragmentManager().add(R.id.reader_tab_content, tab = provider.b(), null);
             });
             icons.addView(icon);
         }
