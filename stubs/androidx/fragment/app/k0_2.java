@@ -35,11 +35,6 @@ public class k0_2 {
         if (fragments.remove(fragment)) fragment.moveTo(0);
     }
 
-    public w_2 findFragmentByTag(String tag) {
-        for (w_2 fragment : fragments) if (tag.equals(fragment.tag)) return fragment;
-        return null;
-    }
-
     void dispatch(int target) {
         state = target;
         for (w_2 fragment : new ArrayList<>(fragments)) fragment.moveTo(target);

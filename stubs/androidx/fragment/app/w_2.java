@@ -15,7 +15,7 @@ public class w_2 {
     /** mArguments. */
     public Bundle p;
     FragmentActivity activity;
-    FragmentManager manager;
+    FragmentManager manager, child;
     View view;
     int state, containerId;
     String tag;
