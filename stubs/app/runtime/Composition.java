@@ -16,6 +16,9 @@ public final class Composition implements j0.c_2 {
     public final UiNode root = new UiNode();
     /** Where effects run: the main thread. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
+    /** Where the nodes are shown, when set. */
+    public android.view.ViewGroup host;
+    private final UiViews views = new UiViews();
     private final j0.z_2.Group slots = new j0.z_2.Group(0);
     private final Context context;
     private final Object content;
@@ -45,6 +48,7 @@ public final class Composition implements j0.c_2 {
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
                 composer.endProviders();
                 composer.finish();
+                if (host != null) views.show(host, root);
             } while (dirty);
         } finally {
             composing = false;
@@ -53,6 +57,7 @@ public final class Composition implements j0.c_2 {
 
     public void dispose() {
         live.remove(this);
+        views.dispose();
         CoroutineScopeKt.cancel(scope, null);
     }
 

@@ -7,6 +7,9 @@ import java.util.List;
 public final class UiNode extends androidx.compose.ui.node.a_2 implements o1.m_2 {
     public final Object[] values = new Object[o1.j_2.COUNT];
     public final List<UiNode> children = new ArrayList<>();
+    /** The view that shows this node, and the kind it was made for. */
+    android.view.View view;
+    String kind;
 
     /** Emits a node with the given layout and modifier; content, when given, composes its children. */
     @SuppressWarnings("unchecked")

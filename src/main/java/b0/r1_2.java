@@ -18,8 +18,7 @@ public final class r1_2 implements bc.d_2 {
     public Object i0(Object sheikh) {
         AudioManagerActivity activity = (AudioManagerActivity) target;
         activity.startActivity(new Intent(activity, SheikhAudioDownloadsActivity.class)
-                .putExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, ((sheikhs.Sheikh) sheikh).id)
-                .putExtra(SheikhAudioDownloadsActivity.EXTRA_NAME, ((sheikhs.Sheikh) sheikh).nameRes));
+                .putExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, ((sheikhs.Sheikh) sheikh).id));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package f;
 import android.content.Context;
 import app.ui.compose.AudioRemoveMessageText;
 import app.ui.compose.ComposeUi;
+import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
 import java.util.List;
 
 /**
@@ -18,15 +20,40 @@ public final class b_2 {
         throw new UnsupportedOperationException("lazy layouts");
     }
 
-    /** The reciters with downloads; a click on one gives it to onItemClick (a Function1). */
+    /** The reciters with downloads and their sura counts; a click on one gives it to onItemClick (a Function1). */
     public static void i(List downloads, Object onItemClick, j0.j_2 composer, int changed) {
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             for (Object item : downloads) {
                 sheikhs.Sheikh sheikh = (sheikhs.Sheikh) item;
-                ComposeUi.button(c, ComposeUi.string(c, sheikh.nameRes), (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(sheikh));
+                ComposeUi.button(c, ComposeUi.string(c, R.string.audio_manager_downloads, ComposeUi.string(c, sheikh.nameRes), sheikh.downloads),
+                        (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(sheikh));
             }
             return kotlin.Unit.INSTANCE;
         });
+        sheet(composer);
+    }
+
+    /** The audio manager's reciters sheet: a button opens it; it lists every reciter, and a pick opens that reciter's downloads. */
+    public static void sheet(j0.j_2 composer) {
+        j0.z_2 c = (j0.z_2) composer;
+        c.a0(-1540);
+        Object remembered = c.F();
+        if (remembered == j0.i_2.j) {
+            remembered = lc.z_2.J(false, j0.l3_2.a);
+            c.l0(remembered);
+        }
+        c.u(false);
+        j0.h1_2 open = (j0.h1_2) remembered;
+        if (!(Boolean) open.getValue()) {
+            ComposeUi.button(composer, ComposeUi.string(composer, R.string.qarilist_title), (bc.a_2) () -> { open.setValue(true); return kotlin.Unit.INSTANCE; });
+            return;
+        }
+        List<p8.a_2> reciters = new java.util.ArrayList<>();
+        for (sheikhs.Sheikh sheikh : AudioStore.Companion.getSHEIKHS()) reciters.add(new p8.a_2(sheikh.id, ComposeUi.string(composer, sheikh.nameRes)));
+        b0.r1_2 opener = new b0.r1_2(5, c.l(androidx.compose.ui.platform.p0_2.LocalContext));
+        new app.audio.DropdownAndSheetContent(lc.z_2.J(reciters, j0.l3_2.a), lc.z_2.J(null, j0.l3_2.a),
+                (bc.d_2) item -> opener.i0(new sheikhs.Sheikh(((p8.a_2) item).a, 0)),
+                (bc.a_2) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).U(new w.u_2() { }, composer, 0);
     }
 
     public static String g0(naming.QuranNaming naming, Context context, int sura) { return naming.getSuraName(context, sura); }
@@ -41,19 +68,14 @@ public final class b_2 {
         });
     }
 
-    /** Lists pages; a click on one gives it to onSelect (a Function1). */
-    public static void j(List pages, Object onSelect, Object onDismiss, j0.j_2 composer, int changed) {
-        ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
-            for (Object page : pages) {
-                ComposeUi.button(c, String.valueOf(page), (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onSelect).invoke(page));
-            }
-            return kotlin.Unit.INSTANCE;
-        });
+    /** The sura range dialog over the sura names (suras); OK gives the start and end to onSelect (a Function2). */
+    public static void j(List suras, Object onSelect, Object onDismiss, j0.j_2 composer, int changed) {
+        ComposeUi.dialog(composer, onDismiss, new app.ui.audio.ComposeContentLambda(12, suras, onSelect));
     }
 
     public static void b(Object message, Object onDismiss, j0.j_2 composer, int changed) {
         ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
-            ComposeUi.text(c, String.valueOf(message));
+            new AudioRemoveMessageText(String.valueOf(message), 1).invoke(c, 0);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), onDismiss);
             return kotlin.Unit.INSTANCE;
         });

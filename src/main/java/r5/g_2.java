@@ -16,12 +16,15 @@ public class g_2 {
 
     public static String g0(Context context, int number) { return util.CommonUtils.getLocalizedNumber(context, number); }
 
-    /** Shown when no audio is downloaded. */
-    public static void d(j0.j_2 composer, int changed) { ComposeUi.text(composer, ComposeUi.string(composer, R.string.audio_manager_empty)); }
+    /** Shown when no audio is downloaded, with the reciters sheet. */
+    public static void d(j0.j_2 composer, int changed) {
+        ComposeUi.text(composer, ComposeUi.string(composer, R.string.audio_manager_empty));
+        f.b_2.sheet(composer);
+    }
 
     /**
-     * The downloads header: back, the title and, when there are items, the select all / none toggle and, when some are
-     * selected, the remove action. The callbacks are Function0s.
+     * The downloads header: back, the title and, when there are items, the select all / none toggle and the action:
+     * remove when some are selected, else download. The callbacks are Function0s.
      */
     public static void f(int titleRes, boolean hasItems, boolean notAllSelected, boolean anySelected, Object onBack,
             Object onAction, Object onToggleAll, j0.j_2 composer, int changed) {
@@ -31,7 +34,7 @@ public class g_2 {
             if (hasItems) {
                 ComposeUi.button(c, ComposeUi.string(c, notAllSelected ? R.string.audio_manager_select_all : R.string.audio_manager_select_none), onToggleAll);
             }
-            if (anySelected) ComposeUi.button(c, ComposeUi.string(c, R.string.audio_manager_remove), onAction);
+            if (hasItems) ComposeUi.button(c, ComposeUi.string(c, anySelected ? R.string.audio_manager_remove : R.string.audio_manager_download), onAction);
             return kotlin.Unit.INSTANCE;
         });
     }

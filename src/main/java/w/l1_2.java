@@ -2,8 +2,8 @@ package w;
 
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
 
-/** 7: the downloads screen's list pick, which closes the dialog; 8: the text of a dropdown option. */
-public final class l1_2 implements bc.d_2, bc.f_2 {
+/** 7: the downloads screen's sura range pick (Y(start, end)), which asks to download it; 8: the text of a dropdown option. */
+public final class l1_2 implements bc.f_2 {
     public final int kind;
     public final Object target;
 
@@ -13,14 +13,9 @@ public final class l1_2 implements bc.d_2, bc.f_2 {
     }
 
     @Override
-    public Object i0(Object picked) {
-        ((SheikhAudioDownloadsActivity) target).getViewModel().dismissDialog();
-        return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
     public Object Y(Object composer, Object changed) {
-        app.ui.compose.ComposeUi.text(composer, ((ua.o_2) target).name);
+        if (kind == 7) ((SheikhAudioDownloadsActivity) target).getViewModel().confirmDownload((Integer) composer, (Integer) changed);
+        else app.ui.compose.ComposeUi.text(composer, ((ua.o_2) target).name);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class a_2 {
 
     public static Cursor m0(i4.v_2 database, i4.x_2 query) { return database.a.rawQuery(query.sql, query.args); }
 
-    /** One row a downloaded sura, marked when selected; a click gives it to onClick, a long click to onLongClick (Function1s). */
+    /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
     public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, j0.j_2 composer, int changed) {
         android.content.Context context = (android.content.Context) ((j0.z_2) composer).l(androidx.compose.ui.platform.p0_2.LocalContext);
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
@@ -30,7 +30,8 @@ public final class a_2 {
                 u0.p_2 clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
                 ComposeUi.container(c, "Row", app.runtime.UiModifier.with(clicks, "longClickable",
                         (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
-                    ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + f.b_2.g0(naming, context, item.id));
+                    String name = f.b_2.g0(naming, context, item.id);
+                    ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + (item.downloaded ? ComposeUi.string(row, ir.imencms.quran.labs.androidquran.R.string.audio_manager_downloaded, name) : name));
                     return kotlin.Unit.INSTANCE;
                 });
             }

@@ -4,8 +4,8 @@ import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActiv
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsViewModel;
 
 /**
- * The downloads screen's actions: 2 goes back, 3 asks to remove the selected suras, 4 to 7 close the open dialog,
- * 8 confirms and 9 cancels the confirm dialog.
+ * The downloads screen's actions: 2 goes back, 3 asks to remove the selected suras or offers a range to download,
+ * 4 to 7 close the open dialog, 8 downloads the confirmed range (Dispatcher kind 9) and 9 cancels.
  */
 public final class w_2 implements bc.a_2 {
     public final int kind;
@@ -23,10 +23,10 @@ public final class w_2 implements bc.a_2 {
                 ((SheikhAudioDownloadsActivity) target).finish();
                 break;
             case 3:
-                ((SheikhAudioDownloadsViewModel) target).askToRemove();
+                ((SheikhAudioDownloadsViewModel) target).act();
                 break;
             case 8:
-                ((SheikhAudioDownloadsActivity) target).removeSelected();
+                new app.dispatch.Dispatcher(9, target).invoke();
                 break;
             case 9:
                 ((SheikhAudioDownloadsActivity) target).getViewModel().dismissDialog();

@@ -266,15 +266,14 @@ public final class DownloadsScreenContent extends Lambda
             }
           }
           String title;
-          // A title is built only when exactly one dialog item is selected. The id comes from
-          // dialogItems via l1, not from the selected list.
+          // A title is built only when exactly one dialog item is selected, and names that item.
           if (selected.size() == 1) {
             QuranNaming naming = activity.quranNaming;
             if (naming == null) {
               Intrinsics.throwUninitializedPropertyAccessException("quranNaming");
               throw null;
             }
-            title = f.b_2.g0(naming, activity, ((DownloadItem) rb.p_2.l1(dialogItems)).id);
+            title = f.b_2.g0(naming, activity, ((DownloadItem) rb.p_2.l1(selected)).id);
           } else {
             // Zero or several selected items give a null title.
             title = null;

@@ -16,6 +16,12 @@ class AudioManagerActivity : Activity() {
         composition = androidx.activity.compose.ComponentActivityKt.setContent(this, null, ComposeContentLambda(11, oc.h_2.of(reciters), this))
     }
 
+    override fun onResume() {
+        super.onResume()
+        val store = AudioStore(this)
+        reciters.value = AudioStore.SHEIKHS.map { sheikhs.Sheikh(it.id, it.nameRes, store.downloaded(it.id).size) }.filter { it.downloads > 0 }
+    }
+
     override fun onDestroy() {
         composition?.dispose()
         super.onDestroy()

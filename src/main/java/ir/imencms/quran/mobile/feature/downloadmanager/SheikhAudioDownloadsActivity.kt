@@ -4,32 +4,41 @@ import android.app.Activity
 import android.os.Bundle
 import app.runtime.Composition
 import downloadmodel.DownloadItem
-import feature.downloads.DownloadsCoroutine
 import feature.downloads.DownloadsScreenContent
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import naming.QuranNaming
 
-/** One reciter's downloaded suras: select them and remove their audio. */
+/** One reciter's suras: download a range of them from the audio host, select them and remove their audio. */
 class SheikhAudioDownloadsActivity : Activity() {
     lateinit var quranNaming: QuranNaming
     lateinit var viewModel: SheikhAudioDownloadsViewModel
+    lateinit var store: AudioStore
     val scope = k5.f_2.l()
     private var composition: Composition? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         quranNaming = QuranNaming()
-        val sheikh = if (intent.hasExtra(EXTRA_SHEIKH)) sheikhs.Sheikh(intent.getIntExtra(EXTRA_SHEIKH, 0), intent.getIntExtra(EXTRA_NAME, 0)) else null
-        viewModel = SheikhAudioDownloadsViewModel(sheikh, emptyList())
-        val suras = (1..114).toList()
+        store = AudioStore(this)
+        val id = intent.getIntExtra(EXTRA_SHEIKH, 0)
+        val sheikh = AudioStore.SHEIKHS.firstOrNull { it.id == id }
+        viewModel = SheikhAudioDownloadsViewModel(sheikh, (1..114).map { DownloadItem(it, false, false) })
+        refresh()
+        val suras = (1..114).map { quranNaming.getSuraName(this, it) }
         composition = androidx.activity.compose.ComponentActivityKt.setContent(this, null, DownloadsScreenContent(viewModel.state, this, suras, 1))
     }
 
+    /** Reads which suras are on the device. */
+    fun refresh() = viewModel.refresh(viewModel.state.value.sheikh?.let { store.downloaded(it.id) } ?: emptyList())
+
     fun selectAll(items: List<*>?, item: DownloadItem, all: Boolean) = viewModel.select(item, all)
 
+    /** Removes the audio of the selected suras. */
     fun removeSelected() {
-        scope.launch(block = DownloadsCoroutine(this, null))
+        val sheikh = viewModel.state.value.sheikh ?: return
+        viewModel.state.value.items.filter { it.selected }.forEach { store.remove(sheikh.id, it.id) }
+        viewModel.removed()
+        refresh()
     }
 
     override fun onDestroy() {
@@ -40,6 +49,5 @@ class SheikhAudioDownloadsActivity : Activity() {
 
     companion object {
         const val EXTRA_SHEIKH = "sheikh"
-        const val EXTRA_NAME = "sheikh_name"
     }
 }

@@ -1,0 +1,100 @@
+package ir.imencms.quran.mobile.feature.downloadmanager;
+
+import static ir.imencms.quran.mobile.feature.downloadmanager.Screens.click;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
+import app.ui.compose.ComposeUi;
+import app.ui.theme.AppThemeKt;
+import app.ui.theme.ContentLambda;
+import androidx.preference.Preference;
+import app.fragments.ManagerOpenListener;
+import app.fragments.d0_2;
+import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.labs.androidquran.Start;
+import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+import java.io.File;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioManagerTest {
+    static final String MANAGER = AudioManagerActivity.class.getName();
+
+    static void download(int sheikh, int... suras) throws Exception {
+        for (int sura : suras) {
+            File file = new AudioStore(RuntimeEnvironment.getApplication()).file(sheikh, sura);
+            file.getParentFile().mkdirs();
+            file.createNewFile();
+        }
+    }
+
+    @Test
+    public void settingsOpenTheEmptyAudioManagerAndBackClosesIt() throws Exception {
+        QuranActivity quran = (QuranActivity) Start.launch(null);
+        d0_2 settings = new d0_2();
+        quran.show(settings, "settings");
+        new ManagerOpenListener(settings, 1).e(new Preference(quran));
+        Activity manager = Start.start(shadowOf(quran).getNextStartedActivity());
+        assertTrue(manager instanceof AudioManagerActivity);
+        View root = manager.getWindow().getDecorView();
+        assertEquals(Arrays.asList("\u2190", "Audio manager", "No audio downloaded", "Reciters"), Start.texts(root).subList(0, 4));
+        click(root, "\u2190");
+        assertTrue(manager.isFinishing());
+    }
+
+    @Test
+    public void listsTheRecitersWithDownloadsAndOpensOne() throws Exception {
+        download(2, 1, 2);
+        Activity manager = Start.launch(MANAGER);
+        View root = manager.getWindow().getDecorView();
+        assertEquals(Arrays.asList("Audio manager", "Al-Husary (2 suras)", "Reciters"), Start.texts(root).subList(1, 4));
+        click(root, "Al-Husary (2 suras)");
+        assertEquals(2, shadowOf(manager).getNextStartedActivity().getIntExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, 0));
+    }
+
+    @Test
+    public void theRecitersSheetOpensAnyReciterAndCloses() throws Exception {
+        Activity manager = Start.launch(MANAGER);
+        View root = manager.getWindow().getDecorView();
+        click(root, "Reciters");
+        assertEquals(Arrays.asList("No audio downloaded", "\u2715", "Reciters", "Abdul Basit", "Al-Husary", "Al-Minshawi"), Start.texts(root).subList(2, 8));
+        click(root, "Al-Minshawi");
+        assertEquals(3, shadowOf(manager).getNextStartedActivity().getIntExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, 0));
+        click(root, "\u2715");
+        assertEquals(Arrays.asList("No audio downloaded", "Reciters"), Start.texts(root).subList(2, 4));
+    }
+
+    static int background(Activity activity) {
+        View column = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return ((ColorDrawable) ((ViewGroup) column).getChildAt(0).getBackground()).getColor();
+    }
+
+    @Test
+    public void theThemeFollowsTheDayScheme() throws Exception {
+        assertEquals((int) (AppThemeKt.LightColorScheme.n() >>> 32), background(Start.launch(MANAGER)));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void theThemeFollowsTheNightModeAndItsRestartKeepsTheScheme() throws Exception {
+        Activity manager = Start.launch(MANAGER);
+        assertEquals((int) (AppThemeKt.DarkColorScheme.n() >>> 32), background(manager));
+        app.functions.BinaryFunction probe = (c, flags) -> {
+            ComposeUi.text(c, Long.toHexString(((androidx.compose.material3.r_2) ((j0.z_2) c).l(androidx.compose.material3.t_2.a)).n()));
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.activity.compose.ComponentActivityKt.setContent(manager, null, new ContentLambda(false, probe, 0, 0));
+        assertEquals(Long.toHexString(AppThemeKt.LightColorScheme.n()), Start.texts(manager.getWindow().getDecorView()).get(0));
+    }
+}

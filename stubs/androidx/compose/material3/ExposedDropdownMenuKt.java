@@ -1,0 +1,14 @@
+// Stand-in for material3's ExposedDropdownMenuBox: a box whose scope carries expanded (a) and onExpandedChange (b) to the menu's anchor.
+package androidx.compose.material3;
+
+public final class ExposedDropdownMenuKt {
+    @SuppressWarnings("unchecked")
+    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, u0.p_2 modifier, Object content,
+            j0.j_2 composer, int changed, int mask) {
+        g0_2 scope = new g0_2();
+        scope.a = expanded;
+        scope.b = onExpandedChange;
+        app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (bc.f_2) (c, flags) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0));
+    }
+}
