@@ -1,0 +1,246 @@
+package app.audio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
+import android.view.View;
+import app.runtime.Composition;
+import app.runtime.StateValue;
+import app.runtime.UiModifier;
+import app.ui.audio.ComposeContentLambda;
+import app.ui.audio.PendingRequest;
+import app.ui.audio.PointerOffsetEvent;
+import app.ui.audio.PointerPositionHandler;
+import app.ui.audio.ResultContinuation;
+import editing.EditState;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.TimeoutKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import textinput.DeleteCommand;
+import textinput.InputService;
+
+@RunWith(RobolectricTestRunner.class)
+public class TextFieldLibraryTest {
+    /** Runs body once as composable content and gives what it returned. */
+    static Object compose(Function2<Object, Object, Object> body) {
+        Object[] out = new Object[1];
+        new Composition(RuntimeEnvironment.getApplication(), (Function2<Object, Object, Object>) (c, f) -> out[0] = body.invoke(c, f)).compose();
+        ShadowLooper.idleMainLooper();
+        return out[0];
+    }
+
+    interface Suspending { Object call(kotlin.coroutines.Continuation<Object> c); }
+
+    @SuppressWarnings("unchecked")
+    static Object run(Suspending block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.call((kotlin.coroutines.Continuation<Object>) c));
+    }
+
+    static KeyCommand key(KeyEventMapper mapper, int code, int meta) { return mapper.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)); }
+
+    static int[] delete(kotlin.jvm.functions.Function1<Object, Object> command, EditState state) {
+        DeleteCommand delete = (DeleteCommand) command.invoke(state);
+        return delete == null ? null : new int[]{delete.getLengthBeforeCursor(), delete.getLengthAfterCursor()};
+    }
+
+    static a2.e0_2 value(String text, int start, int end) { return new a2.e0_2(new a2.e0_2.Text(text), ((long) start << 32) | end); }
+
+    @Test
+    public void keysMapToCommandsAndCommandsMoveOrDelete() {
+        ActionDispatcher common = new ActionDispatcher(0, (shortcuts.ShortcutHost) e -> ((keys.KeyEventWrapper) e).nativeKeyEvent.isCtrlPressed());
+        ActionDispatcher platform = new ActionDispatcher(1, common);
+        assertEquals(KeyCommand.COPY, key(platform, KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON));
+        assertEquals(KeyCommand.PASTE, key(platform, KeyEvent.KEYCODE_V, KeyEvent.META_CTRL_ON));
+        assertEquals(KeyCommand.REDO, key(platform, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON));
+        assertEquals(KeyCommand.SELECT_LEFT_CHAR, key(platform, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_SHIFT_ON));
+        assertEquals(KeyCommand.NEW_LINE, key(platform, KeyEvent.KEYCODE_ENTER, 0));
+        assertEquals(KeyCommand.LEFT_WORD, key(platform, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
+        assertEquals(KeyCommand.SELECT_RIGHT_WORD, key(platform, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON));
+        assertEquals(KeyCommand.DELETE_PREV_CHAR, key(platform, KeyEvent.KEYCODE_H, KeyEvent.META_CTRL_ON));
+        assertEquals(KeyCommand.DELETE_FROM_LINE_START, key(platform, KeyEvent.KEYCODE_DEL, KeyEvent.META_ALT_ON));
+        assertNull(key(common, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
+
+        EditState ltr = new EditState(value("hello world", 5, 5), true);
+        EditActionLambda.COLLAPSE_LEFT.invoke(ltr);
+        assertEquals(4, (int) ltr.getSelection());
+        EditState rtl = new EditState(value("hello world", 5, 5), false);
+        EditActionLambda.COLLAPSE_LEFT.invoke(rtl);
+        assertEquals(6, (int) rtl.getSelection());
+        EditState caret = new EditState(value("hello world\nnext", 5, 5), true);
+        assertEquals(Arrays.asList(1, 0), Arrays.asList(delete(EditActionLambda.DELETE_LEFT, caret)[0], delete(EditActionLambda.DELETE_LEFT, caret)[1]));
+        assertEquals(1, delete(EditActionLambda.DELETE_RIGHT, caret)[1]);
+        assertEquals(5, delete(EditActionLambda.DELETE_SELECTED, caret)[0]);
+        assertEquals(1, delete(EditActionLambda.DELETE_WORD, caret)[1]);
+        assertEquals(5, delete(EditActionLambda.DELETE_LINE, caret)[0]);
+        assertEquals(6, delete(EditActionLambda.SELECT_LEFT, caret)[1]);
+        assertNull(delete(EditActionLambda.DELETE_RIGHT, new EditState(value("ab", 2, 2), true)));
+    }
+
+    @Test
+    public void theCursorBlinksOnlyInAFocusedFieldWithACollapsedSelection() {
+        animation.KeyframesConfig blink = (animation.KeyframesConfig) ComposeDefaults.defaultShape.animation;
+        assertEquals(1000, blink.getDuration());
+        assertEquals("{0=1.0, 499=1.0, 500=0.0, 999=0.0}", blink.getKeyframes().toString());
+        ContentOwner field = new ContentOwner();
+        field.focused = true;
+        z0.n0_2 brush = new z0.n0_2(androidx.compose.ui.graphics.a_2.b(0xFF000000L));
+        Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0));
+        assertEquals("drawWithContent", ((Object[]) ((UiModifier) cursor).elements.get(0))[0]);
+        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).U(u0.m_2.c, c, 0)));
+        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new z0.n0_2(z0.r_2.g), field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
+        field.focused = false;
+        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
+    }
+
+    /** A child measured at 300 px wide and 20 high; where it is placed goes to placed. */
+    static int[] layout(boolean rtl, m1.y_2 modifier, TextFieldScroller scroller, long constraints) {
+        int[] placed = new int[4];
+        m1.m0_2 scope = new m1.m0_2() {
+            public m1.k0_2 f0(int width, int height, java.util.Map<Object, Object> lines, bc.d_2 placement) {
+                placed[0] = width;
+                placement.i0(new m1.v0_2() {
+                    public void place(m1.w0_2 placeable, int x, int y) { placed[1] = x; placed[2] = y; }
+                });
+                return null;
+            }
+            public g2.j_2 getLayoutDirection() { return rtl ? g2.j_2.Rtl : g2.j_2.Ltr; }
+            public float g0(int px) { return px; }
+        };
+        modifier.c(scope, new m1.i0_2() {
+            public int N(int height) { return 300; }
+            public m1.w0_2 a(long c) {
+                placed[3] = g2.a_2.h(c);
+                m1.w0_2 child = new m1.w0_2() { };
+                child.j = 300;
+                child.k = 20;
+                return child;
+            }
+        }, constraints);
+        return placed;
+    }
+
+    @Test
+    public void aWideFieldScrollsToKeepTheCursorInView() {
+        TextFieldScroller scroller = new TextFieldScroller(u.z0_2.Horizontal, 50f);
+        HorizontalScrollLayoutModifier field = new HorizontalScrollLayoutModifier(scroller, 0, null, new s.i0_2(new ContentOwner()));
+        long constraints = g2.a_2.of(0, 100, 0, 40);
+        assertEquals(Arrays.asList(100, 0, 0, Integer.MAX_VALUE), Arrays.asList(Arrays.stream(layout(false, field, scroller, constraints)).boxed().toArray()));
+        assertEquals(40, g2.a_2.g(g2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
+        assertEquals(-200, layout(true, field, scroller, constraints)[1]);
+        assertEquals(200f, scroller.offset.b(), 0f);
+
+        TextFieldScroller restored = (TextFieldScroller) EditActionLambda.RESTORE_STATE.invoke(Arrays.asList(12f, true));
+        assertEquals(u.z0_2.Vertical, restored.orientation);
+        assertEquals(12f, restored.offset.b(), 0f);
+        m1.w0_2 child = new m1.w0_2() { };
+        child.k = 60;
+        int[] placed = new int[1];
+        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).i0(new m1.v0_2() {
+            public void place(m1.w0_2 placeable, int x, int y) { placed[0] = y; }
+        });
+        assertEquals(0, placed[0]);
+
+        View anchor = new View(RuntimeEnvironment.getApplication());
+        StateValue menuHeight = new StateValue(0);
+        j0.s0_2 listener = (j0.s0_2) new ScrollLayoutBlock(anchor, new o1.p1_2(), 10, menuHeight).i0(new j0.t0_2());
+        anchor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertTrue((Integer) menuHeight.getValue() > 0);
+        listener.b();
+        menuHeight.setValue(0);
+        anchor.getViewTreeObserver().dispatchOnGlobalLayout();
+        assertEquals(0, menuHeight.getValue());
+    }
+
+    @Test
+    public void minAndMaxLinesBoundTheHeight() {
+        u1.c0_2 style = new u1.c0_2(new u1.w_2(Float.floatToRawIntBits(16f), null, null, null, null, 0), 0);
+        long one = TextHeightMeasurer.measureSampleSize(style, px -> px, new z1.h_2());
+        long two = TextHeightMeasurer.measureTextSize(style, px -> px, new z1.h_2(), "H\nH", 2);
+        int line = (int) one, step = (int) two - line;
+        assertTrue(line > 0 && step > 0 && (one >>> 32) > 0);
+        Object[] bounds = ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).U(u0.m_2.c, c, 0))).elements.get(0));
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        assertEquals(Arrays.asList("heightIn", (line + step) / density, (line + 2 * step) / density), Arrays.asList(bounds));
+        assertSame(u0.m_2.c, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).U(u0.m_2.c, c, 0)));
+        assertTrue(Float.isNaN((Float) ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).U(u0.m_2.c, c, 0))).elements.get(0))[1]));
+    }
+
+    @Test
+    public void theInputSessionFollowsFocusAndEnds() throws Exception {
+        ContentOwner field = new ContentOwner();
+        InputService service = new InputService();
+        a2.e0_2 text = value("a", 1, 1);
+        QariListCollector session = new QariListCollector(field, service, text, new textinput.InputOptions(), new a2.p_2() { }, 0);
+        run(c -> session.emit(true, c));
+        assertNull(service.getValue());
+        field.focused = true;
+        run(c -> session.emit(true, c));
+        assertSame(text, service.getValue());
+        run(c -> session.emit(false, c));
+        assertNull(service.getValue());
+        run(c -> new PlaybackStartCoroutine(field, new StateValue(true), service, text, new textinput.InputOptions(), new a2.p_2() { }).invoke(c));
+        assertNull(service.getValue());
+    }
+
+    @Test
+    public void pressesAndDragsReachTheirListeners() throws Exception {
+        List<Object> sent = new ArrayList<>();
+        StateValue press = new StateValue(null);
+        run(c -> new StateUpdater(press, 5L, (event, k) -> sent.add(event)).invoke(c));
+        run(c -> new StateUpdater(press, 9L, (event, k) -> sent.add(event)).invoke(c));
+        assertEquals(3, sent.size());
+        assertSame(sent.get(0), ((interaction.ReleaseEvent) sent.get(1)).getPress());
+        assertSame(sent.get(2), press.getValue());
+        assertEquals(9L, ((v.o_2) press.getValue()).a);
+        assertNull(run(c -> TimeoutKt.withTimeoutOrNull(50L, (s2, c2) -> new SuspendCollector(new GestureObserver() { }).invoke(new pointer.PointerScope() { }, (kotlin.coroutines.Continuation<Object>) c2), c)));
+
+        k1.c_2 tracker = new k1.c_2();
+        nc.e_2 channel = new nc.e_2();
+        j1.y_2 move = new j1.y_2(1, y0.c_2.of(10, 0), y0.c_2.of(4, 0), true, true);
+        new PointerPositionHandler(tracker, channel, true).i0(move);
+        j1.y_2 up = new j1.y_2(2, y0.c_2.of(10, 0), y0.c_2.of(10, 0), false, true);
+        new PointerPositionHandler(tracker, channel, false).i0(up);
+        assertTrue(move.consumed && !up.consumed);
+        assertEquals(2, tracker.samples.size());
+        assertEquals(-6f, y0.c_2.x(((PointerOffsetEvent) run(c -> channel.receive(c))).delta), 0f);
+        assertTrue(channel.isEmpty());
+
+        cc.r_2 last = new cc.r_2();
+        new ComposeContentLambda(0, tracker, last).Y(move, new y0.c_2(7L));
+        assertEquals(7L, last.j);
+        cc.p_2 total = new cc.p_2();
+        total.j = 10;
+        new ComposeContentLambda(1, total, (app.ui.audio.DeltaConsumer) delta -> delta * 0.8f).Y(25f, 0f);
+        assertEquals(22f, total.j, 0f);
+    }
+
+    @Test
+    public void bringIntoViewRequestsShowTheirBoundsAndResume() {
+        List<Object> resumed = new ArrayList<>();
+        kotlin.coroutines.Continuation<Object> completion = new kotlin.coroutines.Continuation<Object>() {
+            public kotlin.coroutines.CoroutineContext getContext() { return new kotlinx.coroutines.CoroutineName("scroll"); }
+            public void resumeWith(Object result) { resumed.add(result); }
+        };
+        PendingRequest request = new PendingRequest(new z.i_2("Rect(0, 0, 5, 5)"), new lc.h_2(completion));
+        assertTrue(request.toString().startsWith("Request@" + Integer.toHexString(request.hashCode()) + "(currentBounds()=Rect(0, 0, 5, 5), continuation="));
+        ResultContinuation[] entered = new ResultContinuation[1];
+        ResultContinuation continuation = new ResultContinuation(c -> { entered[0] = (ResultContinuation) c; return "done"; }, ub.e_2.of(completion));
+        continuation.resumeWith("answer");
+        assertEquals("answer", entered[0].result);
+        assertTrue(entered[0].label < 0);
+        assertEquals(Arrays.asList("done"), resumed);
+    }
+}
