@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CompletableDeferredImpl under its shrunk name (P = initParentJob, w = await).
+// Stand-in for kotlinx.coroutines.CompletableDeferredImpl under its shrunk name (P = initParentJob, w = await, complete).
 package lc
 
 import kotlinx.coroutines.CompletableDeferred
@@ -12,4 +12,6 @@ class n_2(active: Boolean) {
     }
 
     suspend fun w(): Any? = deferred.await()
+
+    fun complete(value: Any?) = deferred.complete(value)
 }

@@ -8,10 +8,18 @@ class d_2(initial: Float) {
     @JvmField
     val e = Target(g2.d_2(initial))
 
-    suspend fun b(target: Any?, spec: m_2?) = d(target)
+    /** The spec of the last animateTo; a snapTo clears it. */
+    @JvmField
+    var spec: m_2? = null
+
+    suspend fun b(target: Any?, spec: m_2?) {
+        d(target)
+        this.spec = spec
+    }
 
     suspend fun d(target: Any?) {
         e.value = if (target is g2.d_2) target else g2.d_2((target as Number).toFloat())
+        spec = null
     }
 
     companion object {

@@ -48,4 +48,7 @@ class SliderState(
             launch { hideScale(this@SliderState) }
         }
     }
+
+    // The press is released: animateSettle goes on to hide.
+    fun finish() = interactionFlag.complete(Unit)
 }
