@@ -1,4 +1,4 @@
-// Stand-in for the lazy list's item provider under its shrunk name: the items' keys (c = count, d(i) = the key at i, d = the key-to-index map).
+// Stand-in for the lazy list's item provider under its shrunk name: the items' keys (c = count, d(i) = the key at i, d = the key-to-index map, item = the item content).
 package x;
 
 import java.util.List;
@@ -14,8 +14,13 @@ public final class o_2 implements m_2 {
     }
 
     public final Keys d;
+    /** Item(index): composes the item at an index (U(index, composer, changed)). */
+    public final bc.g_2 item;
 
-    public o_2(List<Object> keys) { d = new Keys(keys); }
+    public o_2(List<Object> keys, bc.g_2 item) {
+        d = new Keys(keys);
+        this.item = item;
+    }
 
     public int c() { return d.keys.size(); }
 

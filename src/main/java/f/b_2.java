@@ -17,7 +17,9 @@ public final class b_2 {
     public static List<Object> p0(Object element) { return java.util.Collections.singletonList(element); }
 
     public static void k(x.o_2 provider, Object saveableStateHolder, int index, Object key, j0.j_2 composer, int changed) {
-        throw new UnsupportedOperationException("lazy layouts");
+        ((j0.z_2) composer).c0(key);
+        provider.item.U(index, composer, changed);
+        ((j0.z_2) composer).x();
     }
 
     /** The reciters with downloads and their sura counts; a click on one gives it to onItemClick (a Function1). */

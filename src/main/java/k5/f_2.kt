@@ -33,7 +33,8 @@ object f_2 {
     fun a0(modifier: u0.p_2, inspectorInfo: Any?, factory: Any?): u0.p_2 = app.runtime.UiModifier.with(modifier, "composed", factory)
 
     @JvmStatic
-    fun r(group: d1.j0_2, configs: Map<*, *>, composer: j0.j_2, changed: Int, mask: Int): Unit = throw UnsupportedOperationException("vector drawing")
+    fun r(group: d1.j0_2, configs: Map<*, *>, composer: j0.j_2, changed: Int, mask: Int) =
+        app.runtime.UiNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), u0.m_2.c, null)
 
     @JvmStatic
     suspend fun <R> m0(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
