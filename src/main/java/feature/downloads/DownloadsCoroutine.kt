@@ -13,9 +13,9 @@ import kotlinx.coroutines.withContext
 class DownloadsCoroutine(val activity: SheikhAudioDownloadsActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = activity.viewModel
+        viewModel.dismissDialog()
         val sheikh = viewModel.state.value.sheikh ?: return
         val store = activity.store
-        viewModel.dismissDialog()
         val dialog = try {
             val count = withContext(Dispatchers.IO) {
                 viewModel.pending.filter { !store.file(sheikh.id, it).exists() }.onEach { store.download(sheikh.id, it) }.size

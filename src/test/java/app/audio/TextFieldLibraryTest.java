@@ -1,7 +1,6 @@
 package app.audio;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -62,15 +61,13 @@ public class TextFieldLibraryTest {
     public void keysMapToCommandsAndCommandsMoveOrDelete() {
         ActionDispatcher common = new ActionDispatcher(0, (shortcuts.ShortcutHost) e -> ((keys.KeyEventWrapper) e).nativeKeyEvent.isCtrlPressed());
         ActionDispatcher platform = new ActionDispatcher(1, common);
-        assertEquals(KeyCommand.COPY, key(platform, KeyEvent.KEYCODE_C, KeyEvent.META_CTRL_ON));
-        assertEquals(KeyCommand.PASTE, key(platform, KeyEvent.KEYCODE_V, KeyEvent.META_CTRL_ON));
-        assertEquals(KeyCommand.REDO, key(platform, KeyEvent.KEYCODE_Z, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON));
-        assertEquals(KeyCommand.SELECT_LEFT_CHAR, key(platform, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_SHIFT_ON));
-        assertEquals(KeyCommand.NEW_LINE, key(platform, KeyEvent.KEYCODE_ENTER, 0));
-        assertEquals(KeyCommand.LEFT_WORD, key(platform, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
-        assertEquals(KeyCommand.SELECT_RIGHT_WORD, key(platform, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.META_CTRL_ON | KeyEvent.META_SHIFT_ON));
-        assertEquals(KeyCommand.DELETE_PREV_CHAR, key(platform, KeyEvent.KEYCODE_H, KeyEvent.META_CTRL_ON));
-        assertEquals(KeyCommand.DELETE_FROM_LINE_START, key(platform, KeyEvent.KEYCODE_DEL, KeyEvent.META_ALT_ON));
+        int ctrl = KeyEvent.META_CTRL_ON, shift = KeyEvent.META_SHIFT_ON;
+        Object[][] keys = {{KeyEvent.KEYCODE_C, ctrl, KeyCommand.COPY}, {KeyEvent.KEYCODE_V, ctrl, KeyCommand.PASTE},
+                {KeyEvent.KEYCODE_Z, ctrl | shift, KeyCommand.REDO}, {KeyEvent.KEYCODE_DPAD_LEFT, shift, KeyCommand.SELECT_LEFT_CHAR},
+                {KeyEvent.KEYCODE_ENTER, 0, KeyCommand.NEW_LINE}, {KeyEvent.KEYCODE_DPAD_LEFT, ctrl, KeyCommand.LEFT_WORD},
+                {KeyEvent.KEYCODE_DPAD_RIGHT, ctrl | shift, KeyCommand.SELECT_RIGHT_WORD}, {KeyEvent.KEYCODE_H, ctrl, KeyCommand.DELETE_PREV_CHAR},
+                {KeyEvent.KEYCODE_DEL, KeyEvent.META_ALT_ON, KeyCommand.DELETE_FROM_LINE_START}};
+        for (Object[] each : keys) assertEquals(each[2], key(platform, (Integer) each[0], (Integer) each[1]));
         assertNull(key(common, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
 
         EditState ltr = new EditState(value("hello world", 5, 5), true);
@@ -80,12 +77,10 @@ public class TextFieldLibraryTest {
         EditActionLambda.COLLAPSE_LEFT.invoke(rtl);
         assertEquals(6, (int) rtl.getSelection());
         EditState caret = new EditState(value("hello world\nnext", 5, 5), true);
-        assertEquals(Arrays.asList(1, 0), Arrays.asList(delete(EditActionLambda.DELETE_LEFT, caret)[0], delete(EditActionLambda.DELETE_LEFT, caret)[1]));
-        assertEquals(1, delete(EditActionLambda.DELETE_RIGHT, caret)[1]);
-        assertEquals(5, delete(EditActionLambda.DELETE_SELECTED, caret)[0]);
-        assertEquals(1, delete(EditActionLambda.DELETE_WORD, caret)[1]);
-        assertEquals(5, delete(EditActionLambda.DELETE_LINE, caret)[0]);
-        assertEquals(6, delete(EditActionLambda.SELECT_LEFT, caret)[1]);
+        EditActionLambda[] deletes = {EditActionLambda.DELETE_LEFT, EditActionLambda.DELETE_RIGHT, EditActionLambda.DELETE_SELECTED,
+                EditActionLambda.DELETE_WORD, EditActionLambda.DELETE_LINE, EditActionLambda.SELECT_LEFT};
+        String[] expected = {"1,0", "0,1", "5,0", "0,1", "5,0", "0,6"};
+        for (int i = 0; i < 6; i++) assertEquals(expected[i], delete(deletes[i], caret)[0] + "," + delete(deletes[i], caret)[1]);
         assertNull(delete(EditActionLambda.DELETE_RIGHT, new EditState(value("ab", 2, 2), true)));
     }
 
