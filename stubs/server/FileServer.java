@@ -15,6 +15,8 @@ public final class FileServer implements AutoCloseable {
     /** Serves root's files under their relative paths, on the given port (0: a free one). */
     public FileServer(File root, int port) throws IOException {
         File base = root.getCanonicalFile();
+        // sends each small response at once instead of waiting on the client's delayed ACK
+        System.setProperty("sun.net.httpserver.nodelay", "true");
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", exchange -> {
             File file = new File(base, exchange.getRequestURI().getPath()).getCanonicalFile();

@@ -1,10 +1,11 @@
 package download
 
 import data.QuranInfo
+import ir.imencms.quran.labs.androidquran.R
 import java.io.File
 
 /** A qari; gapless recitations come as one file a sura. */
-data class Qari(val id: Int, val isGapless: Boolean, val name: String = "") {
+data class Qari(val id: Int, val isGapless: Boolean, val nameRes: Int = 0) {
     /** The file of an ayah (sura, ayah): <audio dir>/<id>/SSSAAA.mp3. */
     fun format(audioDir: File): String = File(audioDir, "$id/%03d%03d.mp3").path
 }
@@ -12,7 +13,7 @@ data class Qari(val id: Int, val isGapless: Boolean, val name: String = "") {
 /** The app's reciters, QariPreferences' source. */
 object Qaris : q3.a_2 {
     override fun entries(): List<Qari> =
-        listOf(Qari(1, false, "Abdul Basit"), Qari(2, false, "Mahmoud Khalil Al-Husary"), Qari(3, false, "Mishary Alafasy"))
+        listOf(Qari(1, false, R.string.sheikh_1), Qari(2, false, R.string.sheikh_2), Qari(3, false, R.string.sheikh_3))
 }
 
 /** What each reciter has on disk: the suras with all their ayah files, and the partly downloaded ones. */

@@ -136,7 +136,7 @@ public class h_2 extends w_2 implements AdapterView.OnItemSelectedListener {
             }
             Qari qari = (Qari) entry.getItem();
             RadioButton button = new RadioButton(context);
-            button.setText(qari.getName());
+            button.setText(qari.getNameRes());
             button.setChecked(qari.equals(qari()));
             button.setOnClickListener(v -> {
                 qariPreferences.selectedQari.k(qari.getId());

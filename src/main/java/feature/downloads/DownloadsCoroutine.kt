@@ -18,7 +18,8 @@ class DownloadsCoroutine(val activity: SheikhAudioDownloadsActivity, completion:
         val store = activity.store
         val dialog = try {
             val count = withContext(Dispatchers.IO) {
-                viewModel.pending.filter { !store.file(sheikh.id, it).exists() }.onEach { store.download(sheikh.id, it) }.size
+                val downloaded = store.downloaded(sheikh.id)
+                viewModel.pending.filter { it !in downloaded }.onEach { store.download(sheikh.id, it) }.size
             }
             ValueDialog(activity.getString(R.string.audio_manager_download_count, count))
         } catch (e: IOException) {

@@ -54,7 +54,7 @@ public class QariSectionsTest {
         files(3, 2, 1, 2, 3);
         files(3, 1, 5, 6);
         List<QariDownloadInfo> infos = new ArrayList<>(QariDownloadInfoKt.downloadInfos(Qaris.INSTANCE.entries(), audio.getRoot(), new QuranInfo()));
-        infos.add(new SuraOnlyDownloadInfo(new Qari(4, true, "Gapless"), Arrays.asList(1, 2)));
+        infos.add(new SuraOnlyDownloadInfo(new Qari(4, true, 0), Arrays.asList(1, 2)));
 
         assertEquals(Arrays.asList("ready:1", "ready:4", "downloads:3", "gapless:4", "gapped:1", "gapped:2", "gapped:3"),
                 sections(infos, 1, 5, 2, 3));

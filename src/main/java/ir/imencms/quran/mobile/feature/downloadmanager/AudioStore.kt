@@ -2,25 +2,29 @@ package ir.imencms.quran.mobile.feature.downloadmanager
 
 import android.content.Context
 import android.preference.PreferenceManager
-import ir.imencms.quran.labs.androidquran.R
+import ir.imencms.quran.labs.androidquran.QuranApplication
 import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The reciters' audio on this device, one file a sura under files/audio/<reciter>, fetched from the audio host. */
+/** The reciters' audio on this device, one file an ayah under files/audio/<reciter> (as the audio tab plays it), fetched from the audio host. */
 class AudioStore(private val context: Context) {
+    private val quranInfo = (context.applicationContext as QuranApplication).applicationComponent.quranInfo()
+
     /** The audio host: the audio_host setting, this machine by default. */
     val host: String
-        get() = PreferenceManager.getDefaultSharedPreferences(context).getString(HOST, "http://127.0.0.1:8000/audio")!!
+        get() = PreferenceManager.getDefaultSharedPreferences(context).getString(HOST, "http://127.0.0.1:8642/audio")!!
 
-    fun file(sheikh: Int, sura: Int) = File(context.filesDir, "audio/$sheikh/%03d.mp3".format(sura))
+    fun file(sheikh: Int, sura: Int, ayah: Int) = File(context.filesDir, "audio/$sheikh/%03d%03d.mp3".format(sura, ayah))
 
-    fun downloaded(sheikh: Int): List<Int> = (1..114).filter { file(sheikh, it).exists() }
+    private fun files(sheikh: Int, sura: Int) = (1..quranInfo.getNumberOfAyahs(sura)).map { file(sheikh, sura, it) }
 
-    /** Fetches host/<reciter>/<sura>.mp3; the file appears only once it is complete. */
-    fun download(sheikh: Int, sura: Int) {
-        val target = file(sheikh, sura)
+    /** The suras with every ayah's file. */
+    fun downloaded(sheikh: Int): List<Int> = (1..114).filter { sura -> files(sheikh, sura).all { it.exists() } }
+
+    /** Fetches host/<reciter>/SSSAAA.mp3 for each missing ayah; a file appears only once it is complete. */
+    fun download(sheikh: Int, sura: Int) = files(sheikh, sura).filterNot { it.exists() }.forEach { target ->
         val connection = URL("$host/$sheikh/${target.name}").openConnection() as HttpURLConnection
         try {
             if (connection.responseCode != 200) throw IOException("${connection.responseCode} ${connection.url}")
@@ -33,12 +37,12 @@ class AudioStore(private val context: Context) {
         }
     }
 
-    fun remove(sheikh: Int, sura: Int) = file(sheikh, sura).delete()
+    fun remove(sheikh: Int, sura: Int) = files(sheikh, sura).forEach { it.delete() }
 
     companion object {
         const val HOST = "audio_host"
 
-        /** The reciters: id and name. */
-        val SHEIKHS = listOf(sheikhs.Sheikh(1, R.string.sheikh_1), sheikhs.Sheikh(2, R.string.sheikh_2), sheikhs.Sheikh(3, R.string.sheikh_3))
+        /** The reciters: the audio tab's, with their names. */
+        val SHEIKHS = download.Qaris.entries().map { sheikhs.Sheikh(it.id, it.nameRes) }
     }
 }

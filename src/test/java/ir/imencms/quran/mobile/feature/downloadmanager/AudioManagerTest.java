@@ -32,10 +32,13 @@ public class AudioManagerTest {
     static final String MANAGER = AudioManagerActivity.class.getName();
 
     static void download(int sheikh, int... suras) throws Exception {
+        AudioStore store = new AudioStore(RuntimeEnvironment.getApplication());
         for (int sura : suras) {
-            File file = new AudioStore(RuntimeEnvironment.getApplication()).file(sheikh, sura);
-            file.getParentFile().mkdirs();
-            file.createNewFile();
+            for (int ayah = 1; ayah <= new data.QuranInfo().getNumberOfAyahs(sura); ayah++) {
+                File file = store.file(sheikh, sura, ayah);
+                file.getParentFile().mkdirs();
+                file.createNewFile();
+            }
         }
     }
 
@@ -58,8 +61,8 @@ public class AudioManagerTest {
         download(2, 1, 2);
         Activity manager = Start.launch(MANAGER);
         View root = manager.getWindow().getDecorView();
-        assertEquals(Arrays.asList("Audio manager", "Al-Husary (2 suras)", "Reciters"), Start.texts(root).subList(1, 4));
-        click(root, "Al-Husary (2 suras)");
+        assertEquals(Arrays.asList("Audio manager", "Mahmoud Khalil Al-Husary (2 suras)", "Reciters"), Start.texts(root).subList(1, 4));
+        click(root, "Mahmoud Khalil Al-Husary (2 suras)");
         assertEquals(2, shadowOf(manager).getNextStartedActivity().getIntExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, 0));
     }
 
@@ -68,8 +71,8 @@ public class AudioManagerTest {
         Activity manager = Start.launch(MANAGER);
         View root = manager.getWindow().getDecorView();
         click(root, "Reciters");
-        assertEquals(Arrays.asList("No audio downloaded", "\u2715", "Reciters", "Abdul Basit", "Al-Husary", "Al-Minshawi"), Start.texts(root).subList(2, 8));
-        click(root, "Al-Minshawi");
+        assertEquals(Arrays.asList("No audio downloaded", "\u2715", "Reciters", "Abdul Basit", "Mahmoud Khalil Al-Husary", "Mishary Alafasy"), Start.texts(root).subList(2, 8));
+        click(root, "Mishary Alafasy");
         assertEquals(3, shadowOf(manager).getNextStartedActivity().getIntExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, 0));
         click(root, "\u2715");
         assertEquals(Arrays.asList("No audio downloaded", "Reciters"), Start.texts(root).subList(2, 4));

@@ -13,7 +13,10 @@ import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
 import ir.imencms.quran.labs.androidquran.Start;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
+import server.FileServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,12 +31,25 @@ public class DownloadsScreenTest {
         return activity.getWindow().getDecorView();
     }
 
-    static boolean downloaded(int sheikh, int sura) { return new AudioStore(RuntimeEnvironment.getApplication()).file(sheikh, sura).exists(); }
+    static boolean downloaded(int sheikh, int sura) { return new AudioStore(RuntimeEnvironment.getApplication()).downloaded(sheikh).contains(sura); }
+
+    /** The audio host's files: every ayah of the first suras, for reciter 1. */
+    static FileServer host() throws Exception {
+        File root = Files.createTempDirectory("host").toFile();
+        File reciter = new File(root, "audio/1");
+        reciter.mkdirs();
+        for (int sura = 1; sura <= 4; sura++) {
+            for (int ayah = 1; ayah <= new data.QuranInfo().getNumberOfAyahs(sura); ayah++) {
+                Files.write(new File(reciter, String.format("%03d%03d.mp3", sura, ayah)).toPath(), new byte[] {1});
+            }
+        }
+        return new FileServer(root, 0);
+    }
 
     @Test
     public void downloadsAChosenSuraRangeFromTheAudioHost() throws Exception {
-        try (AudioHost host = new AudioHost()) {
-            View root = open(1, host.url());
+        try (FileServer host = host()) {
+            View root = open(1, host.url() + "audio");
             assertEquals(Arrays.asList("\u2190", "Abdul Basit", "Select all", "Download", "\u2610 Sura Al-Fatihah"), Start.texts(root).subList(0, 5));
             click(root, "Download");
             View range = dialog();
@@ -60,9 +76,9 @@ public class DownloadsScreenTest {
 
     @Test
     public void aDownloadWithTheHostDownShowsWhy() throws Exception {
-        AudioHost host = new AudioHost();
+        FileServer host = new FileServer(Files.createTempDirectory("host").toFile(), 0);
         host.close();
-        View root = open(2, host.url());
+        View root = open(2, host.url() + "audio");
         click(root, "Download");
         click(dialog(), "OK");
         click(dialog(), "OK");
