@@ -19,27 +19,8 @@ class TranslationsDatabaseImpl(driver: SqlDriver) : TranslationsDatabase {
     object Schema : SqlSchema<QueryResult.Value<Unit>> {
         override val version: Long = 5
 
-        override fun create(driver: SqlDriver): QueryResult.Value<Unit> {
-            driver.execute(
-                null,
-                """
-                CREATE TABLE translations (
-                  id INTEGER PRIMARY KEY,
-                  name TEXT NOT NULL,
-                  translator TEXT,
-                  translatorForeign TEXT,
-                  filename TEXT NOT NULL,
-                  url TEXT NOT NULL,
-                  languageCode TEXT,
-                  version INTEGER NOT NULL DEFAULT 0,
-                  minimumRequiredVersion INTEGER NOT NULL DEFAULT 0,
-                  userDisplayOrder INTEGER NOT NULL DEFAULT -1
-                )
-                """.trimIndent(),
-                0
-            )
-            return QueryResult.Unit
-        }
+        // A new file gets the version 1 table and every step up to 5.
+        override fun create(driver: SqlDriver) = migrate(driver, 1, version)
 
         // The migration talks to the Android driver (i_2), so any other driver is wrapped in one.
         override fun migrate(driver: SqlDriver, oldVersion: Long, newVersion: Long, vararg callbacks: AfterVersion) =
