@@ -17,13 +17,6 @@ public class ViewPager extends FrameLayout {
         populate();
     }
 
-    public int getCurrentItem() { return current; }
-
-    public void setCurrentItem(int item) {
-        current = item;
-        populate();
-    }
-
     void populate() {
         if (shown != null) adapter.destroyItem(this, current, shown);
         shown = null;

@@ -5,8 +5,8 @@ import app.storage.BookmarksAdapters;
 
 /**
  * Turns one bookmarks cursor row into a bookmark through BookmarkFactory.bookmarkFactory. The kind value
- * picks how the page columns are read. Kinds 0 and 1 accept null pages and convert them through
- * the page adapters. Any other kind reads both pages as required values.
+ * picks how the sura and ayah columns are read. Kinds 0 and 1 accept nulls there and convert them
+ * through the adapters. Any other kind reads both as required values.
  */
 public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
      * date, 5 tag id (null without a tag). The SELECT feeding this must keep that order.
      */
     public final Object mapRow(u5.a_2 cursor) {
-        // This stays null unless column 2 holds a value, so a bookmark with no max page passes
+        // This stays null unless column 2 holds a value, so a bookmark with no ayah passes
         // null through.
         Integer max_page_index = null;
         BookmarkQueries bookmarkQueries = this.queries;
@@ -56,7 +56,7 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
                 wb.f_2.f(id);
                 Number minPage = cursor.a(1);
                 Integer min_page_index;
-                // A null min page skips the adapter completely instead of being converted.
+                // A null sura skips the adapter completely instead of being converted.
                 if (minPage != null) {
                     p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
                     min_page_index = ((q5.a_2) minPageAdapter).a(Long.valueOf(minPage.longValue())).intValue();
@@ -107,7 +107,7 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
                 return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
             }
             // Here columns 1 and 2 go through wb.f_2.f and are narrowed with a plain (int) cast,
-            // not the adapter. These rows must carry both pages.
+            // not the adapter. These rows must carry both sura and ayah.
             default: {
                 wb.f_2.i(cursor, "cursor");
                 bc.j_2 bookmarksMapper = this.mapper;
