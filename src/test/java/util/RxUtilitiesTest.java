@@ -4,9 +4,6 @@ import static org.junit.Assert.*;
 
 import app.animation.defaults.ItemIcons;
 import app.audio.ActionDispatcher;
-import ayahdb.AyahInfoHandler;
-import ayahhost.AyahInfoHost;
-import ayahinfo.AyahInfoProvider;
 import compat.ListPair;
 import io.reactivex.*;
 import ir.imencms.quran.data.model.bookmark.BookmarkData;
@@ -34,19 +31,7 @@ public class RxUtilitiesTest {
     }
 
     @Test
-    public void ayahInfoOfAPageIsLoadedOffTheCallersThreadOrFails() {
-        AyahInfoHandler handler = page -> "bounds of " + page;
-        AyahInfoProvider provider = new AyahInfoProvider(() -> handler) {
-            @Override
-            public Object toPageInfo(Object bounds) { return bounds + " on " + Thread.currentThread().getName().replaceAll("-.*", ""); }
-        };
-        assertEquals("bounds of 7 on RxComputationThreadPool", ((reactive.Source) new ActionDispatcher(4, new AyahInfoHost(provider)).apply(7)).blockingFirst());
-        AyahInfoProvider missing = new AyahInfoProvider(() -> null) {
-            @Override
-            public Object toPageInfo(Object bounds) { return bounds; }
-        };
-        assertEquals("No AyahInfoDatabaseHandler found!", assertThrows(NoSuchElementException.class,
-                () -> new ActionDispatcher(4, new AyahInfoHost(missing)).createObservable(7).blockingFirst()).getMessage());
+    public void theIoIconSchedulerRunsOnRxsCachedThreads() {
         assertTrue(Single.fromCallable(() -> Thread.currentThread().getName()).subscribeOn(ItemIcons.UNSELECTED_ICON).blockingGet().startsWith("RxCachedThreadScheduler"));
     }
 

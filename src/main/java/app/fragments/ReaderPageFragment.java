@@ -80,6 +80,13 @@ public class ReaderPageFragment extends BaseReaderFragment {
         FrameLayout content = new FrameLayout(context);
         content.setId(R.id.reader_tab_content);
         root.addView(content);
+        TextView ayahs = new TextView(context);
+        root.addView(ayahs);
+        ((reactive.Source) new ActionDispatcher(4, ayahinfo.PageAyahProvider.host(new settings.QuranSettings(context))).apply(number))
+                .observeOn(mainthread.MainSchedulers.mainThread()).subscribe(info -> {
+                    Object[] keys = ((java.util.Map) info).keySet().toArray();
+                    if (keys.length > 0) ayahs.setText(keys[0] + " \u2013 " + keys[keys.length - 1]);
+                }, md.c_2.a::d);
     }
 
     @Override

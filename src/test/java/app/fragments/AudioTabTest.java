@@ -29,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -68,8 +69,22 @@ public class AudioTabTest {
     }
 
     @Test
+    public void theReaderPageShowsItsAyahsFromTheDownloadedData() throws Exception {
+        QuranActivity activity = (QuranActivity) Start.launch(null);
+        activity.openPage(3);
+        ReaderPageFragment reader = (ReaderPageFragment) activity.getSupportFragmentManager().findFragmentByTag("reader");
+        for (int i = 0; i < 500 && !Start.texts(reader.root).contains("2:6 \u2013 2:16"); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(Arrays.asList("Page 3, Al-Baqarah, juz' 1", "2:6 \u2013 2:16"), Start.texts(reader.root));
+    }
+
+    @Test
     public void theReaderPageCollectsItsEventsUntilDestroyed() {
         openAudioTab();
+        // without the page data there are no ayahs
+        assertEquals("No AyahInfoDatabaseHandler found!", ShadowLog.getLogsForTag("Quran").get(0).msg);
         assertEquals(1, (int) audioEvents().getSubscriptionCount().getValue());
         assertEquals(2, (int) controller.get().latestPageObservable.blockingFirst());
         controller.pause().stop().destroy();
