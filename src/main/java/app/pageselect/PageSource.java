@@ -2,7 +2,11 @@ package app.pageselect;
 
 import android.content.Context;
 
+import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.labs.androidquran.service.QuranDownloadService;
 import java.io.File;
+import java.io.IOException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,18 +18,30 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import settings.QuranSettings;
 
 /** The page types the chooser offers, each with its preview image (files/page_types/<type>.png) when there is one. */
 public final class PageSource {
     public final File previewDir;
+    public final QuranSettings settings;
 
     public PageSource(Context context) {
         previewDir = new File(context.getFilesDir(), "page_types");
+        settings = new QuranSettings(context);
     }
 
     /** Readies the folder the previews are kept in. */
     public File previewDir() {
         previewDir.mkdirs();
+        return previewDir;
+    }
+
+    /** Fetches the previews that are missing from the data host (page_types/<type>.png). */
+    public File fetchPreviews() throws IOException {
+        for (String type : settings.appContext.getResources().getStringArray(R.array.page_types)) {
+            File preview = new File(previewDir(), type + ".png");
+            if (!preview.isFile()) QuranDownloadService.fetch(new URL(new URL(settings.dataHost()), "page_types/" + preview.getName()), preview, (read, length) -> { });
+        }
         return previewDir;
     }
 

@@ -10,8 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -37,24 +37,29 @@ public class PageSelectActivityTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
     @Test
-    public void settingsOpenTheChooserWhichShowsAPreview() throws Exception {
-        try (FileOutputStream out = new FileOutputStream(preview())) {
-            Bitmap.createBitmap(4, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        View page = fromSettings().pager.getChildAt(0);
+    public void settingsOpenTheChooserWhichFetchesAPreviewFromTheDataHost() throws Exception {
+        PageSelectActivity chooser = fromSettings();
+        View page = chooser.pager.getChildAt(0);
         assertEquals("madani", page.getTag());
         assertTrue(Start.texts(page).containsAll(java.util.List.of("Madani", "The Madani mushaf of 604 pages")));
-        ImageView image = page.findViewById(R.id.preview);
-        await(() -> image.getDrawable() != null);
-        assertEquals(6, image.getDrawable().getIntrinsicHeight());
-        assertEquals(View.GONE, page.findViewById(R.id.progress_bar).getVisibility());
+        await(() -> ((BitmapDrawable) image(chooser).getDrawable()).getBitmap() != null);
+        assertEquals(6, image(chooser).getDrawable().getIntrinsicHeight());
+        assertEquals(View.GONE, chooser.pager.getChildAt(0).findViewById(R.id.progress_bar).getVisibility());
     }
 
     @Test
-    public void aTypeWithoutPreviewShowsTheSpinner() throws Exception {
-        View page = fromSettings().pager.getChildAt(0);
-        assertEquals(View.VISIBLE, page.findViewById(R.id.progress_bar).getVisibility());
-        assertNull(((BitmapDrawable) ((ImageView) page.findViewById(R.id.preview)).getDrawable()).getBitmap());
+    public void aPreviewThatCannotBeFetchedKeepsTheSpinnerAndIsLogged() throws Exception {
+        assertTrue(new settings.QuranSettings(context).ayahInfoFile().createNewFile());
+        PreferenceManager.getDefaultSharedPreferences(context).edit().putString("dataHost", "http://127.0.0.1:1/").commit();
+        PageSelectActivity chooser = fromSettings();
+        await(() -> ShadowLog.getLogsForTag("Quran").size() > 0);
+        assertTrue(ShadowLog.getLogsForTag("Quran").get(0).throwable instanceof java.net.ConnectException);
+        assertEquals(View.VISIBLE, chooser.pager.getChildAt(0).findViewById(R.id.progress_bar).getVisibility());
+        assertNull(((BitmapDrawable) image(chooser).getDrawable()).getBitmap());
+    }
+
+    private static ImageView image(PageSelectActivity chooser) {
+        return chooser.pager.getChildAt(0).findViewById(R.id.preview);
     }
 
     @Test
@@ -71,8 +76,8 @@ public class PageSelectActivityTest {
 
     @Test
     public void theButtonStoresTheTypeAndRestartsTheApp() throws Exception {
-        context.getSharedPreferences("path_prefs", Context.MODE_PRIVATE).edit().putString("defaultImagesDir", "/old").commit();
         PageSelectActivity chooser = fromSettings();
+        context.getSharedPreferences("path_prefs", Context.MODE_PRIVATE).edit().putString("defaultImagesDir", "/old").commit();
         chooser.pager.getChildAt(0).findViewById(R.id.fab).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("madani", chooser.quranSettings.prefs.getString("pageTypeKey", null));
