@@ -39,6 +39,12 @@ public class FragmentActivity extends Activity {
         super.onStop();
     }
 
+    /** Back undoes the latest fragment replace before it leaves the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!fragments.popBackStackImmediate()) super.onBackPressed();
+    }
+
     @Override
     protected void onDestroy() {
         fragments.dispatch(0);

@@ -2,6 +2,7 @@
 package androidx.fragment.app;
 
 import app.support.DispatchHelper;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -13,6 +14,8 @@ public class k0_2 {
     /** The lifecycle callbacks dispatcher over its b0_2 entries. */
     public final DispatchHelper l_3 = new DispatchHelper(new CopyOnWriteArrayList<b0_2>(), this);
     final ArrayList<w_2> fragments = new ArrayList<>();
+    /** Each replace that took fragments away: the fragment it added, then those it took, the latest first. */
+    final ArrayDeque<w_2[]> backStack = new ArrayDeque<>();
     int state;
 
     public k0_2(FragmentHostCallback host) { t = host; }
@@ -33,6 +36,29 @@ public class k0_2 {
 
     public void remove(w_2 fragment) {
         if (fragments.remove(fragment)) fragment.moveTo(0);
+    }
+
+    /** replace(...).addToBackStack(null): the container's fragments give way to this one until back is pressed. */
+    public void replace(int containerId, w_2 fragment, String tag) {
+        ArrayList<w_2> entry = new ArrayList<>();
+        entry.add(fragment);
+        for (w_2 gone : new ArrayList<>(fragments)) {
+            if (gone.containerId == containerId) {
+                entry.add(gone);
+                remove(gone);
+            }
+        }
+        if (entry.size() > 1) backStack.push(entry.toArray(new w_2[0]));
+        add(containerId, fragment, tag);
+    }
+
+    /** popBackStackImmediate: undoes the latest replace; false when there is none. */
+    public boolean popBackStackImmediate() {
+        w_2[] entry = backStack.poll();
+        if (entry == null) return false;
+        remove(entry[0]);
+        for (int i = 1; i < entry.length; i++) add(entry[i].containerId, entry[i], entry[i].tag);
+        return true;
     }
 
     void dispatch(int target) {

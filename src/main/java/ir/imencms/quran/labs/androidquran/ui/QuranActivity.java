@@ -20,8 +20,6 @@ import io.reactivex.subjects.BehaviorSubject;
 public class QuranActivity extends AppCompatActivity {
 /** Set between onSaveInstanceState and the next resume, when no dialog may be shown. */
 public boolean stateSaved;
-/** The screen shown below the title: the index first, then what the menu opens. */
-private w_2 screen;
 private final BehaviorSubject<Integer> latestPage = BehaviorSubject.createDefault(-1);
 /** The latest page read (-1: none yet), as setPage records it. */
 public Observable<Integer> latestPageObservable = latestPage;
@@ -64,11 +62,9 @@ return super.onOptionsItemSelected(item);
 return true;
 }
 
-/** Shows a screen in place of the current one. */
+/** Shows a screen in place of the current one; back brings the one before again. */
 public void show(w_2 fragment, String tag) {
-if (screen != null) getSupportFragmentManager().remove(screen);
-screen = fragment;
-getSupportFragmentManager().add(R.id.quran_list_container, fragment, tag);
+getSupportFragmentManager().replace(R.id.quran_list_container, fragment, tag);
 }
 
 /** Opens a page chosen in the index, saving it as the last page read. */
