@@ -6,12 +6,10 @@ import io.reactivex.internal.disposables.DisposableHelper;
 import io.reactivex.plugins.RxJavaPlugins;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Single observer for an owner picked by kind (4: QuranListFragment's latest page); it keeps the value it gets. */
+/** Single observer for an owner picked by kind (4: QuranListFragment's latest page), which it hands the value. */
 public final class IndexedObserver extends AtomicReference<Disposable> implements SingleObserver<Object>, Disposable {
     public final int kind;
     public final Object owner;
-    /** The value received, null until then. */
-    public Object value;
 
     public IndexedObserver(int kind, Object owner) {
         this.kind = kind;
@@ -26,7 +24,9 @@ public final class IndexedObserver extends AtomicReference<Disposable> implement
     @Override
     public void onSuccess(Object value) {
         lazySet(DisposableHelper.DISPOSED);
-        this.value = value;
+        switch (kind) {
+            case 4 -> ((app.fragments.QuranListFragment) owner).updateLatestPage((Integer) value);
+        }
     }
 
     @Override

@@ -2,6 +2,7 @@
 package androidx.recyclerview.widget;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ public class RecyclerView extends LinearLayout {
     Adapter<?> adapter;
     LayoutManager layoutManager;
     ItemAnimator itemAnimator;
+    int pendingScroll = -1;
 
     public RecyclerView(Context context) { this(context, null); }
 
@@ -33,6 +35,20 @@ public class RecyclerView extends LinearLayout {
     public void setLayoutManager(LayoutManager layoutManager) { this.layoutManager = layoutManager; }
     public ItemAnimator getItemAnimator() { return itemAnimator; }
     public void setItemAnimator(ItemAnimator itemAnimator) { this.itemAnimator = itemAnimator; }
+
+    /** At the next layout, brings the item's view into the sight of the scrolling view around this one. */
+    public void scrollToPosition(int position) {
+        pendingScroll = position;
+        requestLayout();
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        View item = getChildAt(pendingScroll);
+        pendingScroll = -1;
+        if (item != null) item.requestRectangleOnScreen(new Rect(0, 0, item.getWidth(), item.getHeight()), true);
+    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     void layoutItems() {

@@ -125,6 +125,15 @@ class QuranListFragment : Fragment() {
         }
     }
 
+    /** Marks the row of the sura holding the latest page and scrolls to it; -1 marks none. */
+    fun updateLatestPage(page: Int) {
+        val sura = if (page == -1) -1 else quranInfo.getSuraOnPage(page)
+        val adapter = recyclerView.adapter as QuranListAdapter
+        adapter.selected = adapter.elements.indexOfFirst { it.rowType == 0 && it.sura == sura }
+        adapter.d()
+        if (adapter.selected >= 0) recyclerView.scrollToPosition(adapter.selected)
+    }
+
     fun createElements(): Array<QuranListRow> {
         // 144 slots hold 30 juz rows plus 114 sura rows. Any slot left unfilled is dropped by
         // filterNotNull() at the end.

@@ -9,14 +9,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
 
-/** Shows each row's text, with its metadata line below when it has one; juz headers are bold. */
+/** Shows each row's text, with its metadata line below when it has one; juz headers are bold; the selected row is marked. */
 public class QuranListAdapter extends RecyclerView.Adapter<QuranListAdapter.RowHolder> {
     public final Context context;
     public final RecyclerView recyclerView;
     public QuranListRow[] elements;
     public final boolean isEditable;
+    /** The marked row (the latest page's sura), -1 for none. */
+    public int selected = -1;
 
     public QuranListAdapter(Context context, RecyclerView recyclerView, QuranListRow[] elements, boolean isEditable) {
         this.context = context;
@@ -39,6 +42,7 @@ public class QuranListAdapter extends RecyclerView.Adapter<QuranListAdapter.RowH
     public RowHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LinearLayout layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackgroundResource(R.drawable.index_row);
         TextView text = new TextView(context);
         TextView metadata = new TextView(context);
         text.setTypeface(null, viewType == 1 ? Typeface.BOLD : Typeface.NORMAL);
@@ -53,6 +57,7 @@ public class QuranListAdapter extends RecyclerView.Adapter<QuranListAdapter.RowH
         holder.text.setText(row.text);
         holder.metadata.setText(row.metadata);
         holder.metadata.setVisibility(row.metadata == null ? View.GONE : View.VISIBLE);
+        holder.itemView.setActivated(position == selected);
         holder.itemView.setOnClickListener(view -> {
             if (context instanceof QuranActivity) ((QuranActivity) context).openPage(row.page);
         });
