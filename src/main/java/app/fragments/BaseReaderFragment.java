@@ -26,6 +26,10 @@ public abstract class BaseReaderFragment extends w_2 {
     public void onUserVisibilityChanged(final boolean isVisible) {
     }
 
+    /** The ayah that audio plays on the page being read, null when none. */
+    public void onPlayingAyah(final model.SuraAyah ayah) {
+    }
+
     @Override
     public final void N(final Bundle savedInstanceState) {
         super.N(savedInstanceState);

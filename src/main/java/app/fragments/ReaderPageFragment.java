@@ -28,6 +28,8 @@ public class ReaderPageFragment extends BaseReaderFragment {
     /** The reading events: the page shown (-1: none given), and whether the user sees it. */
     public final oc.l1_2 page = oc.y0_2.c(-1), visible = oc.y0_2.c(false);
     public LinearLayout root;
+    /** The ayah that audio plays on this page, empty when none. */
+    public TextView playing;
     public w_2 tab;
 
     public static ReaderPageFragment of(int page) {
@@ -80,6 +82,13 @@ public class ReaderPageFragment extends BaseReaderFragment {
         FrameLayout content = new FrameLayout(context);
         content.setId(R.id.reader_tab_content);
         root.addView(content);
+        playing = new TextView(context);
+        root.addView(playing);
+    }
+
+    @Override
+    public void onPlayingAyah(model.SuraAyah ayah) {
+        playing.setText(ayah == null ? "" : getResources().getString(R.string.playing_ayah, ayah.sura, ayah.ayah));
     }
 
     @Override
