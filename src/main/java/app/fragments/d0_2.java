@@ -1,9 +1,12 @@
 package app.fragments;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -26,6 +29,7 @@ public class d0_2 extends w_2 {
         add(R.string.prefs_translations, new ManagerOpenListener(this, 0));
         add(R.string.audio_manager, new ManagerOpenListener(this, 1));
         add(R.string.prefs_page_type_title, preference -> n0(new Intent(d0(), PageSelectActivity.class)));
+        check(R.string.prefs_sura_translated_name, "suraTranslatedName", R.bool.show_sura_names_translation);
         return list;
     }
 
@@ -35,6 +39,16 @@ public class d0_2 extends w_2 {
         row.setText(title);
         Preference preference = new Preference(d0());
         row.setOnClickListener(view -> listener.e(preference));
+        list.addView(row);
+    }
+
+    /** Adds a row that turns the boolean preference of that key on and off. */
+    public void check(int title, String key, int defaultValue) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(d0());
+        CheckBox row = new CheckBox(d0());
+        row.setText(title);
+        row.setChecked(prefs.getBoolean(key, getResources().getBoolean(defaultValue)));
+        row.setOnCheckedChangeListener((view, checked) -> prefs.edit().putBoolean(key, checked).apply());
         list.addView(row);
     }
 }
