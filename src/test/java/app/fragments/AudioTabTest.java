@@ -48,11 +48,24 @@ public class AudioTabTest {
         QuranActivity activity = controller.setup().get();
         ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
-        ReaderPageFragment reader = (ReaderPageFragment) activity.getSupportFragmentManager().findFragmentByTag("reader");
-        assertTrue(Start.texts(reader.root).contains("Page 2, Al-Baqarah, juz' 1"));
-        ((ViewGroup) reader.root.getChildAt(1)).getChildAt(0).performClick();
+        assertTrue(Start.texts(reader().root).contains("Page 2, Al-Baqarah, juz' 1"));
+        return audioTab();
+    }
+
+    private ReaderPageFragment reader() {
+        return (ReaderPageFragment) controller.get().getSupportFragmentManager().findFragmentByTag("reader");
+    }
+
+    private h_2 audioTab() {
+        ((ViewGroup) reader().root.getChildAt(1)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        return (h_2) reader.tab;
+        return (h_2) reader().tab;
+    }
+
+    /** Starts the service as the tab's Play asks. */
+    private static AudioService startService() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return Robolectric.buildService(AudioService.class, intent).create().startCommand(0, 1).get();
     }
 
     private static oc.l1_2 audioEvents() {
@@ -116,8 +129,7 @@ public class AudioTabTest {
         tab.rangeRepeats.setValue(1);
         click(tab.qariList, "Abdul Basit");
         click(tab.qariList.getRootView(), "Play");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        AudioService service = Robolectric.buildService(AudioService.class, intent).create().startCommand(0, 1).get();
+        AudioService service = startService();
         Notification notification = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals("Al-Fatihah 7", notification.extras.getString(Notification.EXTRA_TITLE));
         assertNotNull(service.artwork);
@@ -135,5 +147,26 @@ public class AudioTabTest {
         range.addAll(new ArrayList<>(range));
         assertEquals(range, played);
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void theReaderPageShowsTheAyahPlayingOnIt() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        controller.setup().get().openPage(602);
+        h_2 tab = audioTab();
+        tab.startSura.setSelection(107);
+        tab.endSura.setSelection(107);
+        ShadowLooper.idleMainLooper();
+        tab.endAyah.setSelection(2);
+        click(tab.qariList.getRootView(), "Play");
+        startService();
+        ShadowLooper.idleMainLooper();
+        assertTrue(Start.texts(reader().root).contains("Playing 108:1"));
+        // The basmala comes first, under 108:1.
+        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
+        assertTrue(Start.texts(reader().root).contains("Playing 108:2"));
+        controller.get().openPage(2);
+        ShadowLooper.idleMainLooper();
+        assertFalse(Start.texts(reader().root).toString().contains("Playing"));
     }
 }

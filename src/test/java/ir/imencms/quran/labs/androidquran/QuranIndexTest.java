@@ -1,12 +1,18 @@
 package ir.imencms.quran.labs.androidquran;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.widget.ScrollView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
 import ir.imencms.quran.labs.androidquran.ui.helpers.QuranListAdapter;
@@ -21,9 +28,12 @@ import ir.imencms.quran.labs.androidquran.ui.helpers.QuranListRow;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuranIndexTest {
+    private static RecyclerView list(android.app.Activity activity) {
+        return activity.findViewById(R.id.recycler_view);
+    }
+
     private static QuranListRow[] rows(android.app.Activity activity) {
-        RecyclerView list = activity.findViewById(R.id.recycler_view);
-        return ((QuranListAdapter) list.getAdapter()).elements;
+        return ((QuranListAdapter) list(activity).getAdapter()).elements;
     }
 
     @Test
@@ -55,6 +65,52 @@ public class QuranIndexTest {
         assertEquals(582, rows[rows.length - 38].page);
         assertEquals(604, rows[rows.length - 1].page);
         assertEquals("Makki - 6 verses", rows[rows.length - 1].metadata);
+    }
+
+    @Test
+    public void backFromTheMenusScreensShowsTheIndexAndBackOnTheIndexLeaves() {
+        QuranActivity activity = Robolectric.buildActivity(QuranActivity.class).setup().get();
+        for (int item : new int[] {R.id.menu_settings, R.id.menu_bookmarks, R.id.menu_folders}) {
+            shadowOf(activity).clickMenuItem(item);
+            ShadowLooper.idleMainLooper();
+            assertNull(list(activity));
+            activity.onBackPressed();
+            assertEquals(144, rows(activity).length);
+        }
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void theSuraOfTheLatestPageIsMarkedAndInSightAfterReadingItAndAfterARelaunch() {
+        QuranActivity activity = Robolectric.buildActivity(QuranActivity.class).setup().get();
+        int yaSin = 0;
+        while (rows(activity)[yaSin].sura != 36) yaSin++;
+        assertFalse(list(activity).getChildAt(yaSin).isActivated());
+        list(activity).getChildAt(yaSin).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        View row = list(activity).getChildAt(yaSin);
+        assertTrue(row.isActivated());
+        ScrollView scroll = activity.findViewById(R.id.quran_list_container);
+        assertTrue(row.getTop() >= scroll.getScrollY() && row.getBottom() <= scroll.getScrollY() + scroll.getHeight());
+        QuranActivity again = Robolectric.buildActivity(QuranActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertTrue(list(again).getChildAt(yaSin).isActivated());
+        assertFalse(list(again).getChildAt(yaSin - 1).isActivated());
+    }
+
+    @Test
+    public void turningTheSettingsRowOnShowsTranslatedNamesOnTheIndex() {
+        QuranActivity activity = Robolectric.buildActivity(QuranActivity.class).setup().get();
+        shadowOf(activity).clickMenuItem(R.id.menu_settings);
+        ArrayList<View> found = new ArrayList<>();
+        activity.findViewById(R.id.quran_list_container).findViewsWithText(found, "Sura names with their translation", View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        activity.onBackPressed();
+        assertEquals("Sura Al-Fatihah (The Opening)", rows(activity)[1].text);
     }
 
     @Test
