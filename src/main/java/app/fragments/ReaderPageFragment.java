@@ -28,6 +28,8 @@ public class ReaderPageFragment extends BaseReaderFragment {
     /** The reading events: the page shown (-1: none given), and whether the user sees it. */
     public final oc.l1_2 page = oc.y0_2.c(-1), visible = oc.y0_2.c(false);
     public LinearLayout root;
+    /** The ayah that audio plays on this page, empty when none. */
+    public TextView playing;
     public w_2 tab;
 
     public static ReaderPageFragment of(int page) {
@@ -87,6 +89,13 @@ public class ReaderPageFragment extends BaseReaderFragment {
                     Object[] keys = ((java.util.Map) info).keySet().toArray();
                     if (keys.length > 0) ayahs.setText(keys[0] + " \u2013 " + keys[keys.length - 1]);
                 }, md.c_2.a::d);
+        playing = new TextView(context);
+        root.addView(playing);
+    }
+
+    @Override
+    public void onPlayingAyah(model.SuraAyah ayah) {
+        playing.setText(ayah == null ? "" : getResources().getString(R.string.playing_ayah, ayah.sura, ayah.ayah));
     }
 
     @Override
