@@ -9,18 +9,22 @@ import app.bookmark.factory.RecentPageTagFactory;
 import app.bookmarks.BookmarkInsertBinder;
 import app.bookmarks.BookmarkQueries;
 import app.bookmarks.BookmarkRowMapper;
+import app.bookmarks.BookmarkTagIdsQuery;
 import app.bookmarks.BookmarkTagQueries;
 import app.bookmarks.BookmarkUpdateBinder;
 import app.bookmarks.QueryLambdas;
 import app.bookmarks.TagBinder;
+import app.bookmarks.TagByNameQuery;
+import app.bookmarks.TagRowFactory;
 import app.bookmarks.TagRowMapper;
 import app.bookmarks.TwoLongBinder;
 import app.pageselect.RecentPageComparator;
+import bookmarks.BookmarkDao;
 import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.data.model.bookmark.RecentPage;
 import ir.imencms.quran.data.model.bookmark.Tag;
 
-public final class BookmarkRepository {
+public final class BookmarkRepository implements BookmarkDao {
     public BookmarkQueries queries;
 
     private u5.i_2 driver() {
@@ -28,7 +32,15 @@ public final class BookmarkRepository {
     }
 
     private List select(String sql, bc.d_2 mapper) {
+        return select(sql, mapper, 0, null);
+    }
+
+    private List select(String sql, bc.d_2 mapper, int parameters, bc.d_2 binder) {
         p5.c_2 query = app.query.Queries.create(sql.hashCode(), new String[0], driver(), "Bookmarks.sq", "select", sql, mapper);
+        return (List) driver().o(sql.hashCode(), sql, new p5.b_2(query, 2), parameters, binder).b;
+    }
+
+    private static List all(p5.c_2 query) {
         return (List) query.b(new p5.b_2(query, 2)).b;
     }
 
@@ -48,12 +60,30 @@ public final class BookmarkRepository {
         return select("SELECT _ID, name, added_date FROM tags ORDER BY name", new TagRowMapper(RecentPageTagFactory.tagFactory, 1));
     }
 
-    /** The newest last page, or -1 when none was read. */
-    public int lastPage() {
+    /** The page's own bookmarks (no sura and ayah). */
+    @Override
+    public List bookmarksOnPage(int page) {
+        return select("SELECT _ID, sura, ayah, page, added_date, NULL FROM bookmarks WHERE sura IS ? AND ayah IS ? AND page = ?",
+                new BookmarkRowMapper(queries, 0), 3, new ScrollLayoutBlock(null, null, queries, page, 3));
+    }
+
+    /** The last pages read, newest first. */
+    public List<RecentPage> recentPages() {
         List<RecentPage> pages = select("SELECT _ID, page, added_date FROM last_pages",
                 row -> RecentPageTagFactory.recentPageFactory.U(((u5.a_2) row).a(0), ((u5.a_2) row).a(1), ((u5.a_2) row).a(2)));
         pages.sort(new RecentPageComparator());
+        return pages;
+    }
+
+    /** The newest last page, or -1 when none was read. */
+    public int lastPage() {
+        List<RecentPage> pages = recentPages();
         return pages.isEmpty() ? -1 : pages.get(0).page;
+    }
+
+    /** The ids of a bookmark's tags, ascending. */
+    public List<Long> tagIds(long bookmarkId) {
+        return all(new BookmarkTagIdsQuery(new BookmarkTagQueries(driver(), 0), bookmarkId));
     }
 
     /** Bookmarks a page (no sura and ayah) or an ayah, now. */
@@ -72,14 +102,19 @@ public final class BookmarkRepository {
                 new BookmarkUpdateBinder(id, sura, ayah, queries, page, addedDate), "bookmarks");
     }
 
-    /** Adds a tag (id null) or renames the tag of that id. */
+    /** Adds a tag (id null), unless one of that name is there, or renames the tag of that id. */
     public void saveTag(Long id, String name) {
+        if (id == null && !all(new TagByNameQuery(new BookmarkTagQueries(driver(), 1), name, new TagRowMapper(TagRowFactory.INSTANCE, 0))).isEmpty()) return;
         write(-1_934_431_234, "REPLACE INTO tags(_ID, name, added_date) VALUES (?, ?, ?)",
                 new TagBinder(id, name, System.currentTimeMillis() / 1000), "tags");
     }
 
     public void tagBookmark(long bookmarkId, long tagId) {
         write(-1_934_431_235, "INSERT INTO bookmark_tag(bookmark_id, tag_id) VALUES (?, ?)", new TwoLongBinder(0, bookmarkId, tagId), "bookmark_tag");
+    }
+
+    public void untagBookmark(long bookmarkId, long tagId) {
+        write(-1_934_431_238, "DELETE FROM bookmark_tag WHERE bookmark_id = ? AND tag_id = ?", new TwoLongBinder(1, bookmarkId, tagId), "bookmark_tag");
     }
 
     /** Deletes the tags and bookmarks of these ids, with their links, in one transaction. */
