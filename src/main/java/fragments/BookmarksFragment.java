@@ -1,6 +1,7 @@
 package fragments;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.LayoutInflater;
@@ -10,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import app.audio.ActionDispatcher;
+import app.bookmark.repository.BookmarkRepository;
 import app.bookmark.ui.BookmarksViewModel;
 import app.di.ApplicationComponent;
 import app.di.ServiceLocator;
@@ -17,10 +19,17 @@ import app.loader.LoaderConfig;
 import app.support.DispatchHelper;
 import bookmarks.BookmarkItem;
 import delegate.UndoListener;
+import display.QuranDisplayData;
+import io.reactivex.Observable;
 import ir.imencms.quran.data.model.bookmark.Bookmark;
+import ir.imencms.quran.data.model.bookmark.BookmarkData;
+import ir.imencms.quran.data.model.bookmark.RecentPage;
 import ir.imencms.quran.data.model.bookmark.Tag;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
+import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,7 +40,10 @@ import presenter.BookmarkTagController;
 import tasks.PendingTask;
 import ui.QuranRow;
 
-/** The bookmarks screen: each tag followed by its bookmarks, then the untagged ones; a click selects a row. */
+/**
+ * The bookmarks screen: the recent pages (a click opens one), each tag followed by its bookmarks, then the
+ * untagged ones; a click selects a row.
+ */
 public class BookmarksFragment extends androidx.fragment.app.Fragment implements BookmarkTagController.Repository, UndoListener {
     /** The rows selected in the list. */
     public static final class Selection {
@@ -50,6 +62,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     public BookmarksViewModel viewModel;
     public ActionModeState actionModeState;
     private DispatchHelper rows;
+    private QuranDisplayData displayData;
     private final Set<Long> hiddenTags = new HashSet<>();
     private final Set<Long> hiddenBookmarks = new HashSet<>();
     // The database may change off the main thread (a delete once its undo time is over).
@@ -61,7 +74,8 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
         ApplicationComponent component = ((QuranApplication) context.getApplicationContext()).applicationComponent;
         viewModel = (BookmarksViewModel) new DispatchHelper(component, new ServiceLocator(component, context, new LoaderConfig()))
                 .createLazyState(new int[0]).secondProvider.get();
-        rows = new DispatchHelper(component.quranInfo(), component.quranDisplayData());
+        displayData = component.quranDisplayData();
+        rows = new DispatchHelper(component.quranInfo(), displayData);
         tagController = new BookmarkTagController(this);
         actionModeState = new ActionModeState((AppCompatActivity) context, this);
         driver().b(TABLES, listener);
@@ -92,11 +106,20 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     public void show() {
         if (rootView == null) return;
         ((ViewGroup) rootView).removeAllViews();
-        List<Bookmark> marks = viewModel.bookmarkRepository.bookmarks();
+        BookmarkRepository repository = viewModel.bookmarkRepository;
+        BookmarkData data = (BookmarkData) Observable.combineLatest(Arrays.asList(Observable.fromCallable(repository::tags),
+                Observable.fromCallable(repository::bookmarks), Observable.fromCallable(repository::recentPages)), new ActionDispatcher(1, null)).blockingFirst();
+        if (!data.recentPages.isEmpty()) addText(C(R.string.recent_pages));
+        for (Object recent : data.recentPages) {
+            int page = ((RecentPage) recent).page;
+            addText(displayData.getPageSubtitle(getActivity(), page)).setOnClickListener(clicked -> ((QuranActivity) getActivity()).openPage(page));
+        }
+        List<Bookmark> marks = data.bookmarks;
         Map<Long, Bookmark> untagged = new LinkedHashMap<>();
         for (Bookmark mark : marks) if (!hiddenBookmarks.contains(mark.id)) untagged.put(mark.id, mark);
         Set<Long> shown = new HashSet<>(untagged.keySet());
-        for (Tag tag : viewModel.bookmarkRepository.tags()) {
+        for (Object each : data.tags) {
+            Tag tag = (Tag) each;
             if (hiddenTags.contains(tag.id)) continue;
             add(new BookmarkItem(tag.id, tag.name, -1, 4), null);
             for (Bookmark mark : marks) {
@@ -111,16 +134,24 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
 
     private void add(Bookmark mark, Long tagId) {
         QuranRow row = rows.createRow(getActivity(), mark, tagId);
-        add(new BookmarkItem(row.tagId, row.text, row.bookmarkId, row.rowType), row.metadata);
+        TextView view = add(new BookmarkItem(row.tagId, row.text, row.bookmarkId, row.rowType), row.metadata);
+        view.setCompoundDrawablesRelativeWithIntrinsicBounds(row.imageResource, 0, 0, 0);
+        if (row.imageFilterColor != null) view.setCompoundDrawableTintList(ColorStateList.valueOf(row.imageFilterColor));
     }
 
-    private void add(BookmarkItem item, String metadata) {
+    private TextView addText(String text) {
         TextView view = new TextView(rootView.getContext());
-        view.setText(metadata == null ? item.name : item.name + "\n" + metadata);
+        view.setText(text);
+        ((ViewGroup) rootView).addView(view);
+        return view;
+    }
+
+    private TextView add(BookmarkItem item, String metadata) {
+        TextView view = addText(metadata == null ? item.name : item.name + "\n" + metadata);
         view.setActivated(selection.items.contains(item));
         view.setBackgroundColor(view.isActivated() ? 0x40808080 : 0);
         view.setOnClickListener(clicked -> select(item));
-        ((ViewGroup) rootView).addView(view);
+        return view;
     }
 
     /** Selects or deselects a row; the contextual mode is open while any row is selected. */

@@ -3,23 +3,36 @@ package fragments;
 import android.app.Dialog;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import app.audio.ActionDispatcher;
 import app.bookmark.repository.BookmarkRepository;
+import compat.ListPair;
+import io.reactivex.Observable;
 import ir.imencms.quran.data.model.bookmark.Tag;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import ir.imencms.quran.labs.androidquran.R;
+import java.util.Arrays;
+import java.util.Collections;
 
-/** The dialog that tags the bookmarks whose ids it gets under "bookmark_ids": OK links each to every checked tag. */
+/**
+ * The dialog that tags the bookmarks whose ids it gets under "bookmark_ids": a single bookmark's tags show checked;
+ * OK links each bookmark to every checked tag and unlinks the tags unchecked.
+ */
 public class TagBookmarkDialogFragment extends androidx.fragment.app.DialogFragment {
     @Override
     public Dialog p0() {
         long[] bookmarkIds = p.getLongArray("bookmark_ids");
         BookmarkRepository repository = ((QuranApplication) d0().getApplication()).applicationComponent.bookmarkModelProvider.get();
+        ListPair tagsAndLinked = (ListPair) Observable.combineLatest(Arrays.asList(Observable.fromCallable(repository::tags),
+                Observable.fromCallable(() -> bookmarkIds.length == 1 ? repository.tagIds(bookmarkIds[0]) : Collections.emptyList())),
+                new ActionDispatcher(0, null)).blockingFirst();
         LinearLayout tags = new LinearLayout(d0());
         tags.setOrientation(LinearLayout.VERTICAL);
-        for (Tag tag : repository.tags()) {
+        for (Object each : tagsAndLinked.first) {
+            Tag tag = (Tag) each;
             CheckBox box = new CheckBox(d0());
             box.setText(tag.name);
             box.setTag(tag.id);
+            box.setChecked(tagsAndLinked.second.contains(tag.id));
             tags.addView(box);
         }
         f.m_2 builder = new f.m_2(d0());
@@ -29,7 +42,10 @@ public class TagBookmarkDialogFragment extends androidx.fragment.app.DialogFragm
         builder.k.h = (dialog, which) -> {
             for (int i = 0; i < tags.getChildCount(); i++) {
                 CheckBox box = (CheckBox) tags.getChildAt(i);
-                if (box.isChecked()) for (long id : bookmarkIds) repository.tagBookmark(id, (Long) box.getTag());
+                for (long id : bookmarkIds) {
+                    if (box.isChecked()) repository.tagBookmark(id, (Long) box.getTag());
+                    else if (tagsAndLinked.second.contains(box.getTag())) repository.untagBookmark(id, (Long) box.getTag());
+                }
             }
         };
         return builder.a();

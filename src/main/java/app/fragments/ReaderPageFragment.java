@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -12,11 +13,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.w_2;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.List;
 
 import app.audio.ActionDispatcher;
+import app.bookmark.repository.BookmarkRepository;
 import data.QuranInfo;
+import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
@@ -76,10 +82,31 @@ public class ReaderPageFragment extends BaseReaderFragment {
             });
             icons.addView(icon);
         }
+        icons.addView(bookmarkControl(context, number));
         root.addView(icons);
         FrameLayout content = new FrameLayout(context);
         content.setId(R.id.reader_tab_content);
         root.addView(content);
+    }
+
+    /** Checked while the page is bookmarked; a press adds the page bookmark or removes it. */
+    private CheckBox bookmarkControl(Context context, int number) {
+        BookmarkRepository repository = ((QuranApplication) context.getApplicationContext()).applicationComponent.bookmarkModelProvider.get();
+        CheckBox box = new CheckBox(context);
+        box.setText(R.string.bookmark);
+        List<Long> ids = new ArrayList<>();
+        Runnable load = () -> ((reactive.Source) new ActionDispatcher(5, repository).apply(number)).subscribe(marks -> {
+            ids.clear();
+            for (Object mark : (List) marks) ids.add(((Bookmark) mark).id);
+            box.setChecked(!ids.isEmpty());
+        });
+        load.run();
+        box.setOnClickListener(v -> {
+            if (ids.isEmpty()) repository.addBookmark(null, null, number, System.currentTimeMillis() / 1000);
+            else repository.delete(Collections.emptyList(), new ArrayList<>(ids));
+            load.run();
+        });
+        return box;
     }
 
     @Override
