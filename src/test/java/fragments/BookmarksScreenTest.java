@@ -24,11 +24,13 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import actionmode.ActionModeBar;
+import app.fragments.ReaderPageFragment;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.Start;
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
@@ -46,9 +48,25 @@ public class BookmarksScreenTest {
         repository().addBookmark(2, 255, 42);
         repository().saveTag(null, "Study");
         repository().tagBookmark(2, 1);
-        activity = (QuranActivity) Start.launch(null);
+        activity = Robolectric.buildActivity(QuranActivity.class).setup().get();
+        openBookmarks();
+    }
+
+    private void openBookmarks() {
         shadowOf(activity).clickMenuItem(R.id.menu_bookmarks);
         screen = (BookmarksFragment) activity.getSupportFragmentManager().findFragmentByTag("bookmarks");
+    }
+
+    /** A new start of the app, then a row of its index: the reader shows that row's page. */
+    private ReaderPageFragment openFromTheIndex(int row) {
+        activity = Robolectric.buildActivity(QuranActivity.class).setup().get();
+        ((ViewGroup) activity.findViewById(R.id.recycler_view)).getChildAt(row).performClick();
+        return reader();
+    }
+
+    private ReaderPageFragment reader() {
+        ShadowLooper.idleMainLooper();
+        return (ReaderPageFragment) activity.getSupportFragmentManager().findFragmentByTag("reader");
     }
 
     private List<String> shown() {
@@ -193,5 +211,68 @@ public class BookmarksScreenTest {
         ok(dialog);
         assertEquals("1,2 2,1 2,2", rows("SELECT bookmark_id, tag_id FROM bookmark_tag ORDER BY bookmark_id, tag_id"));
         assertEquals(Arrays.asList("Night", AYAH, PAGE, "Study", AYAH), shown());
+    }
+
+    @Test
+    public void aPageBookmarkedOnTheReaderIsListedUntilPressedAgain() {
+        CheckBox bookmark = find(openFromTheIndex(2).root, CheckBox.class, "Bookmark");
+        assertFalse(bookmark.isChecked());
+        bookmark.performClick();
+        assertTrue(bookmark.isChecked());
+        openBookmarks();
+        String page2 = "Sura Al-Baqarah\nPage 2, Sura Al-Baqarah, juz' 1";
+        assertEquals(Arrays.asList("Study", AYAH, page2, PAGE), shown().subList(2, 6));
+        bookmark = find(openFromTheIndex(2).root, CheckBox.class, "Bookmark");
+        assertTrue(bookmark.isChecked());
+        bookmark.performClick();
+        assertFalse(bookmark.isChecked());
+        openBookmarks();
+        assertFalse(shown().contains(page2));
+    }
+
+    @Test
+    public void recentPagesShowNewestFirstAndEachOpensItsPage() throws Exception {
+        openFromTheIndex(3);
+        Thread.sleep(2); // last pages are dated to the millisecond
+        openFromTheIndex(2);
+        openBookmarks();
+        String page22 = "Page 22, Sura Al-Baqarah, juz' 2";
+        assertEquals(Arrays.asList("Recent pages", "Page 2, Sura Al-Baqarah, juz' 1", page22, "Study"), shown().subList(0, 4));
+        click(page22);
+        assertEquals(22, reader().page.getValue());
+    }
+
+    @Test
+    public void aBookmarksTagsShowCheckedAndUncheckingOneUnlinksIt() {
+        repository().saveTag(null, "Night");
+        click(AYAH);
+        press(R.id.cab_tag_bookmark);
+        View tags = dialog().getWindow().getDecorView();
+        assertFalse(find(tags, CheckBox.class, "Night").isChecked());
+        CheckBox study = find(tags, CheckBox.class, "Study");
+        assertTrue(study.isChecked());
+        study.performClick();
+        ok(dialog());
+        assertEquals("", rows("SELECT _ID FROM bookmark_tag"));
+        assertEquals(Arrays.asList("Night", "Study", AYAH, PAGE), shown());
+    }
+
+    @Test
+    public void eachBookmarkRowShowsItsIconAndAnAyahRowItsTint() {
+        TextView ayah = find(screen.rootView, TextView.class, AYAH), page = find(screen.rootView, TextView.class, PAGE);
+        assertEquals(R.drawable.ic_favorite, shadowOf(ayah.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+        assertEquals(R.drawable.ic_favorite, shadowOf(page.getCompoundDrawablesRelative()[0]).getCreatedFromResId());
+        assertEquals(activity.getColor(R.color.ayah_bookmark_color), ayah.getCompoundDrawableTintList().getDefaultColor());
+        assertNull(page.getCompoundDrawableTintList());
+    }
+
+    @Test
+    public void aNewTagNamedAsOneThereIsThatTag() {
+        click(PAGE);
+        press(R.id.cab_new_tag);
+        Dialog dialog = dialog();
+        ((EditText) dialog.findViewById(R.id.tag_name)).setText("Study");
+        ok(dialog);
+        assertEquals("1,Study", rows("SELECT _ID, name FROM tags"));
     }
 }

@@ -22,11 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.audio.ActionDispatcher;
 import app.bookmark.repository.BookmarkRepository;
-import app.bookmarks.BookmarkTagIdsQuery;
-import app.bookmarks.Tag2;
-import app.bookmarks.TagByNameQuery;
-import app.bookmarks.TagRowFactory;
-import app.bookmarks.TagRowMapper;
 import app.di.ApplicationComponent;
 import app.support.DispatchHelper;
 import database.DatabaseHolder;
@@ -107,31 +102,6 @@ public class BookmarksDatabaseTest {
         db().tagQueries.deleteAll();
         assertEquals("", rows("SELECT _ID FROM tags"));
         assertEquals("1 3", rows("SELECT _ID FROM bookmarks ORDER BY _ID"));
-    }
-
-    @Test
-    public void tagByNameAndTagIdsForBookmarkReturnWhatWasStored() {
-        BookmarkRepository repository = repository();
-        repository.saveTag(null, "Study");
-        repository.saveTag(null, "Night");
-        repository.saveTag(null, "Dua");
-        repository.saveTag(2L, "Evening");
-        repository.tagBookmark(7, 3);
-        repository.tagBookmark(7, 1);
-        repository.tagBookmark(7, 1);
-        repository.tagBookmark(8, 2);
-        List<?> evening = all(new TagByNameQuery(db().tagQueries, "Evening", new TagRowMapper(TagRowFactory.INSTANCE, 0)));
-        assertEquals(1, evening.size());
-        assertEquals(2, ((Tag2) evening.get(0))._ID);
-        assertEquals("Evening", ((Tag2) evening.get(0)).name);
-        assertTrue(all(new TagByNameQuery(db().tagQueries, "Night", new TagRowMapper(TagRowFactory.INSTANCE, 0))).isEmpty());
-        // ascending, and a link made twice is stored once
-        assertEquals(Arrays.asList(1L, 3L), all(new BookmarkTagIdsQuery(db().bookmarkTagQueries, 7)));
-        assertTrue(all(new BookmarkTagIdsQuery(db().bookmarkTagQueries, 9)).isEmpty());
-    }
-
-    private static List<?> all(p5.c_2 query) {
-        return (List<?>) query.b(new p5.b_2(query, 2)).b;
     }
 
     @Test
