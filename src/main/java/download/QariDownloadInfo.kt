@@ -6,20 +6,24 @@ import java.io.File
 
 /** A qari; gapless recitations come as one file a sura. */
 data class Qari(val id: Int, val isGapless: Boolean, val nameRes: Int = 0) {
-    /** The file of an ayah (sura, ayah): <audio dir>/<id>/SSSAAA.mp3. */
-    fun format(audioDir: File): String = File(audioDir, "$id/%03d%03d.mp3").path
+    /** The file of an ayah (sura, ayah): <audio dir>/<id>/SSSAAA.mp3, or of a gapless sura: <audio dir>/<id>/SSS.mp3. */
+    fun format(audioDir: File): String = File(audioDir, if (isGapless) "$id/%03d.mp3" else "$id/%03d%03d.mp3").path
 }
 
 /** The app's reciters, QariPreferences' source. */
 object Qaris : q3.a_2 {
     override fun entries(): List<Qari> =
-        listOf(Qari(1, false, R.string.sheikh_1), Qari(2, false, R.string.sheikh_2), Qari(3, false, R.string.sheikh_3))
+        listOf(Qari(1, false, R.string.sheikh_1), Qari(2, false, R.string.sheikh_2), Qari(3, false, R.string.sheikh_3),
+            Qari(4, true, R.string.sheikh_4))
 }
 
-/** What each reciter has on disk: the suras with all their ayah files, and the partly downloaded ones. */
+/** What each reciter has on disk: the suras with their file (gapless) or all their ayah files, and the partly downloaded ones. */
 fun downloadInfos(qaris: List<Qari>, audioDir: File, quranInfo: QuranInfo): List<QariDownloadInfo> = qaris.map { qari ->
-    val ayahs = File(audioDir, qari.id.toString()).list().orEmpty()
-        .filter { it.length == 10 && it.endsWith(".mp3") && it.take(6).all(Char::isDigit) }
+    val digits = if (qari.isGapless) 3 else 6
+    val files = File(audioDir, qari.id.toString()).list().orEmpty()
+        .filter { it.length == digits + 4 && it.endsWith(".mp3") && it.take(digits).all(Char::isDigit) }
+    if (qari.isGapless) return@map SuraOnlyDownloadInfo(qari, files.map { it.take(3).toInt() }.sorted())
+    val ayahs = files
         .groupBy({ it.take(3).toInt() }, { it.substring(3, 6).toInt() })
     val (full, partial) = ayahs.entries.partition { it.value.size == quranInfo.getNumberOfAyahs(it.key) }
     AyahDownloadInfo(qari, full.map { it.key }.sorted(),

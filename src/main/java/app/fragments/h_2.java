@@ -154,7 +154,8 @@ public class h_2 extends w_2 implements AdapterView.OnItemSelectedListener {
                 .putExtra("start", new int[] {start.sura, start.ayah})
                 .putExtra("end", new int[] {end.sura, end.ayah})
                 .putExtra("repeats", new int[] {verseRepeats.getValue(), rangeRepeats.getValue()})
-                .putExtra("format", qari().format(audioDir())));
+                .putExtra("format", qari().format(audioDir()))
+                .putExtra("gapless", qari().isGapless()));
     }
 
     @Override

@@ -17,7 +17,6 @@ import download.Qari;
 import download.QariDownloadInfo;
 import download.QariDownloadInfoKt;
 import download.Qaris;
-import download.SuraOnlyDownloadInfo;
 import ir.imencms.quran.labs.androidquran.R;
 import model.QariListEntry;
 import model.SuraAyah;
@@ -53,8 +52,10 @@ public class QariSectionsTest {
         files(3, 114, 1, 2, 3, 4, 5, 6);
         files(3, 2, 1, 2, 3);
         files(3, 1, 5, 6);
-        List<QariDownloadInfo> infos = new ArrayList<>(QariDownloadInfoKt.downloadInfos(Qaris.INSTANCE.entries(), audio.getRoot(), new QuranInfo()));
-        infos.add(new SuraOnlyDownloadInfo(new Qari(4, true, 0), Arrays.asList(1, 2)));
+        audio.newFolder("4");
+        audio.newFile("4/001.mp3");
+        audio.newFile("4/002.mp3");
+        List<QariDownloadInfo> infos = QariDownloadInfoKt.downloadInfos(Qaris.INSTANCE.entries(), audio.getRoot(), new QuranInfo());
 
         assertEquals(Arrays.asList("ready:1", "ready:4", "downloads:3", "gapless:4", "gapped:1", "gapped:2", "gapped:3"),
                 sections(infos, 1, 5, 2, 3));

@@ -79,8 +79,7 @@ public class AudioTabTest {
 
     @Test
     public void theAudioTabFillsAyahsForTheSuraAndListsRecitersInSections() throws Exception {
-        File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "audio");
-        for (int ayah = 1; ayah <= 7; ayah++) touch(new File(audio, "2/00100" + ayah + ".mp3"));
+        for (int ayah = 1; ayah <= 7; ayah++) touch(audio("2/00100" + ayah));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("defaultQari", 3).commit();
         h_2 tab = openAudioTab();
         tab.startSura.setSelection(1);
@@ -91,12 +90,12 @@ public class AudioTabTest {
         assertTrue(Start.texts(tab.verseRepeats).contains("٠"));
         tab.startSura.setSelection(0);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("Ready to play", "Mahmoud Khalil Al-Husary", "Gapped", "Abdul Basit",
+        assertEquals(Arrays.asList("Ready to play", "Mahmoud Khalil Al-Husary", "Gapless", "Saad Al-Ghamdi", "Gapped", "Abdul Basit",
                 "Mahmoud Khalil Al-Husary", "Mishary Alafasy"), Start.texts(tab.qariList));
+        assertTrue(((RadioButton) tab.qariList.getChildAt(7)).isChecked());
+        tab.qariList.getChildAt(5).performClick();
         assertTrue(((RadioButton) tab.qariList.getChildAt(5)).isChecked());
-        tab.qariList.getChildAt(3).performClick();
-        assertTrue(((RadioButton) tab.qariList.getChildAt(3)).isChecked());
-        assertFalse(((RadioButton) tab.qariList.getChildAt(5)).isChecked());
+        assertFalse(((RadioButton) tab.qariList.getChildAt(7)).isChecked());
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(tab.d0()).getInt("defaultQari", 0));
     }
 
@@ -107,7 +106,6 @@ public class AudioTabTest {
 
     @Test
     public void playingARangeGoesAyahByAyahWithItsRepeatsThenStops() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         h_2 tab = openAudioTab();
         tab.startAyah.setSelection(6);
         tab.endSura.setSelection(1);
@@ -115,25 +113,57 @@ public class AudioTabTest {
         tab.verseRepeats.setValue(1);
         tab.rangeRepeats.setValue(1);
         click(tab.qariList, "Abdul Basit");
-        click(tab.qariList.getRootView(), "Play");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        AudioService service = Robolectric.buildService(AudioService.class, intent).create().startCommand(0, 1).get();
+        AudioService service = play(tab);
         Notification notification = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals("Al-Fatihah 7", notification.extras.getString(Notification.EXTRA_TITLE));
         assertNotNull(service.artwork);
         assertNotNull(notification.getLargeIcon());
+        List<DataSource> played = played(service);
+        // Each ayah twice, the basmala (1:1) before 2:1, and the whole range twice.
+        List<DataSource> range = sources("1/001007", "1/001007", "1/001001", "1/002001", "1/002001");
+        range.addAll(new ArrayList<>(range));
+        assertEquals(range, played);
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** Clicks Play and starts the service as the system would. */
+    private static AudioService play(h_2 tab) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        click(tab.qariList.getRootView(), "Play");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return Robolectric.buildService(AudioService.class, intent).create().startCommand(0, 1).get();
+    }
+
+    /** The files played, each to its end, until the service stops. */
+    private static List<DataSource> played(AudioService service) {
         List<DataSource> played = new ArrayList<>();
         while (audioEvents().getValue() != null) {
             played.add(shadowOf(service.player).getDataSource());
             ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
         }
-        // Each ayah twice, the basmala (1:1) before 2:1, and the whole range twice.
-        List<DataSource> range = new ArrayList<>();
-        for (String name : new String[] {"001007", "001007", "001001", "002001", "002001"}) {
-            range.add(DataSource.toDataSource(new File(tab.d0().getFilesDir(), "audio/1/" + name + ".mp3").getPath()));
-        }
-        range.addAll(new ArrayList<>(range));
-        assertEquals(range, played);
-        assertTrue(shadowOf(service).isStoppedBySelf());
+        return played;
+    }
+
+    private static File audio(String name) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "audio/" + name + ".mp3");
+    }
+
+    private static List<DataSource> sources(String... names) {
+        List<DataSource> sources = new ArrayList<>();
+        for (String name : names) sources.add(DataSource.toDataSource(audio(name).getPath()));
+        return sources;
+    }
+
+    @Test
+    public void aGaplessReciterIsReadyInItsSectionAndPlaysEachSuraFileOnce() throws Exception {
+        touch(audio("4/001"));
+        touch(audio("4/002"));
+        h_2 tab = openAudioTab();
+        tab.endSura.setSelection(1);
+        tab.verseRepeats.setValue(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Ready to play", "Saad Al-Ghamdi", "Gapless", "Saad Al-Ghamdi", "Gapped"), Start.texts(tab.qariList).subList(0, 5));
+        click(tab.qariList, "Saad Al-Ghamdi");
+        assertEquals(sources("4/001", "4/002"), played(play(tab)));
     }
 }

@@ -12,6 +12,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import java.io.IOException;
+import java.util.Locale;
 
 import app.audio.ActionDispatcher;
 import app.support.QuranPlaybackHolder;
@@ -23,12 +24,14 @@ import model.SuraAyah;
 import playback.JQuranPlaybackInfo;
 import playback.QuranPlaybackDetails;
 
-/** Plays a range of ayahs, one file an ayah, with its repeats; artwork is the picture shown with them. */
+/** Plays a range of ayahs, one file an ayah (a sura when gapless), with its repeats; artwork is the picture shown with them. */
 public class AudioService extends Service implements MediaPlayer.OnCompletionListener {
     public Bitmap artwork;
     public QuranPlaybackHolder holder;
     public MediaPlayer player;
     private oc.l1_2 events;
+    private boolean gapless;
+    private String format;
 
     @Override
     public void onCreate() {
@@ -40,15 +43,17 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
                 .subscribe(new ActionDispatcher(5, this));
     }
 
-    /** Extras: start and end {sura, ayah}, repeats {verse, range} (-1: no limit), the reciter's file format. */
+    /** Extras: start and end {sura, ayah}, repeats {verse, range} (-1: no limit), the reciter's file format, gapless. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        gapless = intent.getBooleanExtra("gapless", false);
+        format = intent.getStringExtra("format");
         int[] start = intent.getIntArrayExtra("start"), end = intent.getIntArrayExtra("end");
         int[] repeats = intent.getIntArrayExtra("repeats");
         SuraAyah first = new SuraAyah(start[0], start[1]);
         QuranPlaybackDetails details = new QuranPlaybackDetails(first, new SuraAyah(end[0], end[1]), true,
                 repeats[0], repeats[1], new QuranPlaybackDetails.Repeat(false),
-                new QuranPlaybackDetails.FileSource(intent.getStringExtra("format")));
+                new QuranPlaybackDetails.FileSource(format));
         holder = new QuranPlaybackHolder(((QuranApplication) getApplication()).applicationComponent.quranInfo(),
                 details, new JQuranPlaybackInfo(first, 1, 1, w4.a_2.isMadani(first)));
         play();
@@ -58,12 +63,18 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
     /** At an ayah's end its repeats come first; a position that does not change is the end of the range. */
     @Override
     public void onCompletion(MediaPlayer mp) {
-        if (holder.moveToNextAyah(false)) play();
+        advance();
+    }
+
+    /** A gapless sura's file plays once, then the next sura's. */
+    private void advance() {
+        if (gapless ? holder.moveToAyah(holder.getCurrentSura() + 1, 1, true) : holder.moveToNextAyah(false)) play();
         else stop();
     }
 
     private void play() {
-        String file = holder.formatCurrentAyah();
+        // A gapless sura's file holds its basmala.
+        String file = gapless ? String.format(Locale.US, format, holder.getCurrentSura()) : holder.formatCurrentAyah();
         if (file == null) {
             stop();
             return;

@@ -8,7 +8,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** The reciters' audio on this device, one file an ayah under files/audio/<reciter> (as the audio tab plays it), fetched from the audio host. */
+/** The reciters' audio on this device, one file an ayah (a sura when gapless) under files/audio/<reciter> (as the audio tab plays it), fetched from the audio host. */
 class AudioStore(private val context: Context) {
     private val quranInfo = (context.applicationContext as QuranApplication).applicationComponent.quranInfo()
 
@@ -16,14 +16,17 @@ class AudioStore(private val context: Context) {
     val host: String
         get() = PreferenceManager.getDefaultSharedPreferences(context).getString(HOST, "http://127.0.0.1:8642/audio")!!
 
-    fun file(sheikh: Int, sura: Int, ayah: Int) = File(context.filesDir, "audio/$sheikh/%03d%03d.mp3".format(sura, ayah))
+    private fun qari(sheikh: Int) = download.Qaris.entries().first { it.id == sheikh }
 
-    private fun files(sheikh: Int, sura: Int) = (1..quranInfo.getNumberOfAyahs(sura)).map { file(sheikh, sura, it) }
+    fun file(sheikh: Int, sura: Int, ayah: Int) = File(qari(sheikh).format(File(context.filesDir, "audio")).format(sura, ayah))
 
-    /** The suras with every ayah's file. */
+    private fun files(sheikh: Int, sura: Int) =
+        if (qari(sheikh).isGapless) listOf(file(sheikh, sura, 1)) else (1..quranInfo.getNumberOfAyahs(sura)).map { file(sheikh, sura, it) }
+
+    /** The suras with every file. */
     fun downloaded(sheikh: Int): List<Int> = (1..114).filter { sura -> files(sheikh, sura).all { it.exists() } }
 
-    /** Fetches host/<reciter>/SSSAAA.mp3 for each missing ayah; a file appears only once it is complete. */
+    /** Fetches host/<reciter>/<file name> for each missing file; a file appears only once it is complete. */
     fun download(sheikh: Int, sura: Int) = files(sheikh, sura).filterNot { it.exists() }.forEach { target ->
         val connection = URL("$host/$sheikh/${target.name}").openConnection() as HttpURLConnection
         try {

@@ -59,9 +59,11 @@ public class AudioManagerTest {
     @Test
     public void listsTheRecitersWithDownloadsAndOpensOne() throws Exception {
         download(2, 1, 2);
+        download(4, 1, 2);
         Activity manager = Start.launch(MANAGER);
         View root = manager.getWindow().getDecorView();
-        assertEquals(Arrays.asList("Audio manager", "Mahmoud Khalil Al-Husary (2 suras)", "Reciters"), Start.texts(root).subList(1, 4));
+        assertEquals(Arrays.asList("Audio manager", "Mahmoud Khalil Al-Husary (2 suras)", "Saad Al-Ghamdi (2 suras)", "Reciters"),
+                Start.texts(root).subList(1, 5));
         click(root, "Mahmoud Khalil Al-Husary (2 suras)");
         assertEquals(2, shadowOf(manager).getNextStartedActivity().getIntExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, 0));
     }

@@ -33,12 +33,14 @@ public class DownloadsScreenTest {
 
     static boolean downloaded(int sheikh, int sura) { return new AudioStore(RuntimeEnvironment.getApplication()).downloaded(sheikh).contains(sura); }
 
-    /** The audio host's files: every ayah of the first suras, for reciter 1. */
+    /** The audio host's files of the first suras: every ayah for reciter 1, each sura for the gapless reciter 4. */
     static FileServer host() throws Exception {
         File root = Files.createTempDirectory("host").toFile();
         File reciter = new File(root, "audio/1");
         reciter.mkdirs();
+        new File(root, "audio/4").mkdirs();
         for (int sura = 1; sura <= 4; sura++) {
+            Files.write(new File(root, String.format("audio/4/%03d.mp3", sura)).toPath(), new byte[] {1});
             for (int ayah = 1; ayah <= new data.QuranInfo().getNumberOfAyahs(sura); ayah++) {
                 Files.write(new File(reciter, String.format("%03d%03d.mp3", sura, ayah)).toPath(), new byte[] {1});
             }
@@ -47,10 +49,10 @@ public class DownloadsScreenTest {
     }
 
     @Test
-    public void downloadsAChosenSuraRangeFromTheAudioHost() throws Exception {
+    public void downloadsAChosenSuraRangeOfAGaplessReciterFromTheAudioHost() throws Exception {
         try (FileServer host = host()) {
-            View root = open(1, host.url() + "audio");
-            assertEquals(Arrays.asList("\u2190", "Abdul Basit", "Select all", "Download", "\u2610 Sura Al-Fatihah"), Start.texts(root).subList(0, 5));
+            View root = open(4, host.url() + "audio");
+            assertEquals(Arrays.asList("\u2190", "Saad Al-Ghamdi", "Select all", "Download", "\u2610 Sura Al-Fatihah"), Start.texts(root).subList(0, 5));
             click(root, "Download");
             View range = dialog();
             assertEquals(Arrays.asList("Sura Al-Fatihah", "From", "\u25BC", "Sura An-Nas", "To", "\u25BC", "OK"), Start.texts(range));
@@ -69,7 +71,7 @@ public class DownloadsScreenTest {
             Screens.await(() -> find(dialog(), "3 suras downloaded") != null);
             click(dialog(), "OK");
             assertFalse(Screens.latest().isShowing());
-            assertTrue(downloaded(1, 3) && !downloaded(1, 4));
+            assertTrue(downloaded(4, 3) && !downloaded(4, 4));
             assertEquals(Arrays.asList("\u2610 Sura Al-'Imran \u2713", "\u2610 Sura An-Nisa'"), Start.texts(root).subList(6, 8));
         }
     }
