@@ -38,6 +38,9 @@ import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.Start;
 import ir.imencms.quran.labs.androidquran.service.AudioService;
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
+import ir.imencms.quran.mobile.feature.downloadmanager.DownloadsScreenTest;
+import server.FileServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioTabTest {
@@ -152,6 +155,26 @@ public class AudioTabTest {
         List<DataSource> sources = new ArrayList<>();
         for (String name : names) sources.add(DataSource.toDataSource(audio(name).getPath()));
         return sources;
+    }
+
+    /** Range 2:1..2:2, downloaded from the audio host: the download brings the basmala that plays first. */
+    @Test
+    public void aDownloadedSuraPlaysTheBasmalaThenItsAyahs() throws Exception {
+        try (FileServer host = DownloadsScreenTest.host()) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString(AudioStore.HOST, host.url() + "audio").commit();
+            new AudioStore(RuntimeEnvironment.getApplication()).download(1, 2);
+        }
+        h_2 tab = openAudioTab();
+        tab.startSura.setSelection(1);
+        tab.endSura.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        tab.endAyah.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Ready to play", "Abdul Basit", "Gapless"), Start.texts(tab.qariList).subList(0, 3));
+        String[] files = {"1/001001", "1/002001", "1/002002"};
+        for (String name : files) assertTrue(name, audio(name).exists());
+        assertEquals(sources(files), played(play(tab)));
     }
 
     @Test

@@ -26,8 +26,11 @@ class AudioStore(private val context: Context) {
     /** The suras with every file. */
     fun downloaded(sheikh: Int): List<Int> = (1..114).filter { sura -> files(sheikh, sura).all { it.exists() } }
 
-    /** Fetches host/<reciter>/<file name> for each missing file; a file appears only once it is complete. */
-    fun download(sheikh: Int, sura: Int) = files(sheikh, sura).filterNot { it.exists() }.forEach { target ->
+    /**
+     * Fetches host/<reciter>/<file name> for each missing file, with the basmala (1:1) that plays before an ayah
+     * sura's first ayah; a file appears only once it is complete.
+     */
+    fun download(sheikh: Int, sura: Int) = (files(sheikh, sura) + basmala(sheikh, sura)).filterNot { it.exists() }.forEach { target ->
         val connection = URL("$host/$sheikh/${target.name}").openConnection() as HttpURLConnection
         try {
             if (connection.responseCode != 200) throw IOException("${connection.responseCode} ${connection.url}")
@@ -39,6 +42,9 @@ class AudioStore(private val context: Context) {
             connection.disconnect()
         }
     }
+
+    private fun basmala(sheikh: Int, sura: Int) =
+        listOfNotNull(file(sheikh, 1, 1).takeIf { !qari(sheikh).isGapless && w4.a_2.isMadani(model.SuraAyah(sura, 1)) })
 
     fun remove(sheikh: Int, sura: Int) = files(sheikh, sura).forEach { it.delete() }
 

@@ -34,7 +34,7 @@ public class DownloadsScreenTest {
     static boolean downloaded(int sheikh, int sura) { return new AudioStore(RuntimeEnvironment.getApplication()).downloaded(sheikh).contains(sura); }
 
     /** The audio host's files of the first suras: every ayah for reciter 1, each sura for the gapless reciter 4. */
-    static FileServer host() throws Exception {
+    public static FileServer host() throws Exception {
         File root = Files.createTempDirectory("host").toFile();
         File reciter = new File(root, "audio/1");
         reciter.mkdirs();
