@@ -81,7 +81,9 @@ public class h_2 extends w_2 implements AdapterView.OnItemSelectedListener {
         sura.setAdapter(ArrayAdapter.createFromResource(context, R.array.sura_names, android.R.layout.simple_spinner_item));
         ArrayAdapter<CharSequence> ayahs = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, new ArrayList<>());
         ayah.setAdapter(ayahs);
-        sura.setOnItemSelectedListener(new AyahSpinnerListener(this, context, ayahs));
+        // A refilled ayah spinner that keeps its position fires nothing, so the sura spinner refreshes the sections too.
+        sura.setTag(new AyahSpinnerListener(this, context, ayahs));
+        sura.setOnItemSelectedListener(this);
         ayah.setOnItemSelectedListener(this);
         LinearLayout row = new LinearLayout(context);
         row.addView(sura);
@@ -160,6 +162,7 @@ public class h_2 extends w_2 implements AdapterView.OnItemSelectedListener {
 
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+        if (parent.getTag() != null) ((AyahSpinnerListener) parent.getTag()).onItemSelected(parent, view, position, id);
         showQaris();
     }
 

@@ -100,6 +100,9 @@ public class AudioTabTest {
         assertTrue(((RadioButton) tab.qariList.getChildAt(5)).isChecked());
         assertFalse(((RadioButton) tab.qariList.getChildAt(7)).isChecked());
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(tab.d0()).getInt("defaultQari", 0));
+        tab.endSura.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Reciters with downloads", "Mahmoud Khalil Al-Husary"), Start.texts(tab.qariList).subList(0, 2));
     }
 
     private static void touch(File file) throws Exception {
