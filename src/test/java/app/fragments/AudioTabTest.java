@@ -192,4 +192,17 @@ public class AudioTabTest {
         click(tab.qariList, "Saad Al-Ghamdi");
         assertEquals(sources("4/001", "4/002"), played(play(tab)));
     }
+
+    @Test
+    public void nextAyahFromTheNotificationSkipsTheRemainingRepeats() {
+        h_2 tab = openAudioTab();
+        tab.endAyah.setSelection(1);
+        tab.verseRepeats.setValue(1);
+        AudioService service = play(tab);
+        assertEquals(sources("1/001001"), Arrays.asList(shadowOf(service.player).getDataSource()));
+        Notification notification = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals("Next ayah", notification.actions[0].title);
+        service.onStartCommand(shadowOf(notification.actions[0].actionIntent).getSavedIntent(), 0, 2);
+        assertEquals(sources("1/001002", "1/001002"), played(service));
+    }
 }

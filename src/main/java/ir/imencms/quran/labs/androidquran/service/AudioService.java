@@ -3,6 +3,7 @@ package ir.imencms.quran.labs.androidquran.service;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -26,6 +27,9 @@ import playback.QuranPlaybackDetails;
 
 /** Plays a range of ayahs, one file an ayah (a sura when gapless), with its repeats; artwork is the picture shown with them. */
 public class AudioService extends Service implements MediaPlayer.OnCompletionListener {
+    /** The notification's "next ayah": skips what is left of the current ayah's repeats. */
+    public static final String NEXT = "next";
+
     public Bitmap artwork;
     public QuranPlaybackHolder holder;
     public MediaPlayer player;
@@ -46,6 +50,10 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
     /** Extras: start and end {sura, ayah}, repeats {verse, range} (-1: no limit), the reciter's file format, gapless. */
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
+        if (NEXT.equals(intent.getAction())) {
+            if (holder != null) advance(true);
+            return START_NOT_STICKY;
+        }
         gapless = intent.getBooleanExtra("gapless", false);
         format = intent.getStringExtra("format");
         int[] start = intent.getIntArrayExtra("start"), end = intent.getIntArrayExtra("end");
@@ -63,12 +71,12 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
     /** At an ayah's end its repeats come first; a position that does not change is the end of the range. */
     @Override
     public void onCompletion(MediaPlayer mp) {
-        advance();
+        advance(false);
     }
 
     /** A gapless sura's file plays once, then the next sura's. */
-    private void advance() {
-        if (gapless ? holder.moveToAyah(holder.getCurrentSura() + 1, 1, true) : holder.moveToNextAyah(false)) play();
+    private void advance(boolean skipRepeats) {
+        if (gapless ? holder.moveToAyah(holder.getCurrentSura() + 1, 1, true) : holder.moveToNextAyah(skipRepeats)) play();
         else stop();
     }
 
@@ -93,7 +101,9 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
         NotificationManager manager = getSystemService(NotificationManager.class);
         Notification.Builder builder = new Notification.Builder(this).setSmallIcon(R.drawable.ic_play).setLargeIcon(artwork)
                 .setContentTitle(getResources().getStringArray(R.array.sura_names)[holder.getCurrentSura() - 1] + " "
-                        + holder.getCurrentAyah());
+                        + holder.getCurrentAyah())
+                .addAction(R.drawable.ic_play, getString(R.string.audio_next), PendingIntent.getService(this, 0,
+                        new Intent(this, AudioService.class).setAction(NEXT), PendingIntent.FLAG_IMMUTABLE));
         if (Build.VERSION.SDK_INT >= 26) {
             manager.createNotificationChannel(new NotificationChannel("audio", getString(R.string.audio_channel),
                     NotificationManager.IMPORTANCE_LOW));
