@@ -39,6 +39,9 @@ import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.Start;
 import ir.imencms.quran.labs.androidquran.service.AudioService;
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
+import ir.imencms.quran.mobile.feature.downloadmanager.DownloadsScreenTest;
+import server.FileServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioTabTest {
@@ -61,12 +64,6 @@ public class AudioTabTest {
         ((ViewGroup) reader().root.getChildAt(1)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         return (h_2) reader().tab;
-    }
-
-    /** Starts the service as the tab's Play asks. */
-    private static AudioService startService() {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        return Robolectric.buildService(AudioService.class, intent).create().startCommand(0, 1).get();
     }
 
     private static oc.l1_2 audioEvents() {
@@ -107,8 +104,7 @@ public class AudioTabTest {
 
     @Test
     public void theAudioTabFillsAyahsForTheSuraAndListsRecitersInSections() throws Exception {
-        File audio = new File(RuntimeEnvironment.getApplication().getFilesDir(), "audio");
-        for (int ayah = 1; ayah <= 7; ayah++) touch(new File(audio, "2/00100" + ayah + ".mp3"));
+        for (int ayah = 1; ayah <= 7; ayah++) touch(audio("2/00100" + ayah));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("defaultQari", 3).commit();
         h_2 tab = openAudioTab();
         tab.startSura.setSelection(1);
@@ -119,13 +115,16 @@ public class AudioTabTest {
         assertTrue(Start.texts(tab.verseRepeats).contains("٠"));
         tab.startSura.setSelection(0);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("Ready to play", "Mahmoud Khalil Al-Husary", "Gapped", "Abdul Basit",
+        assertEquals(Arrays.asList("Ready to play", "Mahmoud Khalil Al-Husary", "Gapless", "Saad Al-Ghamdi", "Gapped", "Abdul Basit",
                 "Mahmoud Khalil Al-Husary", "Mishary Alafasy"), Start.texts(tab.qariList));
+        assertTrue(((RadioButton) tab.qariList.getChildAt(7)).isChecked());
+        tab.qariList.getChildAt(5).performClick();
         assertTrue(((RadioButton) tab.qariList.getChildAt(5)).isChecked());
-        tab.qariList.getChildAt(3).performClick();
-        assertTrue(((RadioButton) tab.qariList.getChildAt(3)).isChecked());
-        assertFalse(((RadioButton) tab.qariList.getChildAt(5)).isChecked());
+        assertFalse(((RadioButton) tab.qariList.getChildAt(7)).isChecked());
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(tab.d0()).getInt("defaultQari", 0));
+        tab.endSura.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Reciters with downloads", "Mahmoud Khalil Al-Husary"), Start.texts(tab.qariList).subList(0, 2));
     }
 
     private static void touch(File file) throws Exception {
@@ -135,7 +134,6 @@ public class AudioTabTest {
 
     @Test
     public void playingARangeGoesAyahByAyahWithItsRepeatsThenStops() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         h_2 tab = openAudioTab();
         tab.startAyah.setSelection(6);
         tab.endSura.setSelection(1);
@@ -143,38 +141,102 @@ public class AudioTabTest {
         tab.verseRepeats.setValue(1);
         tab.rangeRepeats.setValue(1);
         click(tab.qariList, "Abdul Basit");
-        click(tab.qariList.getRootView(), "Play");
-        AudioService service = startService();
+        AudioService service = play(tab);
         Notification notification = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
         assertEquals("Al-Fatihah 7", notification.extras.getString(Notification.EXTRA_TITLE));
         assertNotNull(service.artwork);
         assertNotNull(notification.getLargeIcon());
-        List<DataSource> played = new ArrayList<>();
-        while (audioEvents().getValue() != null) {
-            played.add(shadowOf(service.player).getDataSource());
-            ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
-        }
+        List<DataSource> played = played(service);
         // Each ayah twice, the basmala (1:1) before 2:1, and the whole range twice.
-        List<DataSource> range = new ArrayList<>();
-        for (String name : new String[] {"001007", "001007", "001001", "002001", "002001"}) {
-            range.add(DataSource.toDataSource(new File(tab.d0().getFilesDir(), "audio/1/" + name + ".mp3").getPath()));
-        }
+        List<DataSource> range = sources("1/001007", "1/001007", "1/001001", "1/002001", "1/002001");
         range.addAll(new ArrayList<>(range));
         assertEquals(range, played);
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
+    /** Clicks Play and starts the service as the system would. */
+    private static AudioService play(h_2 tab) {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        click(tab.qariList.getRootView(), "Play");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        return Robolectric.buildService(AudioService.class, intent).create().startCommand(0, 1).get();
+    }
+
+    /** The files played, each to its end, until the service stops. */
+    private static List<DataSource> played(AudioService service) {
+        List<DataSource> played = new ArrayList<>();
+        while (audioEvents().getValue() != null) {
+            played.add(shadowOf(service.player).getDataSource());
+            ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS);
+        }
+        return played;
+    }
+
+    private static File audio(String name) {
+        return new File(RuntimeEnvironment.getApplication().getFilesDir(), "audio/" + name + ".mp3");
+    }
+
+    private static List<DataSource> sources(String... names) {
+        List<DataSource> sources = new ArrayList<>();
+        for (String name : names) sources.add(DataSource.toDataSource(audio(name).getPath()));
+        return sources;
+    }
+
+    /** Range 2:1..2:2, downloaded from the audio host: the download brings the basmala that plays first. */
+    @Test
+    public void aDownloadedSuraPlaysTheBasmalaThenItsAyahs() throws Exception {
+        try (FileServer host = DownloadsScreenTest.host()) {
+            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                    .putString(AudioStore.HOST, host.url() + "audio").commit();
+            new AudioStore(RuntimeEnvironment.getApplication()).download(1, 2);
+        }
+        h_2 tab = openAudioTab();
+        tab.startSura.setSelection(1);
+        tab.endSura.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        tab.endAyah.setSelection(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Ready to play", "Abdul Basit", "Gapless"), Start.texts(tab.qariList).subList(0, 3));
+        String[] files = {"1/001001", "1/002001", "1/002002"};
+        for (String name : files) assertTrue(name, audio(name).exists());
+        assertEquals(sources(files), played(play(tab)));
+    }
+
+    @Test
+    public void aGaplessReciterIsReadyInItsSectionAndPlaysEachSuraFileOnce() throws Exception {
+        touch(audio("4/001"));
+        touch(audio("4/002"));
+        h_2 tab = openAudioTab();
+        tab.endSura.setSelection(1);
+        tab.verseRepeats.setValue(1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Ready to play", "Saad Al-Ghamdi", "Gapless", "Saad Al-Ghamdi", "Gapped"), Start.texts(tab.qariList).subList(0, 5));
+        click(tab.qariList, "Saad Al-Ghamdi");
+        assertEquals(sources("4/001", "4/002"), played(play(tab)));
+    }
+
+    @Test
+    public void nextAyahFromTheNotificationSkipsTheRemainingRepeats() {
+        h_2 tab = openAudioTab();
+        tab.endAyah.setSelection(1);
+        tab.verseRepeats.setValue(1);
+        AudioService service = play(tab);
+        assertEquals(sources("1/001001"), Arrays.asList(shadowOf(service.player).getDataSource()));
+        Notification notification = shadowOf(service.getSystemService(NotificationManager.class)).getNotification(1);
+        assertEquals("Next ayah", notification.actions[0].title);
+        service.onStartCommand(shadowOf(notification.actions[0].actionIntent).getSavedIntent(), 0, 2);
+        assertEquals(sources("1/001002", "1/001002"), played(service));
+    }
+
     @Test
     public void theReaderPageShowsTheAyahPlayingOnIt() {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         controller.setup().get().openPage(602);
         h_2 tab = audioTab();
         tab.startSura.setSelection(107);
         tab.endSura.setSelection(107);
         ShadowLooper.idleMainLooper();
         tab.endAyah.setSelection(2);
-        click(tab.qariList.getRootView(), "Play");
-        startService();
+        play(tab);
         ShadowLooper.idleMainLooper();
         assertTrue(Start.texts(reader().root).contains("Playing 108:1"));
         // The basmala comes first, under 108:1.
