@@ -62,6 +62,12 @@ final class UiViews {
             TextView text = (TextView) view;
             if (!text.getText().toString().equals(values[0])) text.setText((String) values[0]);
             if ((Long) values[1] != 0) text.setTextColor((int) ((Long) values[1] >>> 32));
+            if (values.length > 2 && (Long) values[2] != 0) {
+                // Sizes are TextUnits in sp; the view takes letter spacing in ems.
+                float size = Float.intBitsToFloat((int) (long) (Long) values[2]);
+                text.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, size);
+                text.setLetterSpacing(Float.intBitsToFloat((int) (long) (Long) values[3]) / size);
+            }
         } else if (kind.equals("TextField")) {
             a2.e0_2 value = (a2.e0_2) values[0];
             EditText edit = (EditText) ((ViewGroup) view).getChildAt(0);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import ir.imencms.quran.labs.androidquran.Start;
 import java.io.File;
 import java.nio.file.Files;
@@ -95,6 +96,8 @@ public class DownloadsScreenTest {
         assertEquals(Arrays.asList("Select all", "Remove", "\u2610 Sura Al-Fatihah \u2713", "\u2611 Sura Al-Baqarah \u2713"), Start.texts(root).subList(2, 6));
         click(root, "Remove");
         assertEquals(Arrays.asList("Remove the audio of Sura Al-Baqarah?", "Remove", "Cancel"), Start.texts(dialog()));
+        TextView message = (TextView) find(dialog(), "Remove the audio of Sura Al-Baqarah?");
+        assertEquals(Arrays.asList(16f, 0.5f / 16), Arrays.asList(message.getTextSize() / message.getResources().getDisplayMetrics().scaledDensity, message.getLetterSpacing()));
         click(dialog(), "Remove");
         assertTrue(downloaded(3, 1) && !downloaded(3, 2));
         assertEquals(Arrays.asList("Select all", "Download", "\u2610 Sura Al-Fatihah \u2713", "\u2610 Sura Al-Baqarah"), Start.texts(root).subList(2, 6));
