@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioManagerTest {
@@ -71,8 +72,11 @@ public class AudioManagerTest {
         Activity manager = Start.launch(MANAGER);
         View root = manager.getWindow().getDecorView();
         click(root, "Reciters");
-        assertEquals(Arrays.asList("No audio downloaded", "\u2715", "Reciters", "Abdul Basit", "Mahmoud Khalil Al-Husary", "Mishary Alafasy"), Start.texts(root).subList(2, 8));
-        click(root, "Mishary Alafasy");
+        assertEquals(Arrays.asList("No audio downloaded", "\u2715", "Reciters", "\u2713 Abdul Basit", "Mahmoud Khalil Al-Husary", "Mishary Alafasy"), Start.texts(root).subList(2, 8));
+        ((ir.imencms.quran.labs.androidquran.QuranApplication) manager.getApplication()).applicationComponent.qariPreferencesProvider.get().selectedQari.k(3);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("Abdul Basit", "Mahmoud Khalil Al-Husary", "\u2713 Mishary Alafasy"), Start.texts(root).subList(5, 8));
+        click(root, "\u2713 Mishary Alafasy");
         assertEquals(3, shadowOf(manager).getNextStartedActivity().getIntExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, 0));
         click(root, "\u2715");
         assertEquals(Arrays.asList("No audio downloaded", "Reciters"), Start.texts(root).subList(2, 4));
