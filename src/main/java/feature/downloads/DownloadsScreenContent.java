@@ -266,14 +266,15 @@ public final class DownloadsScreenContent extends Lambda
             }
           }
           String title;
-          // A title is built only when exactly one dialog item is selected, and names that item.
+          // A title is built only when exactly one dialog item is selected. The id comes from
+          // dialogItems via l1, not from the selected list.
           if (selected.size() == 1) {
             QuranNaming naming = activity.quranNaming;
             if (naming == null) {
               Intrinsics.throwUninitializedPropertyAccessException("quranNaming");
               throw null;
             }
-            title = f.b_2.g0(naming, activity, ((DownloadItem) rb.p_2.l1(selected)).id);
+            title = f.b_2.g0(naming, activity, ((DownloadItem) rb.p_2.l1(dialogItems)).id);
           } else {
             // Zero or several selected items give a null title.
             title = null;

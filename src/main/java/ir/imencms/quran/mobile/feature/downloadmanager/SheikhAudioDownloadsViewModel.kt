@@ -29,8 +29,8 @@ class SheikhAudioDownloadsViewModel(sheikh: sheikhs.Sheikh?, items: List<Downloa
         update(state.value.items.map { DownloadItem(it.id, select, it.downloaded) }, state.value.dialog)
     }
 
-    /** With a selection, asks to remove it (the dialog counts the selected items); else offers a range to download. */
-    fun act() = update(state.value.items, if (state.value.items.any { it.selected }) ItemsDialog(state.value.items) else ListDialog())
+    /** With a selection, asks to remove it (the dialog holds the selected items); else offers a range to download. */
+    fun act() = update(state.value.items, state.value.items.filter { it.selected }.let { if (it.isNotEmpty()) ItemsDialog(it) else ListDialog() })
 
     fun confirmDownload(start: Int, end: Int) {
         pending = start..end
