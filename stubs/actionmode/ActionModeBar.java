@@ -55,6 +55,8 @@ public final class ActionModeBar extends ActionModeHandle {
         bar.addView(button);
     }
 
+    public boolean isFinished() { return finished; }
+
     @Override
     public void finish() {
         if (finished) return;
