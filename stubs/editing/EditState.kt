@@ -21,11 +21,20 @@ class EditState(val value: a2.e0_2, private val ltr: Boolean) {
         selection = (start.toLong() shl 32) or (end.toLong() and 0xffffffffL)
     }
 
-    private fun words() = BreakIterator.getWordInstance().apply { setText(value.text) }
+    /** The next word boundary in one direction, past runs of spaces as the library's word moves go. */
+    private fun word(step: BreakIterator.(Int) -> Int): Int? {
+        val words = BreakIterator.getWordInstance().apply { setText(value.text) }
+        var offset = caret
+        do {
+            val from = offset
+            offset = words.step(offset)
+        } while (offset in 1 until value.text.length && value.text.substring(minOf(from, offset), maxOf(from, offset)).isBlank())
+        return offset.takeIf { it != BreakIterator.DONE }
+    }
 
-    fun previousOffset(): Int? = words().preceding(caret).takeIf { it != BreakIterator.DONE }
+    fun previousOffset(): Int? = word(BreakIterator::preceding)
 
-    fun nextOffset(): Int? = words().following(caret).takeIf { it != BreakIterator.DONE }
+    fun nextOffset(): Int? = word(BreakIterator::following)
 
     fun startOffset(): Int? = value.text.lastIndexOf('\n', caret - 1) + 1
 

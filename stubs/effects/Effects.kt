@@ -3,11 +3,12 @@ package effects
 
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 object Effects {
-    /** The block's value now; the stand-in has no snapshot reads to watch for later changes. */
-    fun <T> observe(block: () -> T): Flow<T> = flow { emit(block()) }
+    /** The block's value now and after each state write, each change once, until cancelled. */
+    fun <T> observe(block: () -> T): Flow<T> = app.runtime.StateValue.writes.map { block() }.distinctUntilChanged()
 
     /** The stand-in delivers no pointer events, so detection waits until it is cancelled. */
     suspend fun detectGestures(scope: pointer.PointerScope, observer: app.audio.GestureObserver): Nothing = awaitCancellation()

@@ -14,7 +14,7 @@ public final class h_2 implements bc.d_2 {
 
     @Override
     public Object i0(Object size) {
-        popup.canCalculatePosition = true;
+        popup.canCalculatePosition.setValue(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -177,6 +177,19 @@ public class z_2 implements j_2 {
     }
 
     private static void trim(List<?> list, int size) {
-        if (list.size() > size) list.subList(size, list.size()).clear();
+        if (list.size() <= size) return;
+        List<?> gone = list.subList(size, list.size());
+        for (Object value : gone) release(value);
+        gone.clear();
+    }
+
+    /** What leaves the composition: its disposable effects are disposed and its launched jobs cancelled. */
+    public static void release(Object value) {
+        if (value instanceof s0_2) ((s0_2) value).b();
+        else if (value instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) value).cancel(null);
+        else if (value instanceof Group) {
+            for (Object slot : ((Group) value).slots) release(slot);
+            for (Group child : ((Group) value).children) release(child);
+        }
     }
 }

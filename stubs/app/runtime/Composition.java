@@ -57,6 +57,7 @@ public final class Composition implements j0.c_2 {
 
     public void dispose() {
         live.remove(this);
+        j0.z_2.release(slots);
         views.dispose();
         CoroutineScopeKt.cancel(scope, null);
     }

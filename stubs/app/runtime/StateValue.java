@@ -4,6 +4,8 @@ package app.runtime;
 import java.util.Objects;
 
 public final class StateValue implements j0.h1_2 {
+    /** Counts the writes of every state, so a snapshot flow reads its block again after each. */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     private Object value;
 
     public StateValue(Object value) { this.value = value; }
@@ -15,6 +17,7 @@ public final class StateValue implements j0.h1_2 {
     public void setValue(Object value) {
         if (Objects.equals(this.value, value)) return;
         this.value = value;
+        writes.setValue(writes.getValue() + 1);
         Composition.changed();
     }
 }

@@ -66,7 +66,7 @@ public class TextFieldLibraryTest {
                 {KeyEvent.KEYCODE_Z, ctrl | shift, KeyCommand.REDO}, {KeyEvent.KEYCODE_DPAD_LEFT, shift, KeyCommand.SELECT_LEFT_CHAR},
                 {KeyEvent.KEYCODE_ENTER, 0, KeyCommand.NEW_LINE}, {KeyEvent.KEYCODE_DPAD_LEFT, ctrl, KeyCommand.LEFT_WORD},
                 {KeyEvent.KEYCODE_DPAD_RIGHT, ctrl | shift, KeyCommand.SELECT_RIGHT_WORD}, {KeyEvent.KEYCODE_H, ctrl, KeyCommand.DELETE_PREV_CHAR},
-                {KeyEvent.KEYCODE_DEL, KeyEvent.META_ALT_ON, KeyCommand.DELETE_FROM_LINE_START}};
+                {KeyEvent.KEYCODE_DEL, KeyEvent.META_ALT_ON, KeyCommand.DELETE_FROM_LINE_START}, {KeyEvent.KEYCODE_DEL, ctrl, KeyCommand.DELETE_PREV_WORD}};
         for (Object[] each : keys) assertEquals(each[2], key(platform, (Integer) each[0], (Integer) each[1]));
         assertNull(key(common, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
 
@@ -79,9 +79,10 @@ public class TextFieldLibraryTest {
         EditState caret = new EditState(value("hello world\nnext", 5, 5), true);
         EditActionLambda[] deletes = {EditActionLambda.DELETE_LEFT, EditActionLambda.DELETE_RIGHT, EditActionLambda.DELETE_SELECTED,
                 EditActionLambda.DELETE_WORD, EditActionLambda.DELETE_LINE, EditActionLambda.SELECT_LEFT};
-        String[] expected = {"1,0", "0,1", "5,0", "0,1", "5,0", "0,6"};
+        String[] expected = {"1,0", "0,1", "5,0", "0,6", "5,0", "0,6"};
         for (int i = 0; i < 6; i++) assertEquals(expected[i], delete(deletes[i], caret)[0] + "," + delete(deletes[i], caret)[1]);
         assertNull(delete(EditActionLambda.DELETE_RIGHT, new EditState(value("ab", 2, 2), true)));
+        assertEquals(6, delete(EditActionLambda.DELETE_SELECTED, new EditState(value("hello world", 6, 6), true))[0]);
     }
 
     @Test
@@ -186,7 +187,18 @@ public class TextFieldLibraryTest {
         assertSame(text, service.getValue());
         run(c -> session.emit(false, c));
         assertNull(service.getValue());
-        run(c -> new PlaybackStartCoroutine(field, new StateValue(true), service, text, new textinput.InputOptions(), new a2.p_2() { }).invoke(c));
+        StateValue writeable = new StateValue(true), shown = new StateValue(true);
+        Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new textinput.InputOptions(), new a2.p_2() { }).invoke((kotlin.coroutines.Continuation) c);
+        compose((c, f) -> { if ((Boolean) shown.getValue()) j0.a0_2.c(field, null, input, (j0.j_2) c); return null; });
+        assertSame(text, service.getValue());
+        writeable.setValue(false);
+        ShadowLooper.idleMainLooper();
+        assertNull(service.getValue());
+        writeable.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertSame(text, service.getValue());
+        shown.setValue(false);
+        ShadowLooper.idleMainLooper();
         assertNull(service.getValue());
     }
 

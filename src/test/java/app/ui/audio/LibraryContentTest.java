@@ -70,9 +70,10 @@ public class LibraryContentTest {
         assertEquals(Arrays.asList(1f, "menu"), shown(popup.root));
         popup.dispose();
         androidx.compose.ui.window.PopupLayout window = new androidx.compose.ui.window.PopupLayout();
-        assertEquals(Arrays.asList(0f, "window"), shown(compose((c, f) -> new ComposeContentLambda(8, window, new StateValue(text("window"))).Y(c, 0)).root));
-        window.canCalculatePosition = true;
-        assertEquals(Arrays.asList(1f, "window"), shown(compose((c, f) -> new ComposeContentLambda(8, window, new StateValue(text("window"))).Y(c, 0)).root));
+        Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new StateValue(text("window"))).Y(c, 0));
+        assertEquals(Arrays.asList(0f, "window"), shown(placed.root));
+        ((i2.h_2) ((Object[]) ((UiModifier) placed.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
+        assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
 
         List<Object> viewport = new ArrayList<>();
         compose((c, f) -> new ComposeContentLambda(5, (bc.h_2) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new d1.n0_2(new d1.n0_2.Component(24, 12))).Y(c, 0));
