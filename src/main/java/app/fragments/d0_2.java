@@ -1,6 +1,7 @@
 package app.fragments;
 
 import android.content.Intent;
+import android.preference.PreferenceManager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,15 +19,26 @@ import ir.imencms.quran.labs.androidquran.pageselect.PageSelectActivity;
 public class d0_2 extends w_2 {
     public static int p0;
     private LinearLayout list;
+    private TextView updates;
 
     @Override
     public View O(LayoutInflater inflater, ViewGroup container) {
         list = new LinearLayout(d0());
         list.setOrientation(LinearLayout.VERTICAL);
         add(R.string.prefs_translations, new ManagerOpenListener(this, 0));
+        updates = new TextView(d0());
+        updates.setText(R.string.prefs_translations_updates);
+        list.addView(updates);
         add(R.string.audio_manager, new ManagerOpenListener(this, 1));
         add(R.string.prefs_page_type_title, preference -> n0(new Intent(d0(), PageSelectActivity.class)));
         return list;
+    }
+
+    /** onResume: the translations row tells of updates while the manager's last check found some. */
+    @Override
+    public void V() {
+        super.V();
+        updates.setVisibility(PreferenceManager.getDefaultSharedPreferences(d0()).getBoolean("haveUpdatedTranslations", false) ? View.VISIBLE : View.GONE);
     }
 
     /** Adds a preference row whose clicks go to the listener. */

@@ -67,6 +67,7 @@ class TranslationManagerTest {
     fun settingsOpenTheManagerWhichLoadsTheHostsListAndTheAudioManager() {
         val main = Start.launch(null)
         shadowOf(main).clickMenuItem(R.id.menu_settings)
+        assertFalse(Start.texts(main.window.decorView).contains("Updates available"))
         click(main, "Translations")
         val activity = Start.start(shadowOf(main).nextStartedActivity) as TranslationManagerActivity
         await { rows(activity) == listOf("Yusuf Ali (download)", "Pickthall (download)") }
@@ -120,6 +121,10 @@ class TranslationManagerTest {
         val activity = open()
         await { rows(activity) == listOf("Yusuf Ali (update available)", "Pickthall (download)") }
         await { prefs.getBoolean("haveUpdatedTranslations", false) }
+        val main = Start.launch(null)
+        shadowOf(main).clickMenuItem(R.id.menu_settings)
+        val settings = Start.texts(main.window.decorView)
+        assertEquals("Updates available", settings[settings.indexOf("Translations") + 1])
     }
 
     @Test
@@ -140,7 +145,8 @@ class TranslationManagerTest {
         assertEquals(listOf("Yusuf Ali (downloaded)", "Pickthall (downloaded)"), rows(activity))
         click(activity, "Move up")
         assertEquals(listOf("1|1", "2|2"), select("SELECT id, userDisplayOrder FROM translations ORDER BY id"))
-        click(activity, "Done")
+        activity.onBackPressed()
+        assertFalse(activity.isFinishing)
         await { select("SELECT id, userDisplayOrder FROM translations ORDER BY id") == listOf("1|2", "2|1") }
 
         click(activity, "Yusuf Ali (downloaded)")
@@ -150,5 +156,7 @@ class TranslationManagerTest {
         assertEquals(listOf("2|1"), select("SELECT id, userDisplayOrder FROM translations"))
         assertFalse(File(app.filesDir, "translations/quran.en.yusufali.txt").exists())
         assertEquals(null, activity.actionMode)
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
     }
 }
