@@ -87,7 +87,7 @@ public class AudioTabTest {
             Thread.sleep(10);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(Arrays.asList("Page 3, Al-Baqarah, juz' 1", "2:6 \u2013 2:16"), Start.texts(reader.root));
+        assertEquals(Arrays.asList("Page 3, Al-Baqarah, juz' 1", "Bookmark", "2:6 \u2013 2:16"), Start.texts(reader.root));
     }
 
     @Test
