@@ -96,13 +96,6 @@ public class QuranInfo {
         return sura;
     }
 
-    // Without a page table of ayahs, a sura is taken to run from its first page up to the page
-    // before the next sura's, or only its first page when the next sura starts there too.
-    public boolean isSuraOnPage(int sura, int page) {
-        int last = sura == 114 ? numberOfPages : Math.max(suraPageStart[sura - 1], suraPageStart[sura] - 1);
-        return suraPageStart[sura - 1] <= page && page <= last;
-    }
-
     public int getJuzFromPage(int page) {
         int juz = 1;
         while (juz < 30 && juzPageStart[juz] <= page) {

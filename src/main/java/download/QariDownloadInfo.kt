@@ -17,14 +17,17 @@ object Qaris : q3.a_2 {
             Qari(4, true, R.string.sheikh_4))
 }
 
-/** What each reciter has on disk: the suras with their file (gapless) or all their ayah files, and the partly downloaded ones. */
+/** What each reciter has on disk: the suras with their file (gapless) or all their ayah files and the basmala they need, and the partly downloaded ones. */
 fun downloadInfos(qaris: List<Qari>, audioDir: File, quranInfo: QuranInfo): List<QariDownloadInfo> = qaris.map { qari ->
     val digits = if (qari.isGapless) 3 else 6
     val files = File(audioDir, qari.id.toString()).list().orEmpty()
         .filter { it.length == digits + 4 && it.endsWith(".mp3") && it.take(digits).all(Char::isDigit) }
     if (qari.isGapless) return@map SuraOnlyDownloadInfo(qari, files.map { it.take(3).toInt() }.sorted())
+    // the first ayah of a sura that the basmala precedes counts only with 1:1 there too
+    val basmala = "001001.mp3" in files
     val ayahs = files
         .groupBy({ it.take(3).toInt() }, { it.substring(3, 6).toInt() })
+        .mapValues { (sura, ayahs) -> if (basmala || !w4.a_2.isMadani(model.SuraAyah(sura, 1))) ayahs else ayahs - 1 }
     val (full, partial) = ayahs.entries.partition { it.value.size == quranInfo.getNumberOfAyahs(it.key) }
     AyahDownloadInfo(qari, full.map { it.key }.sorted(),
         partial.map { PartialSura(it.key, quranInfo.getNumberOfAyahs(it.key), it.value) })

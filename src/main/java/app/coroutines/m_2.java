@@ -1,4 +1,4 @@
-// The reader fragment's combine transform (kind 1): pairs the latest page read with the latest audio event, telling the reader of an ayah playing on that page.
+// The reader fragment's combine transform (kind 1): pairs the latest page read with the latest audio event, telling the reader of the ayah playing, which it shows when its page holds it.
 package app.coroutines;
 
 import app.fragments.BaseReaderFragment;
@@ -28,9 +28,7 @@ public final class m_2 extends wb.i_2 implements bc.g_2 {
     @Override
     public Object h(Object result) {
         f.b_2.X0(result);
-        model.SuraAyah ayah = audio == null ? null : ((playback.JQuranPlaybackInfo) audio).getCurrentAyah();
-        data.QuranInfo quranInfo = ((ir.imencms.quran.labs.androidquran.QuranApplication) owner.d0().getApplication()).applicationComponent.quranInfo();
-        owner.onPlayingAyah(ayah != null && quranInfo.isSuraOnPage(ayah.sura, (Integer) reading) ? ayah : null);
+        owner.onPlayingAyah(audio == null ? null : ((playback.JQuranPlaybackInfo) audio).getCurrentAyah());
         return new qb.e_2(reading, audio);
     }
 }

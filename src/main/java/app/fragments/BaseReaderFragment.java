@@ -26,7 +26,7 @@ public abstract class BaseReaderFragment extends w_2 {
     public void onUserVisibilityChanged(final boolean isVisible) {
     }
 
-    /** The ayah that audio plays on the page being read, null when none. */
+    /** The ayah that audio plays, null when none. */
     public void onPlayingAyah(final model.SuraAyah ayah) {
     }
 

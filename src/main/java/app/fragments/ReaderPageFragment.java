@@ -17,7 +17,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import app.audio.ActionDispatcher;
 import app.bookmark.repository.BookmarkRepository;
@@ -36,6 +38,9 @@ public class ReaderPageFragment extends BaseReaderFragment {
     public LinearLayout root;
     /** The ayah that audio plays on this page, empty when none. */
     public TextView playing;
+    /** The page's ayahs ("sura:ayah") once loaded, and the ayah playing anywhere. */
+    private final Set<Object> onPage = new HashSet<>();
+    private model.SuraAyah playingAyah;
     public w_2 tab;
 
     public static ReaderPageFragment of(int page) {
@@ -95,14 +100,19 @@ public class ReaderPageFragment extends BaseReaderFragment {
                 .observeOn(mainthread.MainSchedulers.mainThread()).subscribe(info -> {
                     Object[] keys = ((java.util.Map) info).keySet().toArray();
                     if (keys.length > 0) ayahs.setText(keys[0] + " \u2013 " + keys[keys.length - 1]);
+                    onPage.addAll(((java.util.Map) info).keySet());
+                    onPlayingAyah(playingAyah);
                 }, md.c_2.a::d);
         playing = new TextView(context);
         root.addView(playing);
     }
 
+    /** Shown when this page's ayahs hold it. */
     @Override
     public void onPlayingAyah(model.SuraAyah ayah) {
-        playing.setText(ayah == null ? "" : getResources().getString(R.string.playing_ayah, ayah.sura, ayah.ayah));
+        playingAyah = ayah;
+        boolean here = ayah != null && onPage.contains(ayah.sura + ":" + ayah.ayah);
+        playing.setText(here ? getResources().getString(R.string.playing_ayah, ayah.sura, ayah.ayah) : "");
     }
 
     /** Checked while the page is bookmarked; a press adds the page bookmark or removes it. */

@@ -51,7 +51,7 @@ public class QariSectionsTest {
         files(1, 2, 1, 2, 3);
         files(3, 114, 1, 2, 3, 4, 5, 6);
         files(3, 2, 1, 2, 3);
-        files(3, 1, 5, 6);
+        files(3, 1, 1, 5, 6);
         audio.newFolder("4");
         audio.newFile("4/001.mp3");
         audio.newFile("4/002.mp3");

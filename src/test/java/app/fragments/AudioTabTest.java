@@ -18,6 +18,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -83,11 +84,7 @@ public class AudioTabTest {
         QuranActivity activity = (QuranActivity) Start.launch(null);
         activity.openPage(3);
         ReaderPageFragment reader = (ReaderPageFragment) activity.getSupportFragmentManager().findFragmentByTag("reader");
-        for (int i = 0; i < 500 && !Start.texts(reader.root).contains("2:6 \u2013 2:16"); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertEquals(Arrays.asList("Page 3, Al-Baqarah, juz' 1", "Bookmark", "2:6 \u2013 2:16"), Start.texts(reader.root));
+        assertEquals(Arrays.asList("Page 3, Al-Baqarah, juz' 1", "Bookmark", "2:6 \u2013 2:16"), awaitTexts(reader, "2:6 \u2013 2:16"));
     }
 
     @Test
@@ -182,24 +179,32 @@ public class AudioTabTest {
         return sources;
     }
 
-    /** Range 2:1..2:2, downloaded from the audio host: the download brings the basmala that plays first. */
+    /** Range 2:1..2:2 of a sura downloaded on its reciter's screen: ready only once the basmala came too, which plays first. */
     @Test
-    public void aDownloadedSuraPlaysTheBasmalaThenItsAyahs() throws Exception {
-        try (FileServer host = DownloadsScreenTest.host()) {
-            PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                    .putString(AudioStore.HOST, host.url() + "audio").commit();
-            new AudioStore(RuntimeEnvironment.getApplication()).download(1, 2);
+    public void aDownloadedSuraIsReadyWithTheBasmalaThatPlaysFirst() throws Exception {
+        File root = Files.createTempDirectory("host").toFile();
+        h_2 tab;
+        try (FileServer host = DownloadsScreenTest.host(root)) {
+            File basmala = new File(root, "audio/1/001001.mp3"), away = new File(root, "001001.mp3");
+            assertTrue(basmala.renameTo(away));
+            assertTrue(DownloadsScreenTest.download(1, "Baqarah", host.url() + "audio").startsWith("Download failed: 404 "));
+            tab = sura2(openAudioTab());
+            assertFalse(Start.texts(tab.qariList).contains("Ready to play"));
+            assertTrue(away.renameTo(basmala));
+            assertEquals("1 suras downloaded", DownloadsScreenTest.download(1, "Baqarah", host.url() + "audio"));
         }
-        h_2 tab = openAudioTab();
+        tab = sura2(audioTab());
+        assertEquals(Arrays.asList("Ready to play", "Abdul Basit", "Gapless"), Start.texts(tab.qariList).subList(0, 3));
+        assertEquals(sources("1/001001", "1/002001", "1/002002"), played(play(tab)));
+    }
+
+    private static h_2 sura2(h_2 tab) {
         tab.startSura.setSelection(1);
         tab.endSura.setSelection(1);
         ShadowLooper.idleMainLooper();
         tab.endAyah.setSelection(1);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("Ready to play", "Abdul Basit", "Gapless"), Start.texts(tab.qariList).subList(0, 3));
-        String[] files = {"1/001001", "1/002001", "1/002002"};
-        for (String name : files) assertTrue(name, audio(name).exists());
-        assertEquals(sources(files), played(play(tab)));
+        return tab;
     }
 
     @Test
@@ -229,21 +234,27 @@ public class AudioTabTest {
     }
 
     @Test
-    public void theReaderPageShowsTheAyahPlayingOnIt() {
-        controller.setup().get().openPage(602);
+    public void theReaderPageShowsThePlayingAyahOnlyOnThePageThatHoldsIt() throws Exception {
+        Start.launch(null);
+        controller.setup().get().openPage(2);
         h_2 tab = audioTab();
-        tab.startSura.setSelection(107);
-        tab.endSura.setSelection(107);
+        tab.startSura.setSelection(1);
+        tab.endSura.setSelection(1);
         ShadowLooper.idleMainLooper();
-        tab.endAyah.setSelection(2);
+        tab.startAyah.setSelection(254);
+        tab.endAyah.setSelection(254);
         play(tab);
-        ShadowLooper.idleMainLooper();
-        assertTrue(Start.texts(reader().root).contains("Playing 108:1"));
-        // The basmala comes first, under 108:1.
-        ShadowLooper.idleMainLooper(2000, TimeUnit.MILLISECONDS);
-        assertTrue(Start.texts(reader().root).contains("Playing 108:2"));
-        controller.get().openPage(2);
-        ShadowLooper.idleMainLooper();
-        assertFalse(Start.texts(reader().root).toString().contains("Playing"));
+        assertFalse(awaitTexts(reader(), "2:1 \u2013 2:5").toString().contains("Playing"));
+        controller.get().openPage(42);
+        assertTrue(awaitTexts(reader(), "2:253 \u2013 2:256").contains("Playing 2:255"));
+    }
+
+    /** The reader page's texts once they hold text: its ayahs load off the main thread. */
+    private static List<String> awaitTexts(ReaderPageFragment reader, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !Start.texts(reader.root).contains(text); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return Start.texts(reader.root);
     }
 }

@@ -1,6 +1,7 @@
 package ir.imencms.quran.labs.androidquran;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.preference.PreferenceManager;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.List;
 
 import org.junit.Test;
@@ -56,11 +62,23 @@ public class AppStartTest {
         assertTrue(Start.settle(check) instanceof QuranActivity);
     }
 
+    /** The host sends a length, then closes the connection early. */
     @Test
-    public void aCutOffDownloadGoesOnWhenTheCheckIsShownAgain() throws Exception {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("dataHost", "http://127.0.0.1:1/").commit();
+    public void aCutOffDownloadKeepsNoFileAndGoesOnWhenTheCheckIsShownAgain() throws Exception {
+        HttpServer host = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        host.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, 1000);
+            exchange.getResponseBody().write(new byte[10]);
+            exchange.close();
+        });
+        host.start();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("dataHost", "http://127.0.0.1:" + host.getAddress().getPort() + "/").commit();
         ActivityController<QuranDataActivity> controller = Robolectric.buildActivity(QuranDataActivity.class).setup();
-        assertTrue(Start.texts(Start.settle(controller.get()).getWindow().getDecorView()).get(0).startsWith("Download failed"));
+        assertEquals(List.of("Download failed: Cut off at 10 of 1000 bytes", "Go to the index"),
+                Start.texts(Start.settle(controller.get()).getWindow().getDecorView()).subList(0, 2));
+        host.stop(0);
+        assertFalse(settings.ayahInfoFile().exists() || new File(settings.ayahInfoFile() + ".part").exists());
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString("dataHost", Start.dataHost()).commit();
         assertTrue(Start.settle(controller.pause().resume().get()) instanceof QuranActivity);
     }

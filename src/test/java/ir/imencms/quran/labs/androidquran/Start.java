@@ -88,7 +88,7 @@ public class Start {
         return activity;
     }
 
-    /** The stand-in data host, serving sample data made here: an ayah-info database of the first pages and a preview. */
+    /** The stand-in data host, serving sample data made here: an ayah-info database of the first pages and page 42, and a preview. */
     public static synchronized String dataHost() throws Exception {
         if (dataHost == null) {
             File root = Files.createTempDirectory("host").toFile(), data = new File(root, "data/page_types");
@@ -96,7 +96,7 @@ public class Start {
             try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(new File(root, "data/ayahinfo_madani.db"), null)) {
                 db.execSQL("CREATE TABLE glyphs (page_number INTEGER, sura_number INTEGER, ayah_number INTEGER,"
                         + " min_x INTEGER, min_y INTEGER, max_x INTEGER, max_y INTEGER)");
-                for (int[] page : new int[][] {{1, 1, 1, 7}, {2, 2, 1, 5}, {3, 2, 6, 16}}) {
+                for (int[] page : new int[][] {{1, 1, 1, 7}, {2, 2, 1, 5}, {3, 2, 6, 16}, {42, 2, 253, 256}}) {
                     for (int ayah = page[2]; ayah <= page[3]; ayah++) {
                         for (int x = 0; x < 800; x += 400) {
                             db.execSQL("INSERT INTO glyphs VALUES (?, ?, ?, ?, ?, ?, ?)", new Object[] {page[0], page[1], ayah, x, ayah * 50, x + 400, ayah * 50 + 40});

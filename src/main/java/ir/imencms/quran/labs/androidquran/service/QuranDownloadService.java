@@ -80,7 +80,7 @@ public class QuranDownloadService extends Service {
         });
     }
 
-    /** Fetches url into file through a .part file, so the file appears only once complete; progress hears the bytes read and the length. */
+    /** Fetches url into file through a .part file, so the file appears only once all its length came; progress hears the bytes read and the length. */
     public static void fetch(URL url, File file, BiConsumer<Long, Long> progress) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
@@ -88,13 +88,18 @@ public class QuranDownloadService extends Service {
             long length = connection.getContentLengthLong();
             File part = new File(file.getPath() + ".part");
             file.getParentFile().mkdirs();
+            long read = 0;
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(part)) {
                 byte[] buffer = new byte[8192];
-                long read = 0;
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                     progress.accept(read += n, length);
                 }
+            }
+            // a connection closed early ends the body quietly: only the length tells
+            if (length >= 0 && read != length) {
+                part.delete();
+                throw new IOException("Cut off at " + read + " of " + length + " bytes");
             }
             if (!part.renameTo(file)) throw new IOException("Cannot write " + file);
         } finally {

@@ -3,9 +3,8 @@ package ir.imencms.quran.mobile.feature.downloadmanager
 import android.content.Context
 import android.preference.PreferenceManager
 import ir.imencms.quran.labs.androidquran.QuranApplication
+import ir.imencms.quran.labs.androidquran.service.QuranDownloadService
 import java.io.File
-import java.io.IOException
-import java.net.HttpURLConnection
 import java.net.URL
 
 /** The reciters' audio on this device, one file an ayah (a sura when gapless) under files/audio/<reciter> (as the audio tab plays it), fetched from the audio host. */
@@ -23,24 +22,17 @@ class AudioStore(private val context: Context) {
     private fun files(sheikh: Int, sura: Int) =
         if (qari(sheikh).isGapless) listOf(file(sheikh, sura, 1)) else (1..quranInfo.getNumberOfAyahs(sura)).map { file(sheikh, sura, it) }
 
-    /** The suras with every file. */
-    fun downloaded(sheikh: Int): List<Int> = (1..114).filter { sura -> files(sheikh, sura).all { it.exists() } }
+    /** The suras with every file, and the basmala where one plays before them. */
+    fun downloaded(sheikh: Int): List<Int> = (1..114).filter { sura -> needed(sheikh, sura).all { it.exists() } }
+
+    private fun needed(sheikh: Int, sura: Int) = files(sheikh, sura) + basmala(sheikh, sura)
 
     /**
      * Fetches host/<reciter>/<file name> for each missing file, with the basmala (1:1) that plays before an ayah
      * sura's first ayah; a file appears only once it is complete.
      */
-    fun download(sheikh: Int, sura: Int) = (files(sheikh, sura) + basmala(sheikh, sura)).filterNot { it.exists() }.forEach { target ->
-        val connection = URL("$host/$sheikh/${target.name}").openConnection() as HttpURLConnection
-        try {
-            if (connection.responseCode != 200) throw IOException("${connection.responseCode} ${connection.url}")
-            target.parentFile!!.mkdirs()
-            val part = File(target.path + ".part")
-            connection.inputStream.use { input -> part.outputStream().use { input.copyTo(it) } }
-            part.renameTo(target)
-        } finally {
-            connection.disconnect()
-        }
+    fun download(sheikh: Int, sura: Int) = needed(sheikh, sura).filterNot { it.exists() }.forEach { target ->
+        QuranDownloadService.fetch(URL("$host/$sheikh/${target.name}"), target) { _, _ -> }
     }
 
     private fun basmala(sheikh: Int, sura: Int) =

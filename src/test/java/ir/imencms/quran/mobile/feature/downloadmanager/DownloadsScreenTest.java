@@ -34,9 +34,10 @@ public class DownloadsScreenTest {
 
     static boolean downloaded(int sheikh, int sura) { return new AudioStore(RuntimeEnvironment.getApplication()).downloaded(sheikh).contains(sura); }
 
-    /** The audio host's files of the first suras: every ayah for reciter 1, each sura for the gapless reciter 4. */
-    public static FileServer host() throws Exception {
-        File root = Files.createTempDirectory("host").toFile();
+    public static FileServer host() throws Exception { return host(Files.createTempDirectory("host").toFile()); }
+
+    /** The audio host's files of the first suras, in root: every ayah for reciter 1, each sura for the gapless reciter 4. */
+    public static FileServer host(File root) throws Exception {
         File reciter = new File(root, "audio/1");
         reciter.mkdirs();
         new File(root, "audio/4").mkdirs();
@@ -47,6 +48,25 @@ public class DownloadsScreenTest {
             }
         }
         return new FileServer(root, 0);
+    }
+
+    /** Downloads the one sura that the name finds on the reciter's screen; the message that ends it. */
+    public static String download(int sheikh, String name, String host) throws Exception {
+        View root = open(sheikh, host);
+        click(root, "Download");
+        View range = dialog();
+        for (String end : new String[] {"Sura Al-Fatihah", "Sura An-Nas"}) {
+            EditText field = (EditText) find(range, end);
+            field.requestFocus();
+            field.setText(name);
+            click(dialog(), Start.texts(dialog()).get(0));
+        }
+        click(range, "OK");
+        click(dialog(), "OK");
+        Screens.await(() -> Start.texts(dialog()).size() == 2);
+        String message = Start.texts(dialog()).get(0);
+        click(dialog(), "OK");
+        return message;
     }
 
     @Test
