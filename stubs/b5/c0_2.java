@@ -2,11 +2,9 @@
 package b5;
 
 public final class c0_2 {
-    public final int[] specs;
     public final android.animation.ValueAnimator animator;
 
     public c0_2(int[] specs, android.animation.ValueAnimator animator) {
-        this.specs = specs;
         this.animator = animator;
     }
 }

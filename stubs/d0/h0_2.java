@@ -2,10 +2,6 @@
 package d0;
 
 public final class h0_2 {
-    public final long handleColor, backgroundColor;
-
     public h0_2(long handleColor, long backgroundColor) {
-        this.handleColor = handleColor;
-        this.backgroundColor = backgroundColor;
     }
 }

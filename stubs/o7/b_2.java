@@ -5,18 +5,11 @@ import java.util.ArrayList;
 
 public final class b_2 {
     public final h4.l0_2 padding, margin;
-    public final c_2 config;
-    public final int animatingTypes, animateSyncViews;
-    public final ArrayList<?> syncViews;
     public final boolean consume;
 
     public b_2(h4.l0_2 padding, h4.l0_2 margin, c_2 config, int animatingTypes, int animateSyncViews, ArrayList<?> syncViews, boolean consume) {
         this.padding = padding;
         this.margin = margin;
-        this.config = config;
-        this.animatingTypes = animatingTypes;
-        this.animateSyncViews = animateSyncViews;
-        this.syncViews = syncViews;
         this.consume = consume;
     }
 }

@@ -6,15 +6,11 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public class SqliteOpenHelperImpl extends SQLiteOpenHelper {
-    public final app.holder.RefHolder dbRef;
     public final SqliteHelperConfig.Callback callback;
-    public final boolean allowDataLossOnRecovery;
 
     public SqliteOpenHelperImpl(Context context, String name, app.holder.RefHolder dbRef, SqliteHelperConfig.Callback callback, boolean allowDataLossOnRecovery) {
         super(context, name, null, callback.version);
-        this.dbRef = dbRef;
         this.callback = callback;
-        this.allowDataLossOnRecovery = allowDataLossOnRecovery;
     }
 
     @Override

@@ -44,8 +44,9 @@ public class BookmarksScreenTest {
 
     @Before
     public void openTheBookmarksFromTheMenu() throws Exception {
-        repository().addBookmark(null, null, 5);
-        repository().addBookmark(2, 255, 42);
+        long now = System.currentTimeMillis() / 1000;
+        repository().addBookmark(null, null, 5, now);
+        repository().addBookmark(2, 255, 42, now);
         repository().saveTag(null, "Study");
         repository().tagBookmark(2, 1);
         activity = Robolectric.buildActivity(QuranActivity.class).setup().get();

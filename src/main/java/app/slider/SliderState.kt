@@ -48,7 +48,4 @@ class SliderState(
             launch { hideScale(this@SliderState) }
         }
     }
-
-    // The press is released: animateSettle goes on to hide.
-    fun finish() = interactionFlag.complete(Unit)
 }

@@ -129,12 +129,6 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
 
   constructor()
 
-  // The DAO shape of getTagsForWorkSpecId and insertTags: the database and its WorkTag inserter.
-  constructor(database: v_2) {
-    quranInfo = database
-    playbackDetails = b_2(this, database, 2)
-  }
-
   override fun a(call: d0_2): Any {
     // Calls are wrapped with the executor only when one is stored.
     val executor = playbackDetails as Executor?

@@ -60,12 +60,6 @@ public final class SystemIdInfoDao {
     public SystemIdInfoDao() {
     }
 
-    // The DAO shape of getSystemIdInfo and insertSystemIdInfo: the database and its row inserter.
-    public SystemIdInfoDao(v_2 database) {
-        this.primary = database;
-        this.secondary = new b_2(this, database, 1);
-    }
-
     public void trackAnimator(int[] watch, ValueAnimator addedAnimator) {
         c0_2 tracker = new c0_2(watch, addedAnimator);
         // The listener slot is registered on the animator before the tracker joins the list.

@@ -11,7 +11,6 @@ import app.runtime.Composition;
 import app.runtime.StateValue;
 import app.runtime.UiModifier;
 import app.ui.audio.ComposeContentLambda;
-import app.ui.audio.PendingRequest;
 import app.ui.audio.PointerOffsetEvent;
 import app.ui.audio.PointerPositionHandler;
 import app.ui.audio.ResultContinuation;
@@ -22,7 +21,6 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.TimeoutKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -212,7 +210,6 @@ public class TextFieldLibraryTest {
         assertSame(sent.get(0), ((interaction.ReleaseEvent) sent.get(1)).getPress());
         assertSame(sent.get(2), press.getValue());
         assertEquals(9L, ((v.o_2) press.getValue()).a);
-        assertNull(run(c -> TimeoutKt.withTimeoutOrNull(50L, (s2, c2) -> new SuspendCollector(new GestureObserver() { }).invoke(new pointer.PointerScope() { }, (kotlin.coroutines.Continuation<Object>) c2), c)));
 
         k1.c_2 tracker = new k1.c_2();
         nc.e_2 channel = new nc.e_2();
@@ -235,14 +232,12 @@ public class TextFieldLibraryTest {
     }
 
     @Test
-    public void bringIntoViewRequestsShowTheirBoundsAndResume() {
+    public void aResumedContinuationEntersItsBlockThenResumesItsCompletion() {
         List<Object> resumed = new ArrayList<>();
         kotlin.coroutines.Continuation<Object> completion = new kotlin.coroutines.Continuation<Object>() {
             public kotlin.coroutines.CoroutineContext getContext() { return new kotlinx.coroutines.CoroutineName("scroll"); }
             public void resumeWith(Object result) { resumed.add(result); }
         };
-        PendingRequest request = new PendingRequest(new z.i_2("Rect(0, 0, 5, 5)"), new lc.h_2(completion));
-        assertTrue(request.toString().startsWith("Request@" + Integer.toHexString(request.hashCode()) + "(currentBounds()=Rect(0, 0, 5, 5), continuation="));
         ResultContinuation[] entered = new ResultContinuation[1];
         ResultContinuation continuation = new ResultContinuation(c -> { entered[0] = (ResultContinuation) c; return "done"; }, ub.e_2.of(completion));
         continuation.resumeWith("answer");

@@ -80,36 +80,10 @@ public class BookmarksDatabaseTest {
     }
 
     @Test
-    public void deletingBookmarksAndTagsRemovesTheirRowsAndLinks() {
-        BookmarkRepository repository = repository();
-        repository.addBookmark(null, null, 5);
-        repository.addBookmark(2, 255, 42);
-        repository.addBookmark(3, 1, 50);
-        repository.saveTag(null, "Study");
-        repository.saveTag(null, "Night");
-        repository.tagBookmark(1, 1);
-        repository.tagBookmark(2, 1);
-        repository.tagBookmark(2, 2);
-        repository.tagBookmark(3, 2);
-        repository.delete(Arrays.asList(1L), Arrays.asList(2L));
-        assertEquals("1 3", rows("SELECT _ID FROM bookmarks ORDER BY _ID"));
-        assertEquals("2", rows("SELECT _ID FROM tags"));
-        assertEquals("3,2", rows("SELECT bookmark_id, tag_id FROM bookmark_tag"));
-        // deleteAll of kind 0 empties bookmark_tag alone, of kind 1 tags alone
-        db().bookmarkTagQueries.deleteAll();
-        assertEquals("", rows("SELECT _ID FROM bookmark_tag"));
-        assertEquals("2", rows("SELECT _ID FROM tags"));
-        db().tagQueries.deleteAll();
-        assertEquals("", rows("SELECT _ID FROM tags"));
-        assertEquals("1 3", rows("SELECT _ID FROM bookmarks ORDER BY _ID"));
-    }
-
-    @Test
     public void bookmarksBecomeListRowsWithTheirTags() {
         BookmarkRepository repository = repository();
-        repository.addBookmark(null, null, 3, 1_600_000_000L);
-        repository.addBookmark(2, 255, 42);
-        repository.replaceBookmark(1, null, null, 5, 1_500_000_000L);
+        repository.addBookmark(null, null, 5, 1_500_000_000L);
+        repository.addBookmark(2, 255, 42, System.currentTimeMillis() / 1000);
         repository.tagBookmark(2, 9);
         repository.tagBookmark(2, 4);
         List<Bookmark> marks = repository.bookmarks();

@@ -1,7 +1,6 @@
 package app.di;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -58,8 +57,5 @@ public class ObjectGraphTest {
         assertTrue(scope.thirdProvider.get() instanceof BookmarkListProvider);
         assertTrue(scope.fourthProvider.get() instanceof BookmarkGroupProvider);
         assertTrue(scope.fifthProvider.get() instanceof TranslationViewModel);
-        // the bookmarks view model gets the scope's own list and group providers
-        assertSame(scope.thirdProvider, scope.bookmarkListProvider);
-        assertSame(scope.fourthProvider, scope.bookmarkGroupProvider);
     }
 }

@@ -48,7 +48,8 @@ public class RippleAndSheetTest {
         assertEquals(75, ((UiAnimation) ripple.getPressedFraction().spec).values[0]);
         assertEquals(true, ripple.getPressedState().getValue());
         assertTrue(job.isActive() && registry.listeners.containsKey(press));
-        ripple.finish();
+        // the press is released: animateSettle goes on to hide
+        ripple.getInteractionFlag().complete(kotlin.Unit.INSTANCE);
         assertEquals(0f, value(ripple.getPressedFraction()), 0f);
         assertEquals(150, ((UiAnimation) ripple.getPressedFraction().spec).values[0]);
         assertTrue(job.isCompleted() && registry.listeners.isEmpty());

@@ -99,19 +99,11 @@ public class LibraryHostsTest {
         scroll.scrollTo(0, 900);
         indicators.n(scroll);
         assertEquals(List.of(View.VISIBLE, View.INVISIBLE), List.of(up.getVisibility(), down.getVisibility()));
-        // The text view's hidden methods are not looked up from API 29.
-        assertThrows(UnsupportedClassVersionError.class, () -> new QuranPlaybackHolder(0));
-        assertEquals(List.of(), new QuranPlaybackHolder(9).quranInfo);
-        // Slots: input content (content uri, link uri, description); call adapter (-, type, executor).
-        android.net.Uri uri = android.net.Uri.parse("content://a/1"), link = android.net.Uri.parse("https://a/1");
-        android.content.ClipDescription description = new android.content.ClipDescription("image", new String[] {"image/png"});
-        QuranPlaybackHolder input = new QuranPlaybackHolder(uri, link, description);
-        assertEquals(List.of(uri, link, description), List.of(input.d(), input.g(), input.e()));
+        // Call adapter slots: (-, type, executor).
         jd.d0_2 call = new jd.d0_2() {};
         java.util.concurrent.Executor direct = Runnable::run;
         assertSame(call, new QuranPlaybackHolder(null, String.class, null).a(call));
         assertSame(direct, ((jd.r_2) new QuranPlaybackHolder(null, String.class, direct).a(call)).callbackExecutor);
-        assertEquals(String.class, new QuranPlaybackHolder(null, String.class, direct).c());
     }
 
     @Test

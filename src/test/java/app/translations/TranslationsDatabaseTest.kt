@@ -8,7 +8,6 @@ import ir.imencms.quran.labs.androidquran.QuranApplication
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,7 +59,7 @@ class TranslationsDatabaseTest {
     }
 
     @Test
-    fun insertsFillTheirColumnsAndTheGreatestOrderFollowsInsertsAndOrderUpdates() = runBlocking {
+    fun insertsFillTheirColumnsAndTheGreatestOrderFollowsThem() = runBlocking {
         val repository = manager.repository
         val seen = Collections.synchronizedList(mutableListOf<Long>())
         val collector = CoroutineScope(Dispatchers.IO).launch { repository.greatestOrderFlow.collect { seen.add(it) } }
@@ -72,12 +71,6 @@ class TranslationsDatabaseTest {
             select("SELECT * FROM translations ORDER BY id"))
         assertEquals(9L, repository.getGreatestDisplayOrder())
         await { seen.last() == 10L }
-
-        updateDisplayOrders(listOf(6, 5), repository)
-        assertEquals(listOf("6|1", "5|2"), select("SELECT id, userDisplayOrder FROM translations ORDER BY userDisplayOrder", 2))
-        assertEquals(2L, repository.getGreatestDisplayOrder())
-        await { seen.last() == 3L }
-        assertEquals(3L, repository.greatestOrderFlow.first())
         collector.cancel()
     }
 

@@ -73,7 +73,10 @@ public class WorkTest {
     @Test
     public void systemIdsAndTagsAreStoredAndReadBack() {
         v_2 db = database();
-        SystemIdInfoDao ids = new SystemIdInfoDao(db);
+        // the DAO shape of getSystemIdInfo and insertSystemIdInfo: the database and its row inserter
+        SystemIdInfoDao ids = new SystemIdInfoDao();
+        ids.primary = db;
+        ids.secondary = new b_2(ids, db, 1);
         ids.insertSystemIdInfo(new g_2("spec", 1, 42));
         ids.insertSystemIdInfo(new g_2("spec", 1, 43));
         g_2 info = ids.getSystemIdInfo(new WorkGenerationalId("spec", 1));
@@ -83,7 +86,9 @@ public class WorkTest {
         assertThrows(SQLiteConstraintException.class, () -> ids.insertSystemIdInfo(new g_2(null, 0, 1)));
         assertFalse(db.a.inTransaction());
 
-        QuranPlaybackHolder tags = new QuranPlaybackHolder(db);
+        QuranPlaybackHolder tags = new QuranPlaybackHolder();
+        tags.quranInfo = db;
+        tags.playbackDetails = new b_2(tags, db, 2);
         tags.insertTags("spec", new LinkedHashSet<>(List.of("sync", "audio")));
         tags.insertTags("spec", Set.of("sync"));
         List<String> stored = tags.getTagsForWorkSpecId("spec");

@@ -11,7 +11,6 @@ import app.bookmarks.BookmarkQueries;
 import app.bookmarks.BookmarkRowMapper;
 import app.bookmarks.BookmarkTagIdsQuery;
 import app.bookmarks.BookmarkTagQueries;
-import app.bookmarks.BookmarkUpdateBinder;
 import app.bookmarks.QueryLambdas;
 import app.bookmarks.TagBinder;
 import app.bookmarks.TagByNameQuery;
@@ -86,20 +85,10 @@ public final class BookmarkRepository implements BookmarkDao {
         return all(new BookmarkTagIdsQuery(new BookmarkTagQueries(driver(), 0), bookmarkId));
     }
 
-    /** Bookmarks a page (no sura and ayah) or an ayah, now. */
-    public void addBookmark(Integer sura, Integer ayah, int page) {
-        write(-1_934_431_231, "INSERT INTO bookmarks(sura, ayah, page) VALUES (?, ?, ?)", new ScrollLayoutBlock(sura, ayah, queries, page, 3), "bookmarks");
-    }
-
+    /** Bookmarks a page (no sura and ayah) or an ayah. */
     public void addBookmark(Integer sura, Integer ayah, int page, long addedDate) {
         write(-1_934_431_232, "INSERT INTO bookmarks(sura, ayah, page, added_date) VALUES (?, ?, ?, ?)",
                 new BookmarkInsertBinder(sura, ayah, queries, page, addedDate), "bookmarks");
-    }
-
-    /** Writes a bookmark under its id, in place of the one it had. */
-    public void replaceBookmark(long id, Integer sura, Integer ayah, int page, long addedDate) {
-        write(-1_934_431_233, "REPLACE INTO bookmarks(_ID, sura, ayah, page, added_date) VALUES (?, ?, ?, ?, ?)",
-                new BookmarkUpdateBinder(id, sura, ayah, queries, page, addedDate), "bookmarks");
     }
 
     /** Adds a tag (id null), unless one of that name is there, or renames the tag of that id. */

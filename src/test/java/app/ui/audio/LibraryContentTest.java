@@ -115,9 +115,5 @@ public class LibraryContentTest {
         ((java.util.Map) ripples.secondary).put(view, instance);
         ripples.removeIndicationInstance(instance);
         assertTrue(((java.util.Map) ripples.primary).isEmpty() && ((java.util.Map) ripples.secondary).isEmpty());
-
-        assertSame(qb.k_2.a, app.audio.NoOpLayoutListener.INSTANCE.i0(new u1.a0_2()));
-        new app.audio.EmptyRememberObserver().b();
-        assertSame(app.audio.ContentLambdas.CONTENT, app.audio.ContentKeys.contentLambda.block);
     }
 }

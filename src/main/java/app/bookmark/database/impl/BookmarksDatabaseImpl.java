@@ -3,7 +3,6 @@ package app.bookmark.database.impl;
 
 import app.bookmark.database.BookmarksDatabase;
 import app.bookmarks.BookmarkQueries;
-import app.bookmarks.BookmarkTagQueries;
 import app.storage.BookmarksAdapters;
 
 public final class BookmarksDatabaseImpl implements BookmarksDatabase {
@@ -18,14 +17,9 @@ public final class BookmarksDatabaseImpl implements BookmarksDatabase {
         "CREATE TABLE IF NOT EXISTS last_pages(_ID INTEGER PRIMARY KEY, page INTEGER NOT NULL UNIQUE,"
             + " added_date INTEGER NOT NULL DEFAULT (CAST(ROUND((julianday('now') - 2440587.5) * 86400000) AS INTEGER)))"};
     public final BookmarkQueries bookmarkQueries;
-    /** Kind 0 works on bookmark_tag, kind 1 on tags. */
-    public final BookmarkTagQueries bookmarkTagQueries;
-    public final BookmarkTagQueries tagQueries;
 
     public BookmarksDatabaseImpl(u5.i_2 driver, BookmarksAdapters bookmarksAdapters) {
         for (String sql : SCHEMA) driver.c(null, sql, null);
         bookmarkQueries = new BookmarkQueries(driver, bookmarksAdapters);
-        bookmarkTagQueries = new BookmarkTagQueries(driver, 0);
-        tagQueries = new BookmarkTagQueries(driver, 1);
     }
 }

@@ -13,12 +13,8 @@ import android.view.ViewGroup;
 import app.ui.compose.ComposeUi;
 import app.ui.theme.AppThemeKt;
 import app.ui.theme.ContentLambda;
-import androidx.preference.Preference;
-import app.fragments.ManagerOpenListener;
-import app.fragments.d0_2;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.Start;
-import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
 import java.io.File;
 import java.util.Arrays;
 import org.junit.Test;
@@ -45,10 +41,9 @@ public class AudioManagerTest {
 
     @Test
     public void settingsOpenTheEmptyAudioManagerAndBackClosesIt() throws Exception {
-        QuranActivity quran = (QuranActivity) Start.launch(null);
-        d0_2 settings = new d0_2();
-        quran.show(settings, "settings");
-        new ManagerOpenListener(settings, 1).e(new Preference(quran));
+        Activity quran = Start.launch(null);
+        shadowOf(quran).clickMenuItem(R.id.menu_settings);
+        click(quran.getWindow().getDecorView(), "Audio manager");
         Activity manager = Start.start(shadowOf(quran).getNextStartedActivity());
         assertTrue(manager instanceof AudioManagerActivity);
         View root = manager.getWindow().getDecorView();
