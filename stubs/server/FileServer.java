@@ -1,4 +1,4 @@
-// Stand-in for the app's download hosts (translations, audio): serves the files of a folder over HTTP on this machine.
+// Stand-in for the app's download hosts (translations, audio, page data): serves the files of a folder over HTTP on this machine.
 package server;
 
 import com.sun.net.httpserver.HttpServer;

@@ -18,15 +18,11 @@ import navigation.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class FolderOverviewTest {
     private static TextView await(View root, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !Start.texts(root).contains(text); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        Start.await(() -> Start.texts(root).contains(text));
         List<View> found = new ArrayList<>();
         root.findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
         assertFalse(Start.texts(root) + " lacks " + text, found.isEmpty());

@@ -251,10 +251,7 @@ public class AudioTabTest {
 
     /** The reader page's texts once they hold text: its ayahs load off the main thread. */
     private static List<String> awaitTexts(ReaderPageFragment reader, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && !Start.texts(reader.root).contains(text); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
+        Start.await(() -> Start.texts(reader.root).contains(text));
         return Start.texts(reader.root);
     }
 }

@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -110,6 +111,14 @@ public class Start {
             dataHost = new FileServer(root, 0).url() + "data/";
         }
         return dataHost;
+    }
+
+    /** Runs the main looper until done holds (at most 30 s): work off the main thread posts its results there. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
     }
 
     @SuppressWarnings("unchecked")

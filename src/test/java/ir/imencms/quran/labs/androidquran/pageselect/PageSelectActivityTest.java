@@ -117,10 +117,7 @@ public class PageSelectActivityTest {
     }
 
     private static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        Start.await(done);
         assertTrue(done.getAsBoolean());
     }
 }

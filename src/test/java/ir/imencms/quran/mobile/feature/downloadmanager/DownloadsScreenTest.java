@@ -63,7 +63,7 @@ public class DownloadsScreenTest {
         }
         click(range, "OK");
         click(dialog(), "OK");
-        Screens.await(() -> Start.texts(dialog()).size() == 2);
+        Start.await(() -> Start.texts(dialog()).size() == 2);
         String message = Start.texts(dialog()).get(0);
         click(dialog(), "OK");
         return message;
@@ -89,7 +89,7 @@ public class DownloadsScreenTest {
             click(range, "OK");
             assertEquals(Arrays.asList("Download the chosen suras?", "OK", "Cancel"), Start.texts(dialog()));
             click(dialog(), "OK");
-            Screens.await(() -> find(dialog(), "3 suras downloaded") != null);
+            Start.await(() -> find(dialog(), "3 suras downloaded") != null);
             click(dialog(), "OK");
             assertFalse(Screens.latest().isShowing());
             assertTrue(downloaded(4, 3) && !downloaded(4, 4));
@@ -105,7 +105,7 @@ public class DownloadsScreenTest {
         click(root, "Download");
         click(dialog(), "OK");
         click(dialog(), "OK");
-        Screens.await(() -> find(dialog(), "OK") != null && Start.texts(dialog()).get(0).startsWith("Download failed: "));
+        Start.await(() -> find(dialog(), "OK") != null && Start.texts(dialog()).get(0).startsWith("Download failed: "));
         click(dialog(), "OK");
         assertFalse(downloaded(2, 1));
     }

@@ -6,11 +6,10 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import java.util.function.BooleanSupplier;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Acting on the Compose screens as a user: find a view by its text, click it, wait for background work. */
+/** Acting on the Compose screens as a user: find a view by its text, click it. */
 final class Screens {
     static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text) && view.isShown()) return view;
@@ -38,11 +37,4 @@ final class Screens {
     static View dialog() { return ShadowDialog.getLatestDialog().getWindow().getDecorView(); }
 
     static Dialog latest() { return ShadowDialog.getLatestDialog(); }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-    }
 }
