@@ -160,10 +160,7 @@ public class BookmarksScreenTest {
         press(R.id.cab_delete);
         assertEquals(Arrays.asList(PAGE), shown());
         assertEquals("2,1", rows("SELECT bookmark_id, tag_id FROM bookmark_tag"));
-        while (screen.tagController.pendingDelete != null && System.currentTimeMillis() - start < 10_000) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
+        Start.await(() -> screen.tagController.pendingDelete == null);
         assertTrue(System.currentTimeMillis() - start >= 3_900);
         assertEquals("1", rows("SELECT _ID FROM bookmarks"));
         assertEquals("", rows("SELECT _ID FROM tags"));

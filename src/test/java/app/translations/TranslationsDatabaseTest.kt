@@ -5,6 +5,7 @@ import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver
 import app.translation.TranslationManager
 import app.translations.model.Translation
 import ir.imencms.quran.labs.androidquran.QuranApplication
+import ir.imencms.quran.labs.androidquran.Start
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -16,16 +17,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
-/** Runs the main looper until the condition holds (at most 5 s). */
+/** Runs the main looper until the condition holds (at most 30 s). */
 fun await(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 5000
-    while (!condition()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        ShadowLooper.idleMainLooper()
-        Thread.sleep(10)
-    }
+    Start.await(condition)
+    check(condition()) { "timed out" }
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -42,7 +42,7 @@ public class PageSelectActivityTest {
         View page = chooser.pager.getChildAt(0);
         assertEquals("madani", page.getTag());
         assertTrue(Start.texts(page).containsAll(java.util.List.of("Madani", "The Madani mushaf of 604 pages")));
-        await(() -> ((BitmapDrawable) image(chooser).getDrawable()).getBitmap() != null);
+        await(() -> image(chooser).getDrawable() instanceof BitmapDrawable preview && preview.getBitmap() != null);
         assertEquals(6, image(chooser).getDrawable().getIntrinsicHeight());
         assertEquals(View.GONE, chooser.pager.getChildAt(0).findViewById(R.id.progress_bar).getVisibility());
     }
