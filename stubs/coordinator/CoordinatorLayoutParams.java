@@ -2,7 +2,7 @@
 package coordinator;
 
 public class CoordinatorLayoutParams extends android.view.ViewGroup.MarginLayoutParams {
-    public Object behavior;
+    public androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior behavior;
 
     public CoordinatorLayoutParams(int width, int height) { super(width, height); }
 }

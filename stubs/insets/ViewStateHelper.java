@@ -6,5 +6,5 @@ import android.view.View;
 public class ViewStateHelper {
     public static boolean isLaidOut(View view) { return view.isLaidOut(); }
 
-    public static void requestApplyInsets(View view) { view.requestApplyInsets(); }
+    public static void postInvalidateOnAnimation(View view) { view.postInvalidateOnAnimation(); }
 }

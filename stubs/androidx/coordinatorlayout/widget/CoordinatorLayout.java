@@ -3,6 +3,7 @@ package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.FrameLayout;
 import insets.InsetsState;
 
@@ -12,4 +13,9 @@ public class CoordinatorLayout extends FrameLayout {
 
     public CoordinatorLayout(Context context) { super(context); }
     public CoordinatorLayout(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    /** Behavior: by default leaves the insets it is given to the next child. */
+    public static class Behavior {
+        public InsetsState onApplyWindowInsets(CoordinatorLayout parent, View child, InsetsState insets) { return insets; }
+    }
 }

@@ -675,7 +675,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                             WeakHashMap weakHashMap = ViewInsets.tags;
                             if (ViewStateHelper.isLaidOut(child)
                                     && ((CoordinatorLayoutParams) child.getLayoutParams()).behavior != null
-                                    && impl.isConsumed()) {
+                                    && (windowInsets = ((CoordinatorLayoutParams) child.getLayoutParams()).behavior
+                                            .onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
                                 break;
                             }
                         }
@@ -723,7 +724,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 scrimInsetsFrameLayout.e(windowInsets);
                 scrimInsetsFrameLayout.setWillNotDraw(impl.getScrimMode().equals(ScrimMode.DEFAULT) || scrimInsetsFrameLayout.j == null);
                 WeakHashMap weakHashMap4 = ViewInsets.tags;
-                ViewStateHelper.requestApplyInsets(scrimInsetsFrameLayout);
+                ViewStateHelper.postInvalidateOnAnimation(scrimInsetsFrameLayout);
                 return impl.consumeSystemInsets();
             }
             default -> {

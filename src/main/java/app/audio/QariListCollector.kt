@@ -63,11 +63,13 @@ class QariListCollector(
 
                 val gapless = items.filter { it.qari().isGapless }
                 val gaplessQaris = collator.toQariItems(gapless, qarisManager)
+                    .filter { it !in readyToPlay && it !in qarisWithDownloads }
 
                 val gapped = items.filter { !it.qari().isGapless }
                 val gappedQaris = collator.toQariItems(gapped, qarisManager)
+                    .filter { it !in readyToPlay && it !in qarisWithDownloads }
 
-                // Sections are emitted in this order: ready, with downloads, gapless, gapped.
+                // Sections are emitted in this order: ready, with downloads, gapless, gapped; each reciter once.
                 val qarisList = readyToPlay.map { QariListEntry(it, R.string.qarilist_ready_to_play) }
                     .plus(qarisWithDownloads.map {
                         QariListEntry(

@@ -112,12 +112,13 @@ public class AudioTabTest {
         assertTrue(Start.texts(tab.verseRepeats).contains("٠"));
         tab.startSura.setSelection(0);
         ShadowLooper.idleMainLooper();
+        // each reciter once: the one ready to play is not listed again under gapped
         assertEquals(Arrays.asList("Ready to play", "Mahmoud Khalil Al-Husary", "Gapless", "Saad Al-Ghamdi", "Gapped", "Abdul Basit",
-                "Mahmoud Khalil Al-Husary", "Mishary Alafasy"), Start.texts(tab.qariList));
-        assertTrue(((RadioButton) tab.qariList.getChildAt(7)).isChecked());
+                "Mishary Alafasy"), Start.texts(tab.qariList));
+        assertTrue(((RadioButton) tab.qariList.getChildAt(6)).isChecked());
         tab.qariList.getChildAt(5).performClick();
         assertTrue(((RadioButton) tab.qariList.getChildAt(5)).isChecked());
-        assertFalse(((RadioButton) tab.qariList.getChildAt(7)).isChecked());
+        assertFalse(((RadioButton) tab.qariList.getChildAt(6)).isChecked());
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(tab.d0()).getInt("defaultQari", 0));
         tab.endSura.setSelection(1);
         ShadowLooper.idleMainLooper();
@@ -215,7 +216,7 @@ public class AudioTabTest {
         tab.endSura.setSelection(1);
         tab.verseRepeats.setValue(1);
         ShadowLooper.idleMainLooper();
-        assertEquals(Arrays.asList("Ready to play", "Saad Al-Ghamdi", "Gapless", "Saad Al-Ghamdi", "Gapped"), Start.texts(tab.qariList).subList(0, 5));
+        assertEquals(Arrays.asList("Ready to play", "Saad Al-Ghamdi", "Gapped"), Start.texts(tab.qariList).subList(0, 3));
         click(tab.qariList, "Saad Al-Ghamdi");
         assertEquals(sources("4/001", "4/002"), played(play(tab)));
     }

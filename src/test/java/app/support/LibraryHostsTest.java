@@ -17,6 +17,7 @@ import app.audio.ActionDispatcher;
 import app.dispatch.Dispatcher;
 import com.google.android.material.appbar.*;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import coordinator.CoordinatorLayoutParams;
 import insets.InsetsState;
 import java.util.*;
 import org.junit.Test;
@@ -132,7 +133,23 @@ public class LibraryHostsTest {
     public void insetsListenersStoreWhatTheirViewsUse() {
         InsetsState insets = new InsetsState(1, 2, 3, 4);
         CoordinatorLayout coordinator = new CoordinatorLayout(context);
-        assertSame(insets, new ActionDispatcher(1, coordinator).onApplyWindowInsets(coordinator, insets));
+        // laid-out children with behaviours get the insets in turn, until one consumes them
+        List<View> adjusted = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            View child = new View(context);
+            coordinator.addView(child);
+            child.setLayoutParams(new CoordinatorLayoutParams(1, 1));
+            ((CoordinatorLayoutParams) child.getLayoutParams()).behavior = new CoordinatorLayout.Behavior() {
+                @Override
+                public InsetsState onApplyWindowInsets(CoordinatorLayout parent, View view, InsetsState given) {
+                    adjusted.add(view);
+                    return given.impl.consumeSystemInsets();
+                }
+            };
+            child.layout(0, 0, 1, 1);
+        }
+        assertEquals(new InsetsState(0, 0, 0, 0), new ActionDispatcher(1, coordinator).onApplyWindowInsets(coordinator, insets));
+        assertEquals(List.of(coordinator.getChildAt(0)), adjusted);
         assertTrue(coordinator.w == insets && coordinator.x && !coordinator.willNotDraw());
         AppBarLayout bar = new AppBarLayout(context);
         new ActionDispatcher(2, bar).onApplyWindowInsets(bar, insets);
@@ -143,8 +160,15 @@ public class LibraryHostsTest {
         CollapsingToolbarLayout toolbar = new CollapsingToolbarLayout(context);
         assertEquals(new InsetsState(0, 0, 0, 0), new ActionDispatcher(3, toolbar).onApplyWindowInsets(toolbar, insets));
         ScrimInsetsFrameLayout scrim = new ScrimInsetsFrameLayout(context);
+        boolean[] insetsRequested = {false};
+        new FrameLayout(context) {
+            @Override
+            public void requestFitSystemWindows() { insetsRequested[0] = true; }
+        }.addView(scrim);
         new ActionDispatcher(4, scrim).onApplyWindowInsets(scrim, insets);
         assertEquals(new android.graphics.Rect(1, 2, 3, 4), scrim.k);
+        // the scrim redraws; asking for insets again from here would start the pass over and over
+        assertFalse(insetsRequested[0]);
         FrameLayout root = new FrameLayout(context);
         View anchor = new View(context);
         root.addView(anchor);
