@@ -112,7 +112,7 @@ public class AudioTabTest {
         assertTrue(Start.texts(tab.verseRepeats).contains("٠"));
         tab.startSura.setSelection(0);
         ShadowLooper.idleMainLooper();
-        // each reciter once: the one ready to play is not listed again under gapped
+        // each reciter once, in the first section that holds it
         assertEquals(Arrays.asList("Ready to play", "Mahmoud Khalil Al-Husary", "Gapless", "Saad Al-Ghamdi", "Gapped", "Abdul Basit",
                 "Mishary Alafasy"), Start.texts(tab.qariList));
         assertTrue(((RadioButton) tab.qariList.getChildAt(6)).isChecked());

@@ -167,7 +167,7 @@ public class LibraryHostsTest {
         }.addView(scrim);
         new ActionDispatcher(4, scrim).onApplyWindowInsets(scrim, insets);
         assertEquals(new android.graphics.Rect(1, 2, 3, 4), scrim.k);
-        // the scrim redraws; asking for insets again from here would start the pass over and over
+        // the scrim redraws with the insets it was given; it asks for no further insets pass
         assertFalse(insetsRequested[0]);
         FrameLayout root = new FrameLayout(context);
         View anchor = new View(context);
