@@ -2,7 +2,7 @@
 package app.query;
 
 import app.cash.sqldelight.db.SqlDriver;
-import app.flow2.StreamCollector;
+import app.flow.StreamCollector;
 
 public final class Queries {
     public static p5.c_2 create(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String query, bc.d_2 mapper) {

@@ -1,7 +1,7 @@
 // Stand-in for SQLDelight's mapToList (mode 0) / mapToOne (mode 1) flow under an invented name; hands on to ChoiceFlow.
 package app.rows;
 
-import app.flow2.ChoiceFlow;
+import app.flow.ChoiceFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;

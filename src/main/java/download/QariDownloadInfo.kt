@@ -3,6 +3,7 @@ package download
 import data.QuranInfo
 import ir.imencms.quran.labs.androidquran.R
 import java.io.File
+import app.prefs.QariListSource
 
 /** A qari; gapless recitations come as one file a sura. */
 data class Qari(val id: Int, val isGapless: Boolean, val nameRes: Int = 0) {
@@ -11,7 +12,7 @@ data class Qari(val id: Int, val isGapless: Boolean, val nameRes: Int = 0) {
 }
 
 /** The app's reciters, QariPreferences' source. */
-object Qaris : q3.a_2 {
+object Qaris : QariListSource {
     override fun entries(): List<Qari> =
         listOf(Qari(1, false, R.string.sheikh_1), Qari(2, false, R.string.sheikh_2), Qari(3, false, R.string.sheikh_3),
             Qari(4, true, R.string.sheikh_4))

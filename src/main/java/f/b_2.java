@@ -6,6 +6,8 @@ import app.ui.compose.ComposeUi;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
 import java.util.List;
+import app.audio.QariChoice;
+import app.ui.audio.OpenReciterDownloads;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -50,17 +52,17 @@ public final class b_2 {
             ComposeUi.button(composer, ComposeUi.string(composer, R.string.qarilist_title), (bc.a_2) () -> { open.setValue(true); return kotlin.Unit.INSTANCE; });
             return;
         }
-        List<p8.a_2> reciters = new java.util.ArrayList<>();
-        for (sheikhs.Sheikh sheikh : AudioStore.Companion.getSHEIKHS()) reciters.add(new p8.a_2(sheikh.id, ComposeUi.string(composer, sheikh.nameRes)));
+        List<QariChoice> reciters = new java.util.ArrayList<>();
+        for (sheikhs.Sheikh sheikh : AudioStore.Companion.getSHEIKHS()) reciters.add(new QariChoice(sheikh.id, ComposeUi.string(composer, sheikh.nameRes)));
         Context context = (Context) c.l(androidx.compose.ui.platform.p0_2.LocalContext);
-        b0.r1_2 opener = new b0.r1_2(5, context);
+        OpenReciterDownloads opener = new OpenReciterDownloads(5, context);
         // The reciter the audio tab plays: the preference's, else the first.
         oc.l1_2 preference = ((ir.imencms.quran.labs.androidquran.QuranApplication) context.getApplicationContext()).applicationComponent.qariPreferencesProvider.get().selectedQari;
         Object id = lc.z_2.w(preference, preference.getValue(), composer).getValue();
-        p8.a_2 selected = reciters.get(0);
-        for (p8.a_2 reciter : reciters) if (id.equals(reciter.a)) selected = reciter;
+        QariChoice selected = reciters.get(0);
+        for (QariChoice reciter : reciters) if (id.equals(reciter.id)) selected = reciter;
         new app.audio.DropdownAndSheetContent(lc.z_2.J(reciters, j0.l3_2.a), lc.z_2.J(selected, j0.l3_2.a),
-                (bc.d_2) item -> opener.i0(new sheikhs.Sheikh(((p8.a_2) item).a, 0)),
+                (bc.d_2) item -> opener.i0(new sheikhs.Sheikh(((QariChoice) item).id, 0)),
                 (bc.a_2) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).U(new w.u_2() { }, composer, 0);
     }
 

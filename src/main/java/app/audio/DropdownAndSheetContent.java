@@ -9,6 +9,7 @@ import j0.s2_2;
 import java.util.List;
 
 import l.g3_2;
+import feature.downloads.RangePickAndOptionText;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -123,8 +124,8 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 j0.h1_2 selectedId = (j0.h1_2) menuState;
                 j0.h1_2 menuState2 = (j0.h1_2) itemsState;
                 // Builds one menu item for each entry in the current list.
-                for (ua.o_2 menuItem : (Iterable<ua.o_2>) menuItems) {
-                    q0.d_2 text = ComposableLambdas.composableLambda(action, 2086506884, new w.l1_2(8, menuItem));
+                for (DropdownOption menuItem : (Iterable<DropdownOption>) menuItems) {
+                    q0.d_2 text = ComposableLambdas.composableLambda(action, 2086506884, new RangePickAndOptionText(8, menuItem));
 
                     j0.z_2 composerImpl = (j0.z_2) action;
                     composerImpl.a0(-949445322);
@@ -135,7 +136,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     boolean changed = composerImpl.f(menuItem) | composerImpl.h(handleAction);
                     Object rememberedValue = composerImpl.F();
                     if (changed || rememberedValue == j0.i_2.j) {
-                        rememberedValue = new s.n0_2(selectedId, menuItem, menuState2, handleAction, 5);
+                        rememberedValue = new DropdownOptionPick(selectedId, menuItem, menuState2, handleAction, 5);
                         composerImpl.l0(rememberedValue);
                     }
                     bc.a_2 onClick = (bc.a_2) rememberedValue;
@@ -194,13 +195,13 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 g3_2.A(0, materializeMessage, new n2_2(composerImpl), composerImpl, 2058660585);
 
                 long containerColor = ((androidx.compose.material3.r_2) composerImpl.l(androidx.compose.material3.t_2.a)).j();
-                q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new ya.l_2(targetId, 6));
-                e0.e0_2.b(za.b_2.a, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
+                q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
+                e0.e0_2.b(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 
                 List items = (List) listState2.getValue();
-                p8.a_2 selected = (p8.a_2) menuState2.getValue();
+                QariChoice selected = (QariChoice) menuState2.getValue();
                 // When nothing is selected, -1 is passed as the selected id.
-                TextLayouts.p(items, selected != null ? selected.a : -1, currentMode, androidx.compose.foundation.layout.c_2.c(0.97F), composerImpl, 3080);
+                TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, androidx.compose.foundation.layout.c_2.c(0.97F), composerImpl, 3080);
 
                 g3_2.C(composerImpl, false, true, false, false);
                 return;

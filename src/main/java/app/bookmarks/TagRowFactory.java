@@ -1,7 +1,7 @@
 package app.bookmarks;
 
 /**
- * Turns the three values read by TagRowMapper into a Tag2. The id and date can be any Number and
+ * Turns the three values read by TagRowMapper into a Tags. The id and date can be any Number and
  * are widened to long.
  */
 public final class TagRowFactory extends cc.h_2 implements bc.g_2 {
@@ -18,6 +18,6 @@ public final class TagRowFactory extends cc.h_2 implements bc.g_2 {
         String name1 = (String) name;
         long addedDate1 = ((Number) addedDate).longValue();
         wb.f_2.i(name1, "name_");
-        return new Tag2(id1, name1, addedDate1);
+        return new Tags(id1, name1, addedDate1);
     }
 }

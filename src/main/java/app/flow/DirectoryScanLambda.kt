@@ -1,6 +1,5 @@
 package app.flow
 
-import androidx.compose.ui.platform.v2_2
 import lc.y_2
 import oc.l1_2
 import rb.r_2
@@ -63,7 +62,7 @@ class DirectoryScanLambda(
             StepFlow(StepFlow(StepFlow(this_.navigation.destinations, 2), 4), 3),
             StepFlow(this_.selection.index, 0)
         )
-        if (k5.f_2.t1(flows).d(v2_2(1, this_), this) === coroutine_SUSPENDED) {
+        if (k5.f_2.t1(flows).d(SelectedFolderCollector(1, this_), this) === coroutine_SUSPENDED) {
             return coroutine_SUSPENDED
         }
 

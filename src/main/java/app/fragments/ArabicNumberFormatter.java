@@ -15,9 +15,9 @@ import wb.f_2;
 public final class ArabicNumberFormatter implements b_2, d_2 {
     public final int kind;
 
-    public final h_2 fragment;
+    public final AudioTabFragment fragment;
 
-    public ArabicNumberFormatter(h_2 fragment, int kind) {
+    public ArabicNumberFormatter(AudioTabFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -25,10 +25,9 @@ public final class ArabicNumberFormatter implements b_2, d_2 {
     @Override
     public final String f(int value) {
         int kind = this.kind;
-        h_2 fragment = this.fragment;
+        AudioTabFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                int ignored = h_2.F0;
                 f_2.i(fragment, "this$0");
                 // A new formatter is obtained on every call, so nothing is shared between calls.
                 String format = NumberFormat.getNumberInstance(new Locale("ar")).format(value);
@@ -36,7 +35,6 @@ public final class ArabicNumberFormatter implements b_2, d_2 {
                 return format;
             }
             default: {
-                int ignored = h_2.F0;
                 f_2.i(fragment, "this$0");
                 String format2 = NumberFormat.getNumberInstance(new Locale("ar")).format(value);
                 f_2.h(format2, "format(...)");

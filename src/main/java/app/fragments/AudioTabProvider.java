@@ -4,9 +4,8 @@ import androidx.fragment.app.w_2;
 
 import ir.imencms.quran.labs.androidquran.R;
 
-import ra.a_2;
 
-public final class AudioTabProvider implements a_2 {
+public final class AudioTabProvider implements TabProvider {
 
     /**
      * One shared instance is enough because the provider holds no state.
@@ -14,7 +13,7 @@ public final class AudioTabProvider implements a_2 {
     public static final AudioTabProvider instance = new AudioTabProvider();
 
     @Override
-    public final int a() {
+    public final int getTabIcon() {
         return R.drawable.ic_play;
     }
 
@@ -24,8 +23,8 @@ public final class AudioTabProvider implements a_2 {
     }
 
     @Override
-    public final w_2 b() {
+    public final w_2 newTabFragment() {
         // Every call builds a new fragment.
-        return new h_2();
+        return new AudioTabFragment();
     }
 }

@@ -13,11 +13,11 @@ import wb.f_2;
  * Rebuilds the ayah list each time a sura is picked, giving one label per ayah of that sura.
  */
 public final class AyahSpinnerListener implements AdapterView.OnItemSelectedListener {
-    public final h_2 fragment;
+    public final AudioTabFragment fragment;
     public final Context context;
     public final ArrayAdapter<CharSequence> ayahAdapter;
 
-    public AyahSpinnerListener(h_2 fragment, Context context, ArrayAdapter<CharSequence> ayahAdapter) {
+    public AyahSpinnerListener(AudioTabFragment fragment, Context context, ArrayAdapter<CharSequence> ayahAdapter) {
         this.fragment = fragment;
         this.context = context;
         this.ayahAdapter = ayahAdapter;

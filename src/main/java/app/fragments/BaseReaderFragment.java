@@ -4,9 +4,11 @@ import android.os.Bundle;
 
 import androidx.fragment.app.w_2;
 
-import app.coroutines.m_2;
+import app.coroutines.PlayingAyahTransform;
 
 import oc.o0_2;
+import presenter.AudioEventPresenter;
+import presenter.ReadingEventPresenter;
 
 public abstract class BaseReaderFragment extends w_2 {
 
@@ -15,13 +17,13 @@ public abstract class BaseReaderFragment extends w_2 {
      */
     public qc.e_2 coroutineContext = k5.f_2.l();
 
-    public ob.b_2 readingEventPresenter;
+    public ReadingEventPresenter readingEventPresenter;
 
-    public ob.a_2 audioEventPresenter;
+    public AudioEventPresenter audioEventPresenter;
 
-    public o8.c_2 primaryPrefs;
+    public ReaderPreferences primaryPrefs;
 
-    public o8.c_2 secondaryPrefs;
+    public ReaderPreferences secondaryPrefs;
 
     public void onUserVisibilityChanged(final boolean isVisible) {
     }
@@ -36,7 +38,7 @@ public abstract class BaseReaderFragment extends w_2 {
         // A fresh context is made here because P cancels the previous one for good.
         coroutineContext = k5.f_2.l();
 
-        final ob.b_2 readingEventPresenter = this.readingEventPresenter;
+        final ReadingEventPresenter readingEventPresenter = this.readingEventPresenter;
 
         // Both presenters must be set before N runs; a missing one fails at this point rather than
         // inside a collector.
@@ -46,7 +48,7 @@ public abstract class BaseReaderFragment extends w_2 {
             throw null;
         }
 
-        final ob.a_2 audioEventPresenter = this.audioEventPresenter;
+        final AudioEventPresenter audioEventPresenter = this.audioEventPresenter;
 
         if (audioEventPresenter == null) {
             wb.f_2.r("audioEventPresenter");
@@ -56,15 +58,15 @@ public abstract class BaseReaderFragment extends w_2 {
 
         k5.f_2.o1(
             new o0_2(
-                readingEventPresenter.g,
-                audioEventPresenter.b,
-                new m_2(this, null, 1)
+                readingEventPresenter.pageEvents,
+                audioEventPresenter.audioEvents,
+                new PlayingAyahTransform(this, null, 1)
             ),
             coroutineContext
         );
 
         // The field is read again, as it may have changed meanwhile.
-        final ob.b_2 currentReadingPresenter = this.readingEventPresenter;
+        final ReadingEventPresenter currentReadingPresenter = this.readingEventPresenter;
 
         if (currentReadingPresenter == null) {
             wb.f_2.r("readingEventPresenter");
@@ -73,7 +75,7 @@ public abstract class BaseReaderFragment extends w_2 {
         }
 
         k5.f_2.o1(
-            new m4.c_2(4, currentReadingPresenter.f, this),
+            new VisibilityFlowStep(4, currentReadingPresenter.visibilityEvents, this),
             coroutineContext
         );
     }

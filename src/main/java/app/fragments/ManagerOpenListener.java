@@ -19,9 +19,9 @@ public final class ManagerOpenListener implements m_2 {
     /** 0 opens the translation manager, anything else the audio manager. */
     public final int target;
 
-    public final d0_2 fragment;
+    public final SettingsFragment fragment;
 
-    public ManagerOpenListener(d0_2 fragment, int target) {
+    public ManagerOpenListener(SettingsFragment fragment, int target) {
         this.target = target;
         this.fragment = fragment;
     }
@@ -33,19 +33,17 @@ public final class ManagerOpenListener implements m_2 {
         // Only 0 is special; every other target, negative ones included, opens the audio manager.
         switch (target) {
             case 0: {
-                int ignored = d0_2.p0;
                 f_2.i(fragment, "this$0");
                 f_2.i(preference, "it");
                 // The fragment must be attached when clicked so getActivity gives a context for
                 // the intent.
-                fragment.n0(new Intent(fragment.getActivity(), (Class<?>) TranslationManagerActivity.class));
+                fragment.n0(new Intent(fragment.getActivity(), TranslationManagerActivity.class));
                 break;
             }
             default: {
-                int ignored = d0_2.p0;
                 f_2.i(fragment, "this$0");
                 f_2.i(preference, "it");
-                fragment.n0(new Intent(fragment.getActivity(), (Class<?>) AudioManagerActivity.class));
+                fragment.n0(new Intent(fragment.getActivity(), AudioManagerActivity.class));
                 break;
             }
         }

@@ -28,10 +28,12 @@ import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+import presenter.AudioEventPresenter;
+import presenter.ReadingEventPresenter;
 
 /** A page of the reader, opened from the index, with its tabs (the audio tab among them) below it. */
 public class ReaderPageFragment extends BaseReaderFragment {
-    public static final ra.a_2[] TABS = {AudioTabProvider.instance};
+    public static final TabProvider[] TABS = {AudioTabProvider.instance};
 
     /** The reading events: the page shown (-1: none given), and whether the user sees it. */
     public final oc.l1_2 page = oc.y0_2.c(-1), visible = oc.y0_2.c(false);
@@ -55,8 +57,8 @@ public class ReaderPageFragment extends BaseReaderFragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         page.k(p == null ? -1 : p.getInt("page", -1));
-        readingEventPresenter = new ob.b_2(oc.h_2.of(page), oc.h_2.of(visible));
-        audioEventPresenter = new ob.a_2(oc.h_2.of(((QuranApplication) context.getApplicationContext()).applicationComponent.audioEvents));
+        readingEventPresenter = new ReadingEventPresenter(oc.h_2.of(page), oc.h_2.of(visible));
+        audioEventPresenter = new AudioEventPresenter(oc.h_2.of(((QuranApplication) context.getApplicationContext()).applicationComponent.audioEvents));
     }
 
     @Override
@@ -78,14 +80,14 @@ public class ReaderPageFragment extends BaseReaderFragment {
                 r5.g_2.g0(context, quranInfo.getJuzFromPage(number))));
         root.addView(title);
         LinearLayout icons = new LinearLayout(context);
-        ra.a_2[] tabs = TABS.clone();
-        Arrays.sort(tabs, Comparator.comparingInt(ra.a_2::getOrder));
-        for (ra.a_2 provider : tabs) {
+        TabProvider[] tabs = TABS.clone();
+        Arrays.sort(tabs, Comparator.comparingInt(TabProvider::getOrder));
+        for (TabProvider provider : tabs) {
             ImageView icon = new ImageView(context);
-            icon.setImageResource(provider.a());
+            icon.setImageResource(provider.getTabIcon());
             icon.setOnClickListener(v -> {
                 if (tab != null) getChildFragmentManager().remove(tab);
-                getChildFragmentManager().add(R.id.reader_tab_content, tab = provider.b(), null);
+                getChildFragmentManager().add(R.id.reader_tab_content, tab = provider.newTabFragment(), null);
             });
             icons.addView(icon);
         }

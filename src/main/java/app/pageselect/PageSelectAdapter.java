@@ -11,7 +11,6 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import app.audio.ActionDispatcher;
 
-import com.google.android.material.datepicker.l_2;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import ir.imencms.quran.labs.androidquran.R;
@@ -34,15 +33,15 @@ public final class PageSelectAdapter extends PagerAdapter {
     public final ArrayList pages;
     public final Function1 callback;
     public final r7.a_2 disposables;
-    public final l_2 fabClickListener;
+    public final PageTypeClickListener fabClickListener;
 
-    public PageSelectAdapter(LayoutInflater inflater, z1.g_2 callback) {
+    public PageSelectAdapter(LayoutInflater inflater, PageTypeChosenCallback callback) {
         this.inflater = inflater;
         this.callback = callback;
         this.pages = new ArrayList<>();
         this.disposables = new r7.a_2(0);
         // A single listener instance is shared by the button on every page.
-        this.fabClickListener = new l_2(5, this);
+        this.fabClickListener = new PageTypeClickListener(5, this);
     }
 
     @Override
@@ -106,7 +105,7 @@ public final class PageSelectAdapter extends PagerAdapter {
             // The load holds the image view only weakly, so a pending load does not keep a removed
             // page reachable.
             WeakReference previewRef = new WeakReference<>(previewImage);
-            l5.g_2 loader = new l5.g_2(3, path);
+            PreviewDecoder loader = new PreviewDecoder(3, path);
             q7.c_2 single = new i_2(loader).d(g8.e_2.b).a(p7.c_2.a());
             ActionDispatcher onSuccess = new ActionDispatcher(1, previewRef);
             v7.a_2 onError = v7.e_2.e;

@@ -47,12 +47,12 @@ public final class PageSource {
 
     /** suspend load(types, show): looks the previews up on the IO dispatcher, then hands show the items. */
     public Object load(Object types, Object show, Continuation completion) {
-        CollectContinuationC c;
-        if (completion instanceof CollectContinuationC && (((CollectContinuationC) completion).label & Integer.MIN_VALUE) != 0) {
-            c = (CollectContinuationC) completion;
+        PageLoadContinuation c;
+        if (completion instanceof PageLoadContinuation && (((PageLoadContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            c = (PageLoadContinuation) completion;
             c.label -= Integer.MIN_VALUE;
         } else {
-            c = new CollectContinuationC(this, completion);
+            c = new PageLoadContinuation(this, completion);
         }
         Object result = c.value;
         switch (c.label) {

@@ -15,7 +15,7 @@ import wb.f_2;
 
 public final class QariPreferences {
 
-    public final q3.a_2 dependencies;
+    public final QariListSource dependencies;
 
     public final SharedPreferences preferences;
 
@@ -25,7 +25,7 @@ public final class QariPreferences {
 
     public QariPreferences(
         final Context appContext,
-        final q3.a_2 dependencies
+        final QariListSource dependencies
     ) {
         f_2.i(appContext, "appContext");
         this.dependencies = dependencies;

@@ -5,6 +5,7 @@ import android.text.StaticLayout;
 import android.text.TextPaint;
 import app.ui.compose.ComposeUi;
 import java.util.List;
+import app.audio.QariChoice;
 
 /**
  * Merged helpers: foundation's text ones (e = Constraints, n = Paragraph, O = ceilToIntPx, k = IntSize,
@@ -47,12 +48,12 @@ public final class TextLayouts {
                 span.e != null ? span.e : new z1.m_2(1), span.f != null ? span.f : app.font.FontFamilies.DEFAULT, span.letterSpacing), style.lineHeight);
     }
 
-    /** The qari list: each item (a p8.a_2) by name, the selected one marked; a click gives it to onSelect. */
+    /** The qari list: each item (a app.audio.QariChoice) by name, the selected one marked; a click gives it to onSelect. */
     public static void p(List items, int selectedId, bc.d_2 onSelect, u0.p_2 modifier, j0.j_2 composer, int changed) {
         ComposeUi.container(composer, "Column", modifier, (c, flags) -> {
             for (Object element : items) {
-                p8.a_2 item = (p8.a_2) element;
-                ComposeUi.button(c, (item.a == selectedId ? "\u2713 " : "") + item.name, (bc.a_2) () -> onSelect.i0(item));
+                QariChoice item = (QariChoice) element;
+                ComposeUi.button(c, (item.id == selectedId ? "\u2713 " : "") + item.name, (bc.a_2) () -> onSelect.i0(item));
             }
             return kotlin.Unit.INSTANCE;
         });

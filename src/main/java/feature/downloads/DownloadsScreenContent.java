@@ -1,6 +1,5 @@
 package feature.downloads;
 
-import androidx.activity.w_2;
 import androidx.compose.material3.r_2;
 import androidx.compose.material3.t_2;
 
@@ -52,13 +51,11 @@ import o1.l_2;
 
 import sheikhs.Sheikh;
 
-import t.x0_2;
 
 import u0.m_2;
 import u0.p_2;
 
 import w.g_2;
-import w.l1_2;
 import w.o_2;
 
 import z0.g0_2;
@@ -229,7 +226,7 @@ public final class DownloadsScreenContent extends Lambda
         }
         // The header gets the title, whether any items exist, and both selection flags. For
         // example, [selected, unselected] makes both flags true.
-        r5.g_2.f(titleRes, hasItems, notAllSelected, anySelected, new w_2(2, activity), new w_2(3, activity.getViewModel()), new x0_2(16, items, activity), composer, 0);
+        r5.g_2.f(titleRes, hasItems, notAllSelected, anySelected, new DownloadsActions(2, activity), new DownloadsActions(3, activity.getViewModel()), new SuraSelectionActions(16, items, activity), composer, 0);
         impl.a0(1656458351);
         // The list is drawn only when a state exists. quranNaming must already be set on the
         // activity, or this throws.
@@ -279,24 +276,24 @@ public final class DownloadsScreenContent extends Lambda
             // Zero or several selected items give a null title.
             title = null;
           }
-          w_2 dismiss = new w_2(4, activity.getViewModel());
-          f.b_2.g(new x0_2(17, activity, value), dismiss, title, composer, 0, 0);
+          DownloadsActions dismiss = new DownloadsActions(4, activity.getViewModel());
+          f.b_2.g(new SuraSelectionActions(17, activity, value), dismiss, title, composer, 0, 0);
           impl.u(false);
         } else if (dialog instanceof ListDialog) {
           impl.a0(1656459301);
-          f.b_2.j(pages, new l1_2(7, activity), new w_2(5, activity.getViewModel()), composer, 8);
+          f.b_2.j(pages, new RangePickAndOptionText(7, activity), new DownloadsActions(5, activity.getViewModel()), composer, 8);
           impl.u(false);
         } else if (dialog instanceof MessageDialog) {
           impl.a0(1656459574);
-          f.b_2.b(((MessageDialog) dialog).message, new w_2(6, activity.getViewModel()), composer, 8);
+          f.b_2.b(((MessageDialog) dialog).message, new DownloadsActions(6, activity.getViewModel()), composer, 8);
           impl.u(false);
         } else if (dialog instanceof ValueDialog) {
           impl.a0(1656459798);
-          w4.a_2.d(((ValueDialog) dialog).value, new w_2(7, activity.getViewModel()), composer, 0);
+          w4.a_2.d(((ValueDialog) dialog).value, new DownloadsActions(7, activity.getViewModel()), composer, 0);
           impl.u(false);
         } else if (dialog instanceof ConfirmDialog) {
           impl.a0(1656459957);
-          k5.f_2.s(new w_2(8, activity), new w_2(9, activity), composer, 0);
+          k5.f_2.s(new DownloadsActions(8, activity), new DownloadsActions(9, activity), composer, 0);
           impl.u(false);
         } else {
           impl.a0(1656460074);

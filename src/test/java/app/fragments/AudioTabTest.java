@@ -49,7 +49,7 @@ public class AudioTabTest {
     private final ActivityController<QuranActivity> controller = Robolectric.buildActivity(QuranActivity.class);
 
     /** Opens sura 2 from the index, then the reader's audio tab. */
-    private h_2 openAudioTab() {
+    private AudioTabFragment openAudioTab() {
         QuranActivity activity = controller.setup().get();
         ((RecyclerView) activity.findViewById(R.id.recycler_view)).getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
@@ -61,10 +61,10 @@ public class AudioTabTest {
         return (ReaderPageFragment) controller.get().getSupportFragmentManager().findFragmentByTag("reader");
     }
 
-    private h_2 audioTab() {
+    private AudioTabFragment audioTab() {
         ((ViewGroup) reader().root.getChildAt(1)).getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
-        return (h_2) reader().tab;
+        return (AudioTabFragment) reader().tab;
     }
 
     private static oc.l1_2 audioEvents() {
@@ -103,7 +103,7 @@ public class AudioTabTest {
     public void theAudioTabFillsAyahsForTheSuraAndListsRecitersInSections() throws Exception {
         for (int ayah = 1; ayah <= 7; ayah++) touch(audio("2/00100" + ayah));
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("defaultQari", 3).commit();
-        h_2 tab = openAudioTab();
+        AudioTabFragment tab = openAudioTab();
         tab.startSura.setSelection(1);
         ShadowLooper.idleMainLooper();
         assertEquals(286, tab.startAyah.getAdapter().getCount());
@@ -132,7 +132,7 @@ public class AudioTabTest {
 
     @Test
     public void playingARangeGoesAyahByAyahWithItsRepeatsThenStops() {
-        h_2 tab = openAudioTab();
+        AudioTabFragment tab = openAudioTab();
         tab.startAyah.setSelection(6);
         tab.endSura.setSelection(1);
         ShadowLooper.idleMainLooper();
@@ -153,7 +153,7 @@ public class AudioTabTest {
     }
 
     /** Clicks Play and starts the service as the system would. */
-    private static AudioService play(h_2 tab) {
+    private static AudioService play(AudioTabFragment tab) {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         click(tab.qariList.getRootView(), "Play");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
@@ -184,7 +184,7 @@ public class AudioTabTest {
     @Test
     public void aDownloadedSuraIsReadyWithTheBasmalaThatPlaysFirst() throws Exception {
         File root = Files.createTempDirectory("host").toFile();
-        h_2 tab;
+        AudioTabFragment tab;
         try (FileServer host = DownloadsScreenTest.host(root)) {
             File basmala = new File(root, "audio/1/001001.mp3"), away = new File(root, "001001.mp3");
             assertTrue(basmala.renameTo(away));
@@ -199,7 +199,7 @@ public class AudioTabTest {
         assertEquals(sources("1/001001", "1/002001", "1/002002"), played(play(tab)));
     }
 
-    private static h_2 sura2(h_2 tab) {
+    private static AudioTabFragment sura2(AudioTabFragment tab) {
         tab.startSura.setSelection(1);
         tab.endSura.setSelection(1);
         ShadowLooper.idleMainLooper();
@@ -212,7 +212,7 @@ public class AudioTabTest {
     public void aGaplessReciterIsReadyInItsSectionAndPlaysEachSuraFileOnce() throws Exception {
         touch(audio("4/001"));
         touch(audio("4/002"));
-        h_2 tab = openAudioTab();
+        AudioTabFragment tab = openAudioTab();
         tab.endSura.setSelection(1);
         tab.verseRepeats.setValue(1);
         ShadowLooper.idleMainLooper();
@@ -223,7 +223,7 @@ public class AudioTabTest {
 
     @Test
     public void nextAyahFromTheNotificationSkipsTheRemainingRepeats() {
-        h_2 tab = openAudioTab();
+        AudioTabFragment tab = openAudioTab();
         tab.endAyah.setSelection(1);
         tab.verseRepeats.setValue(1);
         AudioService service = play(tab);
@@ -238,7 +238,7 @@ public class AudioTabTest {
     public void theReaderPageShowsThePlayingAyahOnlyOnThePageThatHoldsIt() throws Exception {
         Start.launch(null);
         controller.setup().get().openPage(2);
-        h_2 tab = audioTab();
+        AudioTabFragment tab = audioTab();
         tab.startSura.setSelection(1);
         tab.endSura.setSelection(1);
         ShadowLooper.idleMainLooper();

@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 import l.g3_2;
+import feature.downloads.SuraRangePicker;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -381,7 +382,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     composerImpl.u(false);
                 } else {
                     composerImpl.a0(-1323803657);
-                    f.b_2.i(downloads, new b0.r1_2(5, activity), composer, 8);
+                    f.b_2.i(downloads, new OpenReciterDownloads(5, activity), composer, 8);
                     composerImpl.u(false);
                 }
                 g3_2.C(composerImpl, false, true, false, false);
@@ -437,7 +438,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.u(false);
                 c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.l(androidx.compose.material3.m1_2.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
-                        b0.g1_2.m(composer, -29706704, new ya.s_2((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
+                        b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;
             }
         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import pageselect.PageSelectPresenter;
 import pageselect.PageSelectionListener;
 import settings.QuranSettings;
+import app.pageselect.PageTypeChosenCallback;
 
 /** Pages through the page types; choosing one saves it and restarts the app. */
 public class PageSelectActivity extends AppCompatActivity implements PageSelectionListener {
@@ -33,7 +34,7 @@ public class PageSelectActivity extends AppCompatActivity implements PageSelecti
         super.onCreate(savedInstanceState);
         quranSettings = new QuranSettings(this);
         presenter = new PageSelectPresenter(new PageSource(this));
-        adapter = new PageSelectAdapter(getLayoutInflater(), new z1.g_2(this));
+        adapter = new PageSelectAdapter(getLayoutInflater(), new PageTypeChosenCallback(this));
         pager = new ViewPager(this);
         pager.setAdapter(adapter);
         setContentView(pager);

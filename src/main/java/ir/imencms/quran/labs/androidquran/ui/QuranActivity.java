@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.w_2;
 
 import app.fragments.QuranListFragment;
-import app.fragments.d0_2;
+import app.fragments.SettingsFragment;
 import fragments.BookmarksFragment;
 import ir.imencms.quran.labs.androidquran.R;
 import io.reactivex.Observable;
@@ -53,7 +53,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 if (item.getItemId() == R.id.menu_bookmarks) {
 show(new BookmarksFragment(), "bookmarks");
 } else if (item.getItemId() == R.id.menu_settings) {
-show(new d0_2(), "settings");
+show(new SettingsFragment(), "settings");
 } else if (item.getItemId() == R.id.menu_folders) {
 show(new app.flow.FolderOverviewFragment(), "folders");
 } else {

@@ -1,0 +1,50 @@
+package app.bookmarks;
+
+public final class Tags {
+    public final long _ID;
+    public final String name;
+    public final long added_date;
+
+    public Tags(long id, String name, long addedDate) {
+        wb.f_2.i(name, "name");
+        this._ID = id;
+        this.name = name;
+        this.added_date = addedDate;
+    }
+
+    /**
+     * Two tags are equal only when id, name and added date all match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Tags)) {
+            return false;
+        }
+        Tags tag = (Tags) obj;
+        if (this._ID != tag._ID) {
+            return false;
+        }
+        if (!wb.f_2.c(this.name, tag.name)) {
+            return false;
+        }
+        return this.added_date == tag.added_date;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each long is folded as (v >>> 32) ^ v. For _ID 5 that gives 5, and for 2^32 + 1 it gives
+        // 0.
+        long j2 = this._ID;
+        int m2 = ad.d_2.m(this.name, ((int) ((j2 >>> 32) ^ j2)) * 31, 31);
+        long j3 = this.added_date;
+        return m2 + ((int) ((j3 >>> 32) ^ j3));
+    }
+
+    @Override
+    public final String toString() {
+        return "Tags(_ID=" + this._ID + ", name=" + this.name + ", added_date=" + this.added_date + ')';
+    }
+}

@@ -1,0 +1,34 @@
+// The reader fragment's combine transform (kind 1): pairs the latest page read with the latest audio event, telling the reader of the ayah playing, which it shows when its page holds it.
+package app.coroutines;
+
+import app.fragments.BaseReaderFragment;
+
+import kotlin.coroutines.Continuation;
+
+public final class PlayingAyahTransform extends wb.i_2 implements bc.g_2 {
+    public final BaseReaderFragment owner;
+    public final int kind;
+    public Object reading;
+    public Object audio;
+
+    public PlayingAyahTransform(BaseReaderFragment owner, ub.e_2 completion, int kind) {
+        super(3, completion);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object U(Object reading, Object audio, Object continuation) {
+        PlayingAyahTransform lambda = new PlayingAyahTransform(owner, ub.e_2.of((Continuation) continuation), kind);
+        lambda.reading = reading;
+        lambda.audio = audio;
+        return lambda.h(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object h(Object result) {
+        f.b_2.X0(result);
+        owner.onPlayingAyah(audio == null ? null : ((playback.JQuranPlaybackInfo) audio).getCurrentAyah());
+        return new qb.e_2(reading, audio);
+    }
+}

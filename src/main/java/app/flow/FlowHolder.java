@@ -1,0 +1,19 @@
+package app.flow;
+
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class FlowHolder implements s5.a_2 {
+    public final SendChannel flow;
+    /**
+     * Keeps the flow it was given and holds no other state.
+     */
+    public FlowHolder(kotlinx.coroutines.channels.Channel flow) {
+        this.flow = flow;
+    }
+
+    // A change of the query's tables asks the collector to run the query again.
+    @Override
+    public void queryResultsChanged() {
+        flow.offer(kotlin.Unit.INSTANCE);
+    }
+}

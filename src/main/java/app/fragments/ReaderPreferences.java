@@ -1,0 +1,5 @@
+// A preferences holder of the reader fragment (none of its members is read yet).
+package app.fragments;
+
+public final class ReaderPreferences {
+}

@@ -1,0 +1,64 @@
+package app.fragments;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.w_2;
+import androidx.preference.Preference;
+
+import e4.m_2;
+import ir.imencms.quran.labs.androidquran.R;
+import ir.imencms.quran.labs.androidquran.pageselect.PageSelectActivity;
+
+/** The settings screen: a list of preferences; the manager ones open through ManagerOpenListener. */
+public class SettingsFragment extends w_2 {
+    private LinearLayout list;
+    private TextView updates;
+
+    @Override
+    public View O(LayoutInflater inflater, ViewGroup container) {
+        list = new LinearLayout(d0());
+        list.setOrientation(LinearLayout.VERTICAL);
+        add(R.string.prefs_translations, new ManagerOpenListener(this, 0));
+        updates = new TextView(d0());
+        updates.setText(R.string.prefs_translations_updates);
+        list.addView(updates);
+        add(R.string.audio_manager, new ManagerOpenListener(this, 1));
+        add(R.string.prefs_page_type_title, preference -> n0(new Intent(d0(), PageSelectActivity.class)));
+        check(R.string.prefs_sura_translated_name, "suraTranslatedName", R.bool.show_sura_names_translation);
+        return list;
+    }
+
+    /** onResume: the translations row tells of updates while the manager's last check found some. */
+    @Override
+    public void V() {
+        super.V();
+        updates.setVisibility(PreferenceManager.getDefaultSharedPreferences(d0()).getBoolean("haveUpdatedTranslations", false) ? View.VISIBLE : View.GONE);
+    }
+
+    /** Adds a preference row whose clicks go to the listener. */
+    public void add(int title, m_2 listener) {
+        TextView row = new TextView(d0());
+        row.setText(title);
+        Preference preference = new Preference(d0());
+        row.setOnClickListener(view -> listener.e(preference));
+        list.addView(row);
+    }
+
+    /** Adds a row that turns the boolean preference of that key on and off. */
+    public void check(int title, String key, int defaultValue) {
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(d0());
+        CheckBox row = new CheckBox(d0());
+        row.setText(title);
+        row.setChecked(prefs.getBoolean(key, getResources().getBoolean(defaultValue)));
+        row.setOnCheckedChangeListener((view, checked) -> prefs.edit().putBoolean(key, checked).apply());
+        list.addView(row);
+    }
+}

@@ -1,0 +1,8 @@
+package app.prefs;
+
+import java.util.List;
+
+/** Gives the list of qaris. */
+public interface QariListSource {
+    List entries();
+}
