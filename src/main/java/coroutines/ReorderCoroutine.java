@@ -5,6 +5,7 @@ import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
 import java.util.ArrayList;
 import java.util.List;
 import translationitems.TranslationItem;
+import kotlin.Unit;
 
 /** Writes the translations' new display order, in list order. */
 public final class ReorderCoroutine extends wb.i_2 implements bc.f_2 {
@@ -20,7 +21,7 @@ public final class ReorderCoroutine extends wb.i_2 implements bc.f_2 {
 
     @Override
     public Object Y(Object scope, Object completion) {
-        return ((ReorderCoroutine) d(scope, (ub.e_2) completion)).h(qb.k_2.a);
+        return ((ReorderCoroutine) d(scope, (ub.e_2) completion)).h(Unit.INSTANCE);
     }
 
     @Override

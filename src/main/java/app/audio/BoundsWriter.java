@@ -2,6 +2,7 @@ package app.audio;
 
 import app.bookmarks.BookmarkQueries;
 import app.storage.BookmarksAdapters;
+import kotlin.Unit;
 
 /**
  * Binds the two index bounds to a statement: slot 0 gets minIndex and slot 1 gets maxIndex.
@@ -30,6 +31,6 @@ public final class BoundsWriter extends cc.h_2 implements bc.d_2 {
         p5.a_2 maxAdapter = (p5.a_2) ((BookmarksAdapters) queries.adapters).pageAdapter;
         Integer max = this.maxIndex;
         execute.e(1, ((q5.a_2) maxAdapter).b(max));
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

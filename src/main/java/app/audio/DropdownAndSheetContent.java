@@ -10,6 +10,7 @@ import java.util.List;
 
 import l.g3_2;
 import feature.downloads.RangePickAndOptionText;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -36,7 +37,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
 
     @Override
     public final Object U(Object obj, Object obj2, Object obj3) {
-        qb.k_2 unit = qb.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int modeParam = this.type;
 
         switch (modeParam) {

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /** Binds one long at slot 0, the LIMIT of the last-pages trims (kinds 2 and 3). */
 public final class LongArgumentBinder extends cc.h_2 implements bc.d_2 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class LongArgumentBinder extends cc.h_2 implements bc.d_2 {
     @Override
     public Object i0(Object statement) {
         ((t5.g_2) statement).e(0, value);
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.audio;
 
+import kotlin.Unit;
+
 /**
  * Ignores the layout result it receives. Use the shared INSTANCE.
  */
@@ -13,6 +15,6 @@ public final class NoOpLayoutListener extends cc.h_2 implements bc.d_2 {
     @Override
     public final Object i0(Object obj) {
         wb.f_2.i((u1.a0_2) obj, "it");
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.view.View;
 
 import app.bookmarks.BookmarkQueries;
 import app.support.QuranPlaybackHolder;
+import kotlin.Unit;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -39,7 +40,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        qb.k_2 unit = qb.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int cursorOffset = this.cursorOffset;
         Object scrollerState = this.scrollerState;

@@ -1,6 +1,7 @@
 package app.binding;
 
 import java.util.Collection;
+import kotlin.Unit;
 
 /** Binds each id of an IN list in order (kinds 4 and 5). */
 public final class IdCollectionBinder extends cc.h_2 implements bc.d_2 {
@@ -20,6 +21,6 @@ public final class IdCollectionBinder extends cc.h_2 implements bc.d_2 {
         for (Object id : ids) {
             statement.e(index++, ((Number) id).longValue());
         }
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
+import kotlin.Unit;
 
 /**
  * Same as BookmarkUpdateBinder without the id, so every slot index is one lower: 0 min page up to
@@ -31,6 +32,6 @@ public final class BookmarkInsertBinder extends cc.h_2 implements bc.d_2 {
         execute.e(1, this.$max_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).b(Integer.valueOf(this.$max_page.intValue())).longValue()));
         execute.e(2, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).b(Integer.valueOf(this.$tag_id)));
         execute.e(3, Long.valueOf(this.$added_date));
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
+import kotlin.Unit;
 
 /**
  * Fills the five slots of a bookmark write in the order id, min page, max page, tag id, added
@@ -35,6 +36,6 @@ public final class BookmarkUpdateBinder extends cc.h_2 implements bc.d_2 {
         execute.e(2, this.$max_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).b(Integer.valueOf(this.$max_page.intValue())).longValue()));
         execute.e(3, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).b(Integer.valueOf(this.$tag_id)));
         execute.e(4, Long.valueOf(this.$added_date));
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
+import kotlin.Unit;
 
 /**
  * Fills slot 0 with the page, converted through the pageAdapter of the queries' adapters.
@@ -36,7 +37,7 @@ public final class PageBinder extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        qb.k_2 unit = qb.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bindPage((t5.g_2) obj);

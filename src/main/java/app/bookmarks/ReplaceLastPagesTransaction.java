@@ -2,6 +2,7 @@ package app.bookmarks;
 
 import app.audio.BoundsWriter;
 import app.audio.LongArgumentBinder;
+import kotlin.Unit;
 
 /**
  * Clears a page range from last_pages, records one page, then keeps only the 3 newest rows.
@@ -34,6 +35,6 @@ public final class ReplaceLastPagesTransaction extends cc.h_2 implements bc.d_2 
         driver2.c(271931461, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 1));
         // Trimming comes last so it sees both the deletion and the new row.
         driver2.c(271931462, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(3, this.$keepCount));
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import app.audio.LongArgumentBinder;
+import kotlin.Unit;
 
 /**
  * Records a page as last read, then trims last_pages to the newest rows by added_date.
@@ -27,6 +28,6 @@ public final class SaveLastPageTransaction extends cc.h_2 implements bc.d_2 {
         u5.i_2 driver2 = (u5.i_2) this.queries.a;
         // The trim runs after the REPLACE, so the row just written is counted among those kept.
         driver2.c(747913987, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(2, this.$keepCount));
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

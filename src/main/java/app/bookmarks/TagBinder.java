@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.Unit;
+
 /**
  * Slot 0 takes the id, which may be null. Slot 1 takes the name and slot 2 the added date.
  */
@@ -22,6 +24,6 @@ public final class TagBinder extends cc.h_2 implements bc.d_2 {
         execute.e(0, this.$this$create);
         execute.a(1, (String) this.$name);
         execute.e(2, Long.valueOf(this.$added_date));
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import kotlin.Unit;
+
 /**
  * Fills two long slots, firstValue at 0 and secondValue at 1. Every kind fills them the same way.
  */
@@ -44,7 +46,7 @@ public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        qb.k_2 unit = qb.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 bind((t5.g_2) obj);

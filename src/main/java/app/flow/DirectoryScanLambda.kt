@@ -13,7 +13,7 @@ class DirectoryScanLambda(
     var label: Int = 0
 
     override fun Y(p1: Any?, p2: Any?): Any? {
-        return (d(p1 as y_2, p2 as ub.e_2) as DirectoryScanLambda).h(qb.k_2.a)
+        return (d(p1 as y_2, p2 as ub.e_2) as DirectoryScanLambda).h(Unit)
     }
 
     override fun d(
@@ -32,7 +32,7 @@ class DirectoryScanLambda(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             f.b_2.X0(`$result`)
-            return qb.k_2.a
+            return Unit
         }
         f.b_2.X0(`$result`)
 
@@ -66,6 +66,6 @@ class DirectoryScanLambda(
             return coroutine_SUSPENDED
         }
 
-        return qb.k_2.a
+        return Unit
     }
 }

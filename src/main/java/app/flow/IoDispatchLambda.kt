@@ -10,7 +10,7 @@ class IoDispatchLambda(
     var label: Int = 0
 
     override fun Y(p1: Any?, p2: Any?): Any? {
-        return (d(p1 as y_2, p2 as ub.e_2) as IoDispatchLambda).h(qb.k_2.a)
+        return (d(p1 as y_2, p2 as ub.e_2) as IoDispatchLambda).h(Unit)
     }
 
     override fun d(
@@ -38,6 +38,6 @@ class IoDispatchLambda(
             }
         }
 
-        return qb.k_2.a
+        return Unit
     }
 }

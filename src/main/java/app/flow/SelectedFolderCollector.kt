@@ -5,6 +5,6 @@ package app.flow
 class SelectedFolderCollector(val kind: Int, val owner: FolderOverview) : oc.i_2 {
     override fun b(value: Any?, continuation: ub.e_2): Any? {
         owner.state.selected.k(value)
-        return qb.k_2.a
+        return Unit
     }
 }

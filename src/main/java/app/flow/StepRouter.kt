@@ -43,8 +43,8 @@ class StepRouter(val delegate: oc.i_2, val caseIndex: Int) : oc.i_2 {
             9 -> (value as? ReadyState)?.let { delegate.b(it, completion) }
             else -> value?.let { delegate.b(it, completion) }
         }
-        // The suspension marker is passed up so the caller suspends too; otherwise qb.k_2.a is
+        // The suspension marker is passed up so the caller suspends too; otherwise Unit is
         // returned.
-        return if (emitted === vb.a_2.COROUTINE_SUSPENDED) emitted else qb.k_2.a
+        return if (emitted === vb.a_2.COROUTINE_SUSPENDED) emitted else Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.pageselect;
 
 import ir.imencms.quran.labs.androidquran.pageselect.PageSelectActivity;
+import kotlin.Unit;
 
 /** The page-type chooser's callback: hands the chosen page type to its activity. */
 public final class PageTypeChosenCallback extends cc.h_2 implements bc.d_2 {
@@ -14,6 +15,6 @@ public final class PageTypeChosenCallback extends cc.h_2 implements bc.d_2 {
     @Override
     public Object i0(Object pageType) {
         activity.onPageTypeSelected((String) pageType);
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

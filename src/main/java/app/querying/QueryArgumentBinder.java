@@ -2,6 +2,7 @@ package app.querying;
 
 import app.bookmarks.BookmarkTagIdsQuery;
 import app.bookmarks.TagByNameQuery;
+import kotlin.Unit;
 
 /** Binds a query's argument at slot 0: kind 6 the bookmark id, kind 7 the tag name. */
 public final class QueryArgumentBinder extends cc.h_2 implements bc.d_2 {
@@ -22,6 +23,6 @@ public final class QueryArgumentBinder extends cc.h_2 implements bc.d_2 {
         } else {
             statement.a(0, ((TagByNameQuery) query).name);
         }
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

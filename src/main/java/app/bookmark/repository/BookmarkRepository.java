@@ -22,6 +22,7 @@ import bookmarks.BookmarkDao;
 import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.data.model.bookmark.RecentPage;
 import ir.imencms.quran.data.model.bookmark.Tag;
+import kotlin.Unit;
 
 public final class BookmarkRepository implements BookmarkDao {
     public BookmarkQueries queries;
@@ -114,7 +115,7 @@ public final class BookmarkRepository implements BookmarkDao {
             write(-1_934_431_237, "DELETE FROM bookmark_tag WHERE tag_id IN " + in, new IdCollectionBinder(4, tagIds), "bookmark_tag");
             new BookmarkTagQueries(driver(), 0).deleteByBookmarkIds(bookmarkIds);
             queries.deleteByIds(bookmarkIds);
-            return qb.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

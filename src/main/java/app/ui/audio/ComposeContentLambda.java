@@ -14,6 +14,7 @@ import java.util.Map;
 
 import l.g3_2;
 import feature.downloads.SuraRangePicker;
+import kotlin.Unit;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -37,7 +38,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
      */
     @Override
     public final Object Y(Object obj, Object obj2) {
-        qb.k_2 unit = qb.k_2.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         Object extra = this.extra;
         Object captured = this.captured;

@@ -1,5 +1,7 @@
 package app.ui.audio;
 
+import kotlin.Unit;
+
 public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
     public final Object channel;
     public final boolean invertOffset;
@@ -27,6 +29,6 @@ public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
             }
             ((nc.u_2) this.channel).l(new PointerOffsetEvent(position));
         }
-        return qb.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.theme;
 
-import app.common.UnitValue;
 
 import app.functions.BinaryFunction;
 
@@ -8,6 +7,7 @@ import app.lambdas.ComposeFlags;
 import app.lambdas.LambdaBase;
 
 import app.runtime.UiComposer;
+import kotlin.Unit;
 
 /**
  * Restart callback that re-invokes AppTheme with the arguments it captured.
@@ -35,6 +35,6 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
     // isDark instead of reading the configuration again.
     int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
     AppThemeKt.AppTheme(isDark, content, lObj, updatedChanged, changedDefault);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }
