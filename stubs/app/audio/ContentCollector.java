@@ -1,6 +1,8 @@
 // Stand-in for the text cursor's LaunchedEffect body under an invented name: blinks the cursor's alpha.
 package app.audio;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ContentCollector extends wb.i_2 implements bc.f_2 {
     public final s.d_2 alpha;
     public int label;
@@ -24,7 +26,7 @@ public final class ContentCollector extends wb.i_2 implements bc.f_2 {
         if (label == 0) {
             label = 1;
             Object done = alpha.b(0f, ComposeDefaults.defaultShape, this);
-            if (done == vb.a_2.COROUTINE_SUSPENDED) return done;
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) return done;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.translations.DisplayOrderUpdateCoroutineKt;
 import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import translationitems.TranslationItem;
 import kotlin.Unit;
 
@@ -39,7 +40,7 @@ public final class ReorderCoroutine extends wb.i_2 implements bc.f_2 {
                 ids.add(((TranslationItem) item).id);
             }
             Object done = DisplayOrderUpdateCoroutineKt.updateDisplayOrders(ids, activity.presenterHolder.presenter.repository, this);
-            if (done == vb.a_2.COROUTINE_SUSPENDED) {
+            if (done == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return done;
             }
         }

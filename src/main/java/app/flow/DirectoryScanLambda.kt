@@ -1,5 +1,6 @@
 package app.flow
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lc.y_2
 import oc.l1_2
 import rb.r_2
@@ -24,7 +25,7 @@ class DirectoryScanLambda(
     }
 
     override fun h(`$result`: Any?): Any? {
-        val coroutine_SUSPENDED = vb.a_2.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {
                 // Only labels 0 and 1 are valid; label 1 means the combined collection below has

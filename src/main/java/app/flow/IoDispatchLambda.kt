@@ -1,5 +1,6 @@
 package app.flow
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lc.h0_2
 import lc.y_2
 
@@ -21,7 +22,7 @@ class IoDispatchLambda(
     }
 
     override fun h(`$result`: Any?): Any? {
-        val coroutine_SUSPENDED = vb.a_2.COROUTINE_SUSPENDED
+        val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -5,6 +5,7 @@ import entries.FolderArgs
 import entries.FolderEntry
 import entries.GroupedFolderEntry
 import keyed.KeyedItem
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import navigation.Destination
 import navigation.FolderDestination
 import sorting.GroupComparator
@@ -45,6 +46,6 @@ class StepRouter(val delegate: oc.i_2, val caseIndex: Int) : oc.i_2 {
         }
         // The suspension marker is passed up so the caller suspends too; otherwise Unit is
         // returned.
-        return if (emitted === vb.a_2.COROUTINE_SUSPENDED) emitted else Unit
+        return if (emitted === COROUTINE_SUSPENDED) emitted else Unit
     }
 }
