@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2 extends Continuation<Object> {
-    default j_2 j() { return j_2.of(getContext()); }
-
     /** The continuation itself when it has this name already, else one that hands on to it. */
     @SuppressWarnings("unchecked")
     static e_2 of(Continuation<?> continuation) {

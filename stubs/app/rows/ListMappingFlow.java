@@ -11,7 +11,7 @@ public final class ListMappingFlow implements Flow {
     private final ChoiceFlow flow;
 
     public ListMappingFlow(g5.g_2 queries, CoroutineContext context, int mode) {
-        flow = new ChoiceFlow(queries, new rc.c_2(context), mode);
+        flow = new ChoiceFlow(queries, context, mode);
     }
 
     @Override

@@ -2,18 +2,17 @@ package app.flow;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-import ub.j_2;
-
 public final class ChoiceFlow implements Flow {
     public final int caseIndex;
     public final Flow delegate;
-    public final j_2 context;
-    public ChoiceFlow(g5.g_2 delegate, rc.c_2 context, int caseIndex) {
+    public final CoroutineContext context;
+    public ChoiceFlow(g5.g_2 delegate, CoroutineContext context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
         this.context = context;
@@ -25,7 +24,7 @@ public final class ChoiceFlow implements Flow {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int caseIndex = this.caseIndex;
         Flow delegate = this.delegate;
-        j_2 context = this.context;
+        CoroutineContext context = this.context;
         // caseIndex 0 wraps the collector in mode 0. Any other value uses mode 1.
         switch (caseIndex) {
             case 0: {

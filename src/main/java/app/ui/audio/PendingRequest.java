@@ -11,10 +11,10 @@ public final class PendingRequest {
 
     @Override
     public final String toString() {
-        // s.j_2.e is applied to the lc.x_2.k element of the continuation's context. The hash is
+        // The CoroutineName of the continuation's context is looked up, not printed. The hash is
         // printed in base 16, so 255 appears as "ff".
         ub.e_2 continuation = this.continuation;
-        s.j_2.e(continuation.j().j0(lc.x_2.k));
+        continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         int hash = hashCode();
         k5.f_2.S(16);
         String hashHex = Integer.toString(hash, 16);
