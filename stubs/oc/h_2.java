@@ -6,11 +6,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface h_2 extends Flow<Object> {
-    Object d(i_2 collector, ub.e_2 continuation);
+    Object d(i_2 collector, app.coroutines.PassedContinuation continuation);
 
     @Override
     default Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> continuation) {
-        return d(i_2.of(collector), ub.e_2.of(continuation));
+        return d(i_2.of(collector), app.coroutines.PassedContinuation.of(continuation));
     }
 
     /** The flow itself when it has this name already, else one that hands on to it. */

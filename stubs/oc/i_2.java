@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public interface i_2 extends FlowCollector<Object> {
-    Object b(Object value, ub.e_2 continuation);
+    Object b(Object value, app.coroutines.PassedContinuation continuation);
 
     @Override
     default Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
-        return b(value, ub.e_2.of(continuation));
+        return b(value, app.coroutines.PassedContinuation.of(continuation));
     }
 
     @SuppressWarnings("unchecked")

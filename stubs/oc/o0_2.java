@@ -11,5 +11,5 @@ public final class o0_2 implements h_2 {
     public o0_2(h_2 first, h_2 second, Function3 transform) { combined = h_2.of(FlowKt.combine(first, second, transform)); }
 
     @Override
-    public Object d(i_2 collector, ub.e_2 continuation) { return combined.d(collector, continuation); }
+    public Object d(i_2 collector, app.coroutines.PassedContinuation continuation) { return combined.d(collector, continuation); }
 }

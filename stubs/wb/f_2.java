@@ -11,7 +11,7 @@ public class f_2 {
     public static void r(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 
     @SuppressWarnings("unchecked")
-    public static Object s(kotlin.coroutines.CoroutineContext context, bc.f_2 block, ub.e_2 continuation) {
+    public static Object s(kotlin.coroutines.CoroutineContext context, bc.f_2 block, app.coroutines.PassedContinuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,27 +1,29 @@
 // Stand-in for the text cursor's LaunchedEffect body under an invented name: blinks the cursor's alpha.
 package app.audio;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ContentCollector extends wb.i_2 implements bc.f_2 {
+public final class ContentCollector extends SuspendLambda implements bc.f_2 {
     public final s.d_2 alpha;
     public int label;
 
-    public ContentCollector(s.d_2 alpha, ub.e_2 completion) {
+    public ContentCollector(s.d_2 alpha, Continuation completion) {
         super(2, completion);
         this.alpha = alpha;
     }
 
     @Override
     public Object Y(Object scope, Object completion) {
-        return ((ContentCollector) d(scope, (ub.e_2) completion)).h(kotlin.Unit.INSTANCE);
+        return ((ContentCollector) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public ub.e_2 d(Object value, ub.e_2 completion) { return new ContentCollector(alpha, completion); }
+    public Continuation create(Object value, Continuation completion) { return new ContentCollector(alpha, completion); }
 
     @Override
-    public Object h(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

@@ -4,17 +4,19 @@ import app.translations.DisplayOrderUpdateCoroutineKt;
 import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import translationitems.TranslationItem;
 import kotlin.Unit;
 
 /** Writes the translations' new display order, in list order. */
-public final class ReorderCoroutine extends wb.i_2 implements bc.f_2 {
+public final class ReorderCoroutine extends SuspendLambda implements bc.f_2 {
     public final TranslationManagerActivity activity;
     public final List items;
     public int label;
 
-    public ReorderCoroutine(TranslationManagerActivity activity, List items, ub.e_2 completion) {
+    public ReorderCoroutine(TranslationManagerActivity activity, List items, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.items = items;
@@ -22,16 +24,16 @@ public final class ReorderCoroutine extends wb.i_2 implements bc.f_2 {
 
     @Override
     public Object Y(Object scope, Object completion) {
-        return ((ReorderCoroutine) d(scope, (ub.e_2) completion)).h(Unit.INSTANCE);
+        return ((ReorderCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public ub.e_2 d(Object value, ub.e_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new ReorderCoroutine(activity, items, completion);
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;

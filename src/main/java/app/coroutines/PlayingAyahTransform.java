@@ -4,14 +4,15 @@ package app.coroutines;
 import app.fragments.BaseReaderFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PlayingAyahTransform extends wb.i_2 implements bc.g_2 {
+public final class PlayingAyahTransform extends SuspendLambda implements bc.g_2 {
     public final BaseReaderFragment owner;
     public final int kind;
     public Object reading;
     public Object audio;
 
-    public PlayingAyahTransform(BaseReaderFragment owner, ub.e_2 completion, int kind) {
+    public PlayingAyahTransform(BaseReaderFragment owner, Continuation completion, int kind) {
         super(3, completion);
         this.owner = owner;
         this.kind = kind;
@@ -19,14 +20,14 @@ public final class PlayingAyahTransform extends wb.i_2 implements bc.g_2 {
 
     @Override
     public Object U(Object reading, Object audio, Object continuation) {
-        PlayingAyahTransform lambda = new PlayingAyahTransform(owner, ub.e_2.of((Continuation) continuation), kind);
+        PlayingAyahTransform lambda = new PlayingAyahTransform(owner, (Continuation) continuation, kind);
         lambda.reading = reading;
         lambda.audio = audio;
-        return lambda.h(kotlin.Unit.INSTANCE);
+        return lambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object h(Object result) {
+    public Object invokeSuspend(Object result) {
         f.b_2.X0(result);
         owner.onPlayingAyah(audio == null ? null : ((playback.JQuranPlaybackInfo) audio).getCurrentAyah());
         return new qb.e_2(reading, audio);

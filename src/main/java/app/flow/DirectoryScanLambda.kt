@@ -1,5 +1,7 @@
 package app.flow
 
+import app.coroutines.ContinuationPassingLambda
+import app.coroutines.PassedContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lc.y_2
 import oc.l1_2
@@ -9,22 +11,22 @@ import store.ConfigStore
 
 class DirectoryScanLambda(
     val scanner: FolderOverview,
-    completion: ub.e_2?
-) : wb.i_2(2, completion), bc.f_2 {
+    completion: PassedContinuation?
+) : ContinuationPassingLambda(2, completion), bc.f_2 {
     var label: Int = 0
 
     override fun Y(p1: Any?, p2: Any?): Any? {
-        return (d(p1 as y_2, p2 as ub.e_2) as DirectoryScanLambda).h(Unit)
+        return (create(p1 as y_2, p2 as PassedContinuation) as DirectoryScanLambda).invokeSuspendRaw(Unit)
     }
 
-    override fun d(
+    override fun create(
         value: Any?,
-        completion: ub.e_2
-    ): ub.e_2 {
+        completion: PassedContinuation
+    ): PassedContinuation {
         return DirectoryScanLambda(this.scanner, completion)
     }
 
-    override fun h(`$result`: Any?): Any? {
+    override fun invokeSuspendRaw(`$result`: Any?): Any? {
         val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {

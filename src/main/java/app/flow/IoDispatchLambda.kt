@@ -1,27 +1,29 @@
 package app.flow
 
+import app.coroutines.ContinuationPassingLambda
+import app.coroutines.PassedContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import lc.h0_2
 import lc.y_2
 
 class IoDispatchLambda(
     val overview: FolderOverview,
-    completion: ub.e_2?
-) : wb.i_2(2, completion), bc.f_2 {
+    completion: PassedContinuation?
+) : ContinuationPassingLambda(2, completion), bc.f_2 {
     var label: Int = 0
 
     override fun Y(p1: Any?, p2: Any?): Any? {
-        return (d(p1 as y_2, p2 as ub.e_2) as IoDispatchLambda).h(Unit)
+        return (create(p1 as y_2, p2 as PassedContinuation) as IoDispatchLambda).invokeSuspendRaw(Unit)
     }
 
-    override fun d(
+    override fun create(
         value: Any?,
-        completion: ub.e_2
-    ): ub.e_2 {
+        completion: PassedContinuation
+    ): PassedContinuation {
         return IoDispatchLambda(this.overview, completion)
     }
 
-    override fun h(`$result`: Any?): Any? {
+    override fun invokeSuspendRaw(`$result`: Any?): Any? {
         val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {

@@ -1,5 +1,6 @@
 package app.flow
 
+import app.coroutines.PassedContinuation
 import config.FolderConfig
 import entries.FolderArgs
 import entries.FolderEntry
@@ -17,7 +18,7 @@ class StepRouter(val delegate: oc.i_2, val caseIndex: Int) : oc.i_2 {
      * Each value is forwarded to delegate at most once; a value that fails its case's filter or
      * cast is dropped.
      */
-    override fun b(value: Any?, completion: ub.e_2): Any? {
+    override fun b(value: Any?, completion: PassedContinuation): Any? {
         val emitted = when (caseIndex) {
             // Negative numbers are dropped, so -1 never reaches delegate while 0 does.
             0 -> if ((value as Number).toInt() > -1) delegate.b(value, completion) else null

@@ -2,29 +2,29 @@ package app.fragments;
 
 import d0.p_2;
 
-import ub.e_2;
+import kotlin.coroutines.Continuation;
 
-import wb.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation that hands its result back to the wrapped function when resumed. */
-public final class SuspendResultContinuation extends c_2 {
+public final class SuspendResultContinuation extends ContinuationImpl {
 
     public final p_2 function;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(final p_2 function, final e_2 completion) {
+    public SuspendResultContinuation(final p_2 function, final Continuation completion) {
         super(completion);
         this.function = function;
     }
 
     @Override
-    public Object h(final Object result) {
+    public Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the sign bit so the wrapped function can tell a resume from a fresh call while the
         // lower bits keep its state.
         label |= Integer.MIN_VALUE;
 
-        return function.b(null, this);
+        return function.emit(null, this);
     }
 }

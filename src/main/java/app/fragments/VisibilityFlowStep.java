@@ -14,7 +14,7 @@ public final class VisibilityFlowStep implements oc.h_2 {
     }
 
     @Override
-    public Object d(oc.i_2 collector, ub.e_2 continuation) {
+    public Object d(oc.i_2 collector, app.coroutines.PassedContinuation continuation) {
         return upstream.d((value, next) -> {
             owner.onUserVisibilityChanged((Boolean) value);
             return collector.b(value, next);

@@ -239,7 +239,7 @@ public class TextFieldLibraryTest {
             public void resumeWith(Object result) { resumed.add(result); }
         };
         ResultContinuation[] entered = new ResultContinuation[1];
-        ResultContinuation continuation = new ResultContinuation(c -> { entered[0] = (ResultContinuation) c; return "done"; }, ub.e_2.of(completion));
+        ResultContinuation continuation = new ResultContinuation(c -> { entered[0] = (ResultContinuation) c; return "done"; }, completion);
         continuation.resumeWith("answer");
         assertEquals("answer", entered[0].result);
         assertTrue(entered[0].label < 0);

@@ -2,9 +2,9 @@ package app.ui.audio;
 
 public final class PendingRequest {
     public final bc.a_2 bounds;
-    public final lc.g_2 continuation;
+    public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public PendingRequest(z.i_2 bounds, lc.h_2 continuation) {
+    public PendingRequest(z.i_2 bounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }
@@ -13,7 +13,7 @@ public final class PendingRequest {
     public final String toString() {
         // The CoroutineName of the continuation's context is looked up, not printed. The hash is
         // printed in base 16, so 255 appears as "ff".
-        ub.e_2 continuation = this.continuation;
+        kotlin.coroutines.Continuation continuation = this.continuation;
         continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         int hash = hashCode();
         k5.f_2.S(16);
