@@ -3,6 +3,8 @@ package app.query;
 
 import app.cash.sqldelight.db.SqlDriver;
 import app.flow.StreamCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class Queries {
     public static p5.c_2 create(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String query, bc.d_2 mapper) {
@@ -19,7 +21,7 @@ public final class Queries {
     }
 
     // The flow's body is the app's StreamCollector: it emits the query now and on every change.
-    public static g5.g_2 asFlow(p5.c_2 query) {
-        return new g5.g_2(new StreamCollector(query));
+    public static Flow asFlow(p5.c_2 query) {
+        return FlowKt.flow(new StreamCollector(query));
     }
 }

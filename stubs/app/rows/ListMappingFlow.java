@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public final class ListMappingFlow implements Flow {
     private final ChoiceFlow flow;
 
-    public ListMappingFlow(g5.g_2 queries, CoroutineContext context, int mode) {
+    public ListMappingFlow(Flow queries, CoroutineContext context, int mode) {
         flow = new ChoiceFlow(queries, context, mode);
     }
 

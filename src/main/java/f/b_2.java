@@ -57,7 +57,7 @@ public final class b_2 {
         Context context = (Context) c.l(androidx.compose.ui.platform.p0_2.LocalContext);
         OpenReciterDownloads opener = new OpenReciterDownloads(5, context);
         // The reciter the audio tab plays: the preference's, else the first.
-        oc.l1_2 preference = ((ir.imencms.quran.labs.androidquran.QuranApplication) context.getApplicationContext()).applicationComponent.qariPreferencesProvider.get().selectedQari;
+        kotlinx.coroutines.flow.MutableStateFlow preference = ((ir.imencms.quran.labs.androidquran.QuranApplication) context.getApplicationContext()).applicationComponent.qariPreferencesProvider.get().selectedQari;
         Object id = lc.z_2.w(preference, preference.getValue(), composer).getValue();
         QariChoice selected = reciters.get(0);
         for (QariChoice reciter : reciters) if (id.equals(reciter.id)) selected = reciter;

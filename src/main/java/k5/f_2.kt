@@ -2,6 +2,7 @@ package k5
 
 import android.os.Handler
 import android.os.Looper
+import app.coroutines.ContinuationPassingFlow
 import app.ui.compose.ComposeUi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -10,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import java.util.concurrent.Executor
@@ -43,13 +45,13 @@ object f_2 {
     fun l(): qc.e_2 = qc.e_2(SupervisorJob() + Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
 
     @JvmStatic
-    fun o1(flow: oc.h_2, scope: qc.e_2): Job = flow.launchIn(scope)
+    fun o1(flow: Flow<Any?>, scope: qc.e_2): Job = flow.launchIn(scope)
 
     @JvmStatic
     fun I(scope: qc.e_2, cause: CancellationException?) = scope.cancel(cause)
 
     @JvmStatic
-    fun t1(flows: Array<oc.h_2>): oc.h_2 = oc.h_2.of(merge(*flows))
+    fun t1(flows: Array<ContinuationPassingFlow>): ContinuationPassingFlow = ContinuationPassingFlow.of(merge(*flows))
 
     /** The top bar: back (onBack, a Function0) and the title. */
     @JvmStatic

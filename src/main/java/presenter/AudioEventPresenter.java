@@ -1,10 +1,12 @@
 // The reader's audio-event presenter.
 package presenter;
 
-public final class AudioEventPresenter {
-    public final oc.h_2 audioEvents;
+import kotlinx.coroutines.flow.Flow;
 
-    public AudioEventPresenter(oc.h_2 audioEvents) {
+public final class AudioEventPresenter {
+    public final Flow audioEvents;
+
+    public AudioEventPresenter(Flow audioEvents) {
         this.audioEvents = audioEvents;
     }
 }

@@ -1,11 +1,13 @@
 // The reader's reading-event presenter: the pages shown and whether the user sees them.
 package presenter;
 
-public final class ReadingEventPresenter {
-    public final oc.h_2 pageEvents;
-    public final oc.h_2 visibilityEvents;
+import kotlinx.coroutines.flow.Flow;
 
-    public ReadingEventPresenter(oc.h_2 pageEvents, oc.h_2 visibilityEvents) {
+public final class ReadingEventPresenter {
+    public final Flow pageEvents;
+    public final Flow visibilityEvents;
+
+    public ReadingEventPresenter(Flow pageEvents, Flow visibilityEvents) {
         this.pageEvents = pageEvents;
         this.visibilityEvents = visibilityEvents;
     }

@@ -27,6 +27,8 @@ import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver;
 import data.QuranInfo;
 import display.QuranDisplayData;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.SupervisorKt;
 import settings.QuranSettings;
 
@@ -46,7 +48,7 @@ public final class ApplicationComponent {
     public final n7.b_2<TranslationsDatabaseImpl> translationsDatabaseProvider;
     public final n7.b_2<app.prefs.QariPreferences> qariPreferencesProvider;
     /** Where audio playback stands (a JQuranPlaybackInfo), null when stopped. */
-    public final oc.l1_2 audioEvents = oc.y0_2.c(null);
+    public final MutableStateFlow audioEvents = StateFlowKt.MutableStateFlow(null);
     public final n7.b_2 settingsRepositoryProvider = n7.a_2.a(SettingsRepository::new);
     public final n7.b_2 pageStateHolderProvider = n7.a_2.a(PageStateHolder::new);
     public final n7.b_2 readerSettingsProvider = n7.a_2.a(ReaderSettings::new);

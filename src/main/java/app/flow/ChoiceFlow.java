@@ -12,7 +12,7 @@ public final class ChoiceFlow implements Flow {
     public final int caseIndex;
     public final Flow delegate;
     public final CoroutineContext context;
-    public ChoiceFlow(g5.g_2 delegate, CoroutineContext context, int caseIndex) {
+    public ChoiceFlow(Flow delegate, CoroutineContext context, int caseIndex) {
         this.caseIndex = caseIndex;
         this.delegate = delegate;
         this.context = context;

@@ -1,10 +1,11 @@
 package app.flow
 
+import app.coroutines.ContinuationPassingFlow
 import app.coroutines.ContinuationPassingLambda
 import app.coroutines.PassedContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.MutableStateFlow
 import lc.y_2
-import oc.l1_2
 import rb.r_2
 import settings.SettingsStore
 import store.ConfigStore
@@ -55,17 +56,17 @@ class DirectoryScanLambda(
                 loader.createEntry(pref, dirs.firstOrNull { it.b() == pref.name })
             }
 
-            (this_.state.entries as l1_2).k(preferences)
+            (this_.state.entries as MutableStateFlow<Any?>).value = preferences
         }
 
         // The label is set before collecting so that a resumption takes the label 1 branch and
         // finishes.
         this.label = 1
-        val flows = arrayOf<oc.h_2>(
+        val flows = arrayOf<ContinuationPassingFlow>(
             StepFlow(StepFlow(StepFlow(this_.navigation.destinations, 2), 4), 3),
             StepFlow(this_.selection.index, 0)
         )
-        if (k5.f_2.t1(flows).d(SelectedFolderCollector(1, this_), this) === coroutine_SUSPENDED) {
+        if (k5.f_2.t1(flows).collect(SelectedFolderCollector(1, this_), this) === coroutine_SUSPENDED) {
             return coroutine_SUSPENDED
         }
 

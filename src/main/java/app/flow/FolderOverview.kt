@@ -1,8 +1,10 @@
 package app.flow
 
+import app.coroutines.ContinuationPassingFlow
 import config.FolderConfig
 import entries.DirectoryEntry
 import entries.FolderEntry
+import kotlinx.coroutines.flow.MutableStateFlow
 import settings.SettingsStore
 import store.ConfigStore
 
@@ -22,8 +24,8 @@ class FolderLoader(val fileSystem: hd.l_2, val configStore: ConfigStore) {
 }
 
 // entries: the scanned entries; selected: the index of the folder chosen last.
-class FolderState(val entries: oc.l1_2, val selected: oc.l1_2)
+class FolderState(val entries: MutableStateFlow<Any?>, val selected: MutableStateFlow<Any?>)
 
-class FolderNavigation(val destinations: oc.h_2)
+class FolderNavigation(val destinations: ContinuationPassingFlow)
 
-class FolderSelection(val index: oc.h_2)
+class FolderSelection(val index: ContinuationPassingFlow)

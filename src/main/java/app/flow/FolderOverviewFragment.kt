@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import app.coroutines.ContinuationPassingFlow
 import config.FolderConfig
 import entries.FolderArgs
 import entries.FolderEntry
@@ -33,15 +34,15 @@ class FolderOverviewFragment : Fragment() {
         val overview = FolderOverview(
             SettingsStore(prefs, "folder_overview_path"),
             FolderLoader(hd.l_2(FileSystem.SYSTEM), ConfigStore(configs)),
-            FolderState(oc.y0_2.c(emptyList<FolderEntry>()), oc.y0_2.c(-1)),
-            FolderNavigation(oc.h_2.of(destinations)),
-            FolderSelection(oc.h_2.of(MutableStateFlow(-1))),
+            FolderState(MutableStateFlow<Any?>(emptyList<FolderEntry>()), MutableStateFlow<Any?>(-1)),
+            FolderNavigation(ContinuationPassingFlow.of(destinations)),
+            FolderSelection(ContinuationPassingFlow.of(MutableStateFlow(-1))),
         )
         @Suppress("UNCHECKED_CAST")
         scope.launch(block = IoDispatchLambda(overview, null) as suspend CoroutineScope.() -> Unit)
         val list = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
         scope.launch {
-            combine(StepFlow(oc.h_2.of(overview.state.entries), 1), overview.state.selected) { shown, chosen ->
+            combine(StepFlow(ContinuationPassingFlow.of(overview.state.entries), 1), overview.state.selected) { shown, chosen ->
                 list.removeAllViews()
                 for (entry in shown as List<FolderEntry>) {
                     val index = (overview.state.entries.value as List<*>).indexOf(entry)

@@ -1,5 +1,6 @@
 package app.flow
 
+import app.coroutines.ContinuationPassingCollector
 import app.coroutines.PassedContinuation
 import config.FolderConfig
 import entries.FolderArgs
@@ -13,15 +14,15 @@ import sorting.GroupComparator
 import state.ReadyState
 
 // Collector whose filter or mapping step is picked by caseIndex before passing values on to delegate.
-class StepRouter(val delegate: oc.i_2, val caseIndex: Int) : oc.i_2 {
+class StepRouter(val delegate: ContinuationPassingCollector, val caseIndex: Int) : ContinuationPassingCollector {
     /**
      * Each value is forwarded to delegate at most once; a value that fails its case's filter or
      * cast is dropped.
      */
-    override fun b(value: Any?, completion: PassedContinuation): Any? {
+    override fun emit(value: Any?, completion: PassedContinuation): Any? {
         val emitted = when (caseIndex) {
             // Negative numbers are dropped, so -1 never reaches delegate while 0 does.
-            0 -> if ((value as Number).toInt() > -1) delegate.b(value, completion) else null
+            0 -> if ((value as Number).toInt() > -1) delegate.emit(value, completion) else null
             1 -> (value as List<FolderEntry>)
                 .filterNot { item ->
                     val status: FolderConfig = item.config()
@@ -33,17 +34,17 @@ class StepRouter(val delegate: oc.i_2, val caseIndex: Int) : oc.i_2 {
                         false
                     }
                 }
-                .let { delegate.b(it, completion) }
-            2 -> (value as? FolderDestination)?.let { delegate.b(it, completion) }
-            3 -> delegate.b((value as FolderArgs).index, completion)
-            4 -> (value as Destination).arguments().let { it as? FolderArgs }?.let { delegate.b(it, completion) }
+                .let { delegate.emit(it, completion) }
+            2 -> (value as? FolderDestination)?.let { delegate.emit(it, completion) }
+            3 -> delegate.emit((value as FolderArgs).index, completion)
+            4 -> (value as Destination).arguments().let { it as? FolderArgs }?.let { delegate.emit(it, completion) }
             // If keys repeat, the later item replaces the earlier one in the map.
-            5 -> (value as List<KeyedItem>).associateBy { it.key }.let { delegate.b(it, completion) }
-            6 -> (value as List<Any?>).sortedWith(GroupComparator(13)).let { delegate.b(it, completion) }
-            7 -> (value as qb.e_2).j.let { delegate.b(it, completion) }
-            8 -> (value as Destination).let { entity -> (entity.arguments() as? FolderArgs)?.let { qb.e_2(entity, it) } }?.let { delegate.b(it, completion) }
-            9 -> (value as? ReadyState)?.let { delegate.b(it, completion) }
-            else -> value?.let { delegate.b(it, completion) }
+            5 -> (value as List<KeyedItem>).associateBy { it.key }.let { delegate.emit(it, completion) }
+            6 -> (value as List<Any?>).sortedWith(GroupComparator(13)).let { delegate.emit(it, completion) }
+            7 -> (value as qb.e_2).j.let { delegate.emit(it, completion) }
+            8 -> (value as Destination).let { entity -> (entity.arguments() as? FolderArgs)?.let { qb.e_2(entity, it) } }?.let { delegate.emit(it, completion) }
+            9 -> (value as? ReadyState)?.let { delegate.emit(it, completion) }
+            else -> value?.let { delegate.emit(it, completion) }
         }
         // The suspension marker is passed up so the caller suspends too; otherwise Unit is
         // returned.

@@ -140,7 +140,7 @@ public class AudioTabFragment extends w_2 implements AdapterView.OnItemSelectedL
             button.setText(qari.getNameRes());
             button.setChecked(qari.equals(qari()));
             button.setOnClickListener(v -> {
-                qariPreferences.selectedQari.k(qari.getId());
+                qariPreferences.selectedQari.setValue(qari.getId());
                 qariPreferences.preferences.edit().putInt("defaultQari", qari.getId()).apply();
                 showQaris();
             });

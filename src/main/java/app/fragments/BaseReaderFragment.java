@@ -6,7 +6,7 @@ import androidx.fragment.app.w_2;
 
 import app.coroutines.PlayingAyahTransform;
 
-import oc.o0_2;
+import kotlinx.coroutines.flow.FlowKt;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
 
@@ -57,7 +57,7 @@ public abstract class BaseReaderFragment extends w_2 {
         }
 
         k5.f_2.o1(
-            new o0_2(
+            FlowKt.combine(
                 readingEventPresenter.pageEvents,
                 audioEventPresenter.audioEvents,
                 new PlayingAyahTransform(this, null, 1)

@@ -28,6 +28,8 @@ import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
 
@@ -36,7 +38,7 @@ public class ReaderPageFragment extends BaseReaderFragment {
     public static final TabProvider[] TABS = {AudioTabProvider.instance};
 
     /** The reading events: the page shown (-1: none given), and whether the user sees it. */
-    public final oc.l1_2 page = oc.y0_2.c(-1), visible = oc.y0_2.c(false);
+    public final MutableStateFlow page = StateFlowKt.MutableStateFlow(-1), visible = StateFlowKt.MutableStateFlow(false);
     public LinearLayout root;
     /** The ayah that audio plays on this page, empty when none. */
     public TextView playing;
@@ -56,9 +58,9 @@ public class ReaderPageFragment extends BaseReaderFragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        page.k(p == null ? -1 : p.getInt("page", -1));
-        readingEventPresenter = new ReadingEventPresenter(oc.h_2.of(page), oc.h_2.of(visible));
-        audioEventPresenter = new AudioEventPresenter(oc.h_2.of(((QuranApplication) context.getApplicationContext()).applicationComponent.audioEvents));
+        page.setValue(p == null ? -1 : p.getInt("page", -1));
+        readingEventPresenter = new ReadingEventPresenter(page, visible);
+        audioEventPresenter = new AudioEventPresenter(((QuranApplication) context.getApplicationContext()).applicationComponent.audioEvents);
     }
 
     @Override
@@ -140,12 +142,12 @@ public class ReaderPageFragment extends BaseReaderFragment {
     @Override
     public void V() {
         super.V();
-        visible.k(true);
+        visible.setValue(true);
     }
 
     @Override
     public void U() {
-        visible.k(false);
+        visible.setValue(false);
         super.U();
     }
 

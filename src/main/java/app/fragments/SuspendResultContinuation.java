@@ -1,19 +1,19 @@
 package app.fragments;
 
-import d0.p_2;
-
 import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 /** Continuation that hands its result back to the wrapped function when resumed. */
 public final class SuspendResultContinuation extends ContinuationImpl {
 
-    public final p_2 function;
+    public final FlowCollector function;
     public Object result;
     public int label;
 
-    public SuspendResultContinuation(final p_2 function, final Continuation completion) {
+    public SuspendResultContinuation(final FlowCollector function, final Continuation completion) {
         super(completion);
         this.function = function;
     }

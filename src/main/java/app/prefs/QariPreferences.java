@@ -6,8 +6,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import oc.l1_2;
-import oc.y0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import qb.h_2;
 
@@ -19,7 +19,7 @@ public final class QariPreferences {
 
     public final SharedPreferences preferences;
 
-    public final l1_2 selectedQari;
+    public final MutableStateFlow selectedQari;
 
     public final h_2 qariSource;
 
@@ -32,7 +32,7 @@ public final class QariPreferences {
         preferences = PreferenceManager.getDefaultSharedPreferences(appContext);
         // Seeded once from the stored "defaultQari" value, or 0 when none is stored; this
         // constructor never reads that key again.
-        selectedQari = y0_2.c(preferences.getInt("defaultQari", 0));
+        selectedQari = StateFlowKt.MutableStateFlow(preferences.getInt("defaultQari", 0));
         qariSource = new h_2(new Dispatcher(7, this));
     }
 }

@@ -1,7 +1,6 @@
 package app.slider
 
 import lc.y_2
-import oc.x0_2
 import v.l_2
 import v.m_2
 
@@ -11,5 +10,5 @@ suspend fun l_2.mutatePosition(
 ) {
     // Throws ClassCastException unless this is an m_2; each interaction goes to the mutator with
     // the given scope.
-    x0_2.m((this as m_2).a) { interaction -> mutator.onInteraction(interaction, scope) }
+    (this as m_2).a.collect { interaction -> mutator.onInteraction(interaction, scope) }
 }

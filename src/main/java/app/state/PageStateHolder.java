@@ -2,9 +2,10 @@ package app.state;
 
 import app.page.DisplayedPage;
 
-import oc.l1_2;
-import oc.t0_2;
-import oc.y0_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import wb.f_2;
 
@@ -16,19 +17,19 @@ public final class PageStateHolder {
 /**
  * Holds null until the first page is set.
  */
-public final l1_2 state = y0_2.c((Object)null);
-public final t0_2 stateFlow;
+public final MutableStateFlow state = StateFlowKt.MutableStateFlow((Object)null);
+public final StateFlow stateFlow;
 
 public final void setPage(DisplayedPage page) {
-l1_2 flow = this.state;
+MutableStateFlow flow = this.state;
 Object value = flow.getValue();
 Object old = value;
 // An equal page is skipped, so setting the same page again leaves the state untouched.
 if (f_2.c(old, page)) return;
-flow.k(page);
+flow.setValue(page);
 }
 public PageStateHolder() {
 super();
-this.stateFlow = new t0_2(this.state);
+this.stateFlow = FlowKt.asStateFlow(this.state);
 }
 }

@@ -5,11 +5,14 @@ import app.database.AppDatabase;
 import app.selection.NoPageSelection;
 import app.selection.PageSelection;
 
-import oc.l1_2;
-import oc.s0_2;
-import oc.t0_2;
-import oc.x0_2;
-import oc.y0_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import wb.f_2;
 
@@ -19,40 +22,40 @@ import wb.f_2;
  */
 public final class SelectionStateHolder {
 public final AppDatabase database;
-public final x0_2 pageChannel;
-public final l1_2 loadingState;
-public final l1_2 currentPageState;
-public final s0_2 pageFlow;
-public final s0_2 loadingFlow;
-public final t0_2 currentPageFlow;
+public final MutableSharedFlow pageChannel;
+public final MutableStateFlow loadingState;
+public final MutableStateFlow currentPageState;
+public final SharedFlow pageFlow;
+public final SharedFlow loadingFlow;
+public final StateFlow currentPageFlow;
 
 public final void setCurrentPage(PageSelection page) {
-l1_2 state = this.currentPageState;
+MutableStateFlow state = this.currentPageState;
 Object value = state.getValue();
 Object old = value;
 // An equal selection is skipped, so the state keeps its current value.
 if (f_2.c(old, page)) return;
-state.k(page);
+state.setValue(page);
 }
 
 public final PageSelection getCurrentPage() {
-return (PageSelection)this.currentPageFlow.j.getValue();
+return (PageSelection)this.currentPageFlow.getValue();
 }
 
 public SelectionStateHolder(AppDatabase database) {
 super();
 this.database = database;
-nc.a_2 overflow = nc.a_2.DROP_OLDEST;
+BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
 // Buffers one value and drops the oldest on overflow, so a newer selection replaces one not yet
 // collected.
-this.pageChannel = y0_2.a(0, 1, overflow);
-y0_2.a(0, 1, overflow);
-this.loadingState = y0_2.c(Boolean.FALSE);
+this.pageChannel = SharedFlowKt.MutableSharedFlow(0, 1, overflow);
+SharedFlowKt.MutableSharedFlow(0, 1, overflow);
+this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 // Starts at NoPageSelection rather than null, so getCurrentPage before any set returns that
 // instance.
-this.currentPageState = y0_2.c(NoPageSelection.INSTANCE);
-this.pageFlow = new s0_2(this.pageChannel);
-this.loadingFlow = new s0_2(this.loadingState);
-this.currentPageFlow = new t0_2(this.currentPageState);
+this.currentPageState = StateFlowKt.MutableStateFlow(NoPageSelection.INSTANCE);
+this.pageFlow = FlowKt.asSharedFlow(this.pageChannel);
+this.loadingFlow = FlowKt.asSharedFlow(this.loadingState);
+this.currentPageFlow = FlowKt.asStateFlow(this.currentPageState);
 }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.view.*;
 import android.widget.TextView;
+import app.coroutines.ContinuationPassingFlow;
 import config.FolderConfig;
 import entries.*;
 import ir.imencms.quran.labs.androidquran.*;
@@ -45,7 +46,7 @@ public class FolderOverviewTest {
 
     private static List<?> step(int step, Object... values) throws InterruptedException {
         return (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> FlowKt.toList(new StepFlow(oc.h_2.of(FlowKt.flowOf(values)), step), new ArrayList<>(), c));
+                (scope, c) -> FlowKt.toList(new StepFlow(ContinuationPassingFlow.of(FlowKt.flowOf(values)), step), new ArrayList<>(), c));
     }
 
     record Grouped(FolderConfig config, Collection<?> getGroupedItems) implements GroupedFolderEntry {

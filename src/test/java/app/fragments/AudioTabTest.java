@@ -24,6 +24,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -67,7 +68,7 @@ public class AudioTabTest {
         return (AudioTabFragment) reader().tab;
     }
 
-    private static oc.l1_2 audioEvents() {
+    private static MutableStateFlow audioEvents() {
         return ((QuranApplication) RuntimeEnvironment.getApplication()).applicationComponent.audioEvents;
     }
 

@@ -399,7 +399,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 // The state is built from captured with rb.r_2.j as the initial value, then read
                 // by the case 10 lambda through getValue().
-                j0.h1_2 downloadsState = lc.z_2.w((oc.h_2) captured, rb.r_2.j, composer);
+                j0.h1_2 downloadsState = lc.z_2.w((kotlinx.coroutines.flow.Flow) captured, rb.r_2.j, composer);
                 app.ui.theme.AppThemeKt.AppTheme(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
                 return;
             }

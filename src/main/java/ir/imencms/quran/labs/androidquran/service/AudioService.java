@@ -20,6 +20,7 @@ import app.support.QuranPlaybackHolder;
 import io.reactivex.Observable;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import ir.imencms.quran.labs.androidquran.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import logging.Logging;
 import model.SuraAyah;
 import playback.JQuranPlaybackInfo;
@@ -33,7 +34,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
     public Bitmap artwork;
     public QuranPlaybackHolder holder;
     public MediaPlayer player;
-    private oc.l1_2 events;
+    private MutableStateFlow events;
     private boolean gapless;
     private String format;
 
@@ -97,7 +98,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
             stop();
             return;
         }
-        events.k(holder.playbackInfo);
+        events.setValue(holder.playbackInfo);
         NotificationManager manager = getSystemService(NotificationManager.class);
         Notification.Builder builder = new Notification.Builder(this).setSmallIcon(R.drawable.ic_play).setLargeIcon(artwork)
                 .setContentTitle(getResources().getStringArray(R.array.sura_names)[holder.getCurrentSura() - 1] + " "
@@ -113,7 +114,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
     }
 
     private void stop() {
-        events.k(null);
+        events.setValue(null);
         getSystemService(NotificationManager.class).cancel(1);
         stopSelf();
     }

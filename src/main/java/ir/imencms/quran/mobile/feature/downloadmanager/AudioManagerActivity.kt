@@ -13,7 +13,7 @@ class AudioManagerActivity : Activity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        composition = androidx.activity.compose.ComponentActivityKt.setContent(this, null, ComposeContentLambda(11, oc.h_2.of(reciters), this))
+        composition = androidx.activity.compose.ComponentActivityKt.setContent(this, null, ComposeContentLambda(11, reciters, this))
     }
 
     override fun onResume() {

@@ -70,7 +70,7 @@ public class AudioManagerTest {
         View root = manager.getWindow().getDecorView();
         click(root, "Reciters");
         assertEquals(Arrays.asList("No audio downloaded", "\u2715", "Reciters", "\u2713 Abdul Basit", "Mahmoud Khalil Al-Husary", "Mishary Alafasy"), Start.texts(root).subList(2, 8));
-        ((ir.imencms.quran.labs.androidquran.QuranApplication) manager.getApplication()).applicationComponent.qariPreferencesProvider.get().selectedQari.k(3);
+        ((ir.imencms.quran.labs.androidquran.QuranApplication) manager.getApplication()).applicationComponent.qariPreferencesProvider.get().selectedQari.setValue(3);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("Abdul Basit", "Mahmoud Khalil Al-Husary", "\u2713 Mishary Alafasy"), Start.texts(root).subList(5, 8));
         click(root, "\u2713 Mishary Alafasy");
