@@ -21,6 +21,8 @@ import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.Channel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -212,7 +214,7 @@ public class TextFieldLibraryTest {
         assertEquals(9L, ((v.o_2) press.getValue()).a);
 
         k1.c_2 tracker = new k1.c_2();
-        nc.e_2 channel = new nc.e_2();
+        BufferedChannel channel = new BufferedChannel(Channel.UNLIMITED, null);
         j1.y_2 move = new j1.y_2(1, y0.c_2.of(10, 0), y0.c_2.of(4, 0), true, true);
         new PointerPositionHandler(tracker, channel, true).i0(move);
         j1.y_2 up = new j1.y_2(2, y0.c_2.of(10, 0), y0.c_2.of(10, 0), false, true);

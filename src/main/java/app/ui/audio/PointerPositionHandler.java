@@ -1,13 +1,16 @@
 package app.ui.audio;
 
+import app.coroutines.SendChannels;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.channels.SendChannel;
 
 public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
     public final Object channel;
     public final boolean invertOffset;
     public final Object pointerState;
 
-    public PointerPositionHandler(Object pointerState, nc.e_2 channel, boolean invertOffset) {
+    public PointerPositionHandler(Object pointerState, BufferedChannel channel, boolean invertOffset) {
         super(1);
         this.pointerState = pointerState;
         this.channel = channel;
@@ -27,7 +30,7 @@ public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
             if (this.invertOffset) {
                 position = y0.c_2.h(-1.0f, position);
             }
-            ((nc.u_2) this.channel).l(new PointerOffsetEvent(position));
+            SendChannels.trySend((SendChannel) this.channel, new PointerOffsetEvent(position));
         }
         return Unit.INSTANCE;
     }
