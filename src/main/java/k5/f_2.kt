@@ -42,13 +42,13 @@ object f_2 {
     suspend fun <R> m0(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
 
     @JvmStatic
-    fun l(): qc.e_2 = qc.e_2(SupervisorJob() + Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
+    fun l(): CoroutineScope = CoroutineScope(SupervisorJob() + Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher())
 
     @JvmStatic
-    fun o1(flow: Flow<Any?>, scope: qc.e_2): Job = flow.launchIn(scope)
+    fun o1(flow: Flow<Any?>, scope: CoroutineScope): Job = flow.launchIn(scope)
 
     @JvmStatic
-    fun I(scope: qc.e_2, cause: CancellationException?) = scope.cancel(cause)
+    fun I(scope: CoroutineScope, cause: CancellationException?) = scope.cancel(cause)
 
     @JvmStatic
     fun t1(flows: Array<ContinuationPassingFlow>): ContinuationPassingFlow = ContinuationPassingFlow.of(merge(*flows))

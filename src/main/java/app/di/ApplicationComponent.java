@@ -26,6 +26,7 @@ import app.translations.migration.TranslationsDatabaseImpl;
 import app.cash.sqldelight.driver.jdbc.sqlite.JdbcSqliteDriver;
 import data.QuranInfo;
 import display.QuranDisplayData;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -57,7 +58,7 @@ public final class ApplicationComponent {
     public final n7.b_2 mediaRepositoryProvider = n7.a_2.a(MediaRepository::new);
     public final n7.b_2 contentIndexProvider = n7.a_2.a(ContentIndex::new);
     public final n7.b_2 preferenceStorageProvider = n7.a_2.a(PreferenceStorage::new);
-    public final n7.b_2 coroutineScopeProvider = n7.a_2.a(() -> (tc.i0_2) () ->
+    public final n7.b_2 coroutineScopeProvider = n7.a_2.a(() -> (CoroutineScope) () ->
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     // ProviderFactory kind 0 builds the content sources; any other kind, the remote service client.
     public final n7.b_2 basicContentSourceProvider = n7.a_2.a(new ProviderFactory(this, null, 0, 0));

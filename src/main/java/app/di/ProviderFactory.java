@@ -47,8 +47,8 @@ import app.storage.BookmarkStore;
 import app.storage.StorageManager;
 
 import app.util.StorageUtils;
+import kotlinx.coroutines.CoroutineScope;
 
-import tc.i0_2;
 
 /**
  * Provider behind the application and screen components: {@code kind}
@@ -167,7 +167,7 @@ return location;
 }
 case 14:{
 Context context = this.component.context;
-i0_2 coroutineScope = (i0_2)this.component.coroutineScopeProvider.get();
+CoroutineScope coroutineScope = (CoroutineScope)this.component.coroutineScopeProvider.get();
 String string = (String)((ServiceLocator)object).eventBus.get();
 StorageLocations storageLocations = this.component.storageLocations();
 AppSettings appSettings = this.component.appSettings();

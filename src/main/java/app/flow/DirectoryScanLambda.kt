@@ -4,8 +4,8 @@ import app.coroutines.ContinuationPassingFlow
 import app.coroutines.ContinuationPassingLambda
 import app.coroutines.PassedContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import lc.y_2
 import rb.r_2
 import settings.SettingsStore
 import store.ConfigStore
@@ -17,7 +17,7 @@ class DirectoryScanLambda(
     var label: Int = 0
 
     override fun Y(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as y_2, p2 as PassedContinuation) as DirectoryScanLambda).invokeSuspendRaw(Unit)
+        return (create(p1 as CoroutineScope, p2 as PassedContinuation) as DirectoryScanLambda).invokeSuspendRaw(Unit)
     }
 
     override fun create(

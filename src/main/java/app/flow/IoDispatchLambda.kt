@@ -3,8 +3,8 @@ package app.flow
 import app.coroutines.ContinuationPassingLambda
 import app.coroutines.PassedContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import lc.h0_2
-import lc.y_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 
 class IoDispatchLambda(
     val overview: FolderOverview,
@@ -13,7 +13,7 @@ class IoDispatchLambda(
     var label: Int = 0
 
     override fun Y(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as y_2, p2 as PassedContinuation) as IoDispatchLambda).invokeSuspendRaw(Unit)
+        return (create(p1 as CoroutineScope, p2 as PassedContinuation) as IoDispatchLambda).invokeSuspendRaw(Unit)
     }
 
     override fun create(
@@ -35,8 +35,8 @@ class IoDispatchLambda(
             // The label is set before the call so that a resumption after suspension returns
             // instead of starting the scan again.
             this.label = 1
-            // The scan runs in h0_2.b, and this lambda is its continuation.
-            if (wb.f_2.s(h0_2.b, DirectoryScanLambda(this.overview, null), this) === coroutine_SUSPENDED) {
+            // The scan runs in Dispatchers.IO, and this lambda is its continuation.
+            if (wb.f_2.s(Dispatchers.IO, DirectoryScanLambda(this.overview, null), this) === coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED
             }
         }

@@ -6,6 +6,7 @@ import androidx.fragment.app.w_2;
 
 import app.coroutines.PlayingAyahTransform;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
@@ -15,7 +16,7 @@ public abstract class BaseReaderFragment extends w_2 {
     /**
      * Starts with a usable context so that P can cancel it even if N never ran.
      */
-    public qc.e_2 coroutineContext = k5.f_2.l();
+    public CoroutineScope coroutineContext = k5.f_2.l();
 
     public ReadingEventPresenter readingEventPresenter;
 

@@ -4,16 +4,16 @@ package app.loader;
 import android.content.Context;
 import app.data.AppSettings;
 import app.data.StorageLocations;
-import tc.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoaderFactory {
     public final Context context;
-    public final i0_2 scope;
+    public final CoroutineScope scope;
     public final String location;
     public final StorageLocations storageLocations;
     public final AppSettings appSettings;
 
-    public LoaderFactory(Context context, i0_2 scope, String location, StorageLocations storageLocations, AppSettings appSettings) {
+    public LoaderFactory(Context context, CoroutineScope scope, String location, StorageLocations storageLocations, AppSettings appSettings) {
         this.context = context;
         this.scope = scope;
         this.location = location;

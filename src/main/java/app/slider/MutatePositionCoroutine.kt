@@ -1,12 +1,12 @@
 package app.slider
 
-import lc.y_2
+import kotlinx.coroutines.CoroutineScope
 import v.l_2
 import v.m_2
 
 suspend fun l_2.mutatePosition(
     mutator: PositionMutator,
-    scope: y_2
+    scope: CoroutineScope
 ) {
     // Throws ClassCastException unless this is an m_2; each interaction goes to the mutator with
     // the given scope.

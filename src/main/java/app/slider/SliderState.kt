@@ -2,6 +2,7 @@ package app.slider
 
 import c5.i0_2
 import j0.l3_2
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
 import lc.z_2
 import y0.c_2
@@ -26,9 +27,7 @@ class SliderState(
     var previousValue: Float? = null
     var cachedValue: Float? = null
     val enabled: Boolean = enabled
-    val interactionFlag = lc.n_2(true).apply {
-        P(null)
-    }
+    val interactionFlag = CompletableDeferred<Any?>(null)
     var dragStartValue: c_2? = null
     val pressedState = z_2.J(false, l3_2.a)
     val hoveredState = z_2.J(false, l3_2.a)
@@ -43,7 +42,7 @@ class SliderState(
         }
         // Set only after the show block above returns.
         pressedState.setValue(true)
-        interactionFlag.w()
+        interactionFlag.await()
         k5.f_2.m0 {
             launch { hideScale(this@SliderState) }
         }

@@ -7,6 +7,7 @@ import app.cash.sqldelight.coroutines.mapToOne
 import app.translations.db.GreatestOrderResult
 import app.translations.db.TranslationQueries
 import app.translations.migration.TranslationsDatabaseImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
 
@@ -17,7 +18,7 @@ class TranslationRepository(
      * Throws ClassCastException unless the database passed in is a TranslationsDatabaseImpl.
      */
     val database: TranslationQueries = (translationsDatabase as TranslationsDatabaseImpl).translationQueries
-    val scope: qc.e_2 = k5.f_2.l()
+    val scope: CoroutineScope = k5.f_2.l()
 
     suspend fun getGreatestDisplayOrder(): Long {
         val result = Query(

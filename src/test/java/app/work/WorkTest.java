@@ -3,7 +3,6 @@ package app.work;
 import static org.junit.Assert.*;
 
 import android.database.sqlite.*;
-import app.coroutines.*;
 import app.sqlite.SqliteHelperConfig;
 import app.support.*;
 import app.work.constraints.*;
@@ -11,6 +10,8 @@ import app.work.controllers.ConstraintCheck;
 import i4.v_2;
 import java.util.*;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.*;
@@ -44,8 +45,8 @@ public class WorkTest {
         MutableSharedFlow<Object> states = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
         WorkDefinition spec = new WorkDefinition();
         List<Object> seen = new ArrayList<>();
-        Dispatcher direct = new Dispatcher(ExecutorsKt.from((Executor) Runnable::run));
-        TaskJob job = WorkConstraintsTracker.trackConstraints(s -> (kotlinx.coroutines.flow.Flow) states, spec, direct,
+        CoroutineDispatcher direct = ExecutorsKt.from((Executor) Runnable::run);
+        CompletableJob job = WorkConstraintsTracker.trackConstraints(s -> (kotlinx.coroutines.flow.Flow) states, spec, direct,
                 (s, state) -> seen.add(state));
         states.tryEmit(new ConstraintsNotMet(7));
         states.tryEmit(new ConstraintsNotMet(3));

@@ -1,13 +1,13 @@
 package app.work.constraints;
 
 import app.checks.Checks;
-import app.context.CoroutineContexts;
-import app.coroutines.Dispatcher;
-import app.coroutines.TaskJob;
 import app.logging.WorkLogger;
 import app.runtime.ConstraintsTracker;
 import app.support.SupportKt;
 import app.support.WorkDefinition;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
 public abstract class WorkConstraintsTracker {
   public static final String TAG;
@@ -24,14 +24,14 @@ public abstract class WorkConstraintsTracker {
    * Tracking runs under the returned job, which is also part of the launch scope. Cancelling that
    * job stops the tracking block.
    */
-  public static final TaskJob trackConstraints(ConstraintsTracker tracker, WorkDefinition workSpec, Dispatcher dispatcher, ConstraintsCallback listener) {
+  public static final CompletableJob trackConstraints(ConstraintsTracker tracker, WorkDefinition workSpec, CoroutineDispatcher dispatcher, ConstraintsCallback listener) {
     Checks.checkNotNullParameter(tracker, "<this>");
     Checks.checkNotNullParameter(dispatcher, "dispatcher");
     Checks.checkNotNullParameter(listener, "listener");
 
-    TaskJob job = CoroutineContexts.newJob();
+    CompletableJob job = JobKt.Job(null);
     // Runs the tracking block in a scope made of the dispatcher and the returned job.
-    Checks.launch(SupportKt.scopeOf(CoroutineContexts.plus(dispatcher, job)), null, 0, new TrackConstraintsBlock(tracker, workSpec, listener, null), 3);
+    Checks.launch(SupportKt.scopeOf(dispatcher.plus(job)), null, 0, new TrackConstraintsBlock(tracker, workSpec, listener, null), 3);
 
     return job;
   }
