@@ -1,12 +1,12 @@
-// kotlin.coroutines.Continuation as Kotlin code passes it by hand: Kotlin reads a Java method whose last parameter is a
-// Continuation as a suspend function, and then lets no code call or override it with the continuation in hand.
+// kotlin.coroutines.Continuation for the Kotlin code that passes it by hand: Kotlin takes a Java method whose last
+// parameter is a Continuation for a suspend function, which it lets no code call or override with the continuation in hand.
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface PassedContinuation extends Continuation<Object> {
-    /** The continuation itself when it has this name already, else one that hands on to it. */
+    /** The continuation itself when it is one already, else one that hands on to it. */
     @SuppressWarnings("unchecked")
     static PassedContinuation of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof PassedContinuation) return (PassedContinuation) continuation;
