@@ -1,7 +1,9 @@
 // Stand-in for material3's popup onSizeChanged lambda under its shrunk name: records the popup's size.
 package h0;
 
-public final class c_2 implements bc.d_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public final n_2 popup;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class c_2 implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object size) {
+    public Object invoke(Object size) {
         popup.z.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the popup content lambdas ({ currentContent() }) under their shrunk name: composes the content the state holds.
 package h0;
 
-public final class h_2 implements bc.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class h_2 implements Function2 {
     public final j0.i3_2 content;
     public final int kind;
 
@@ -11,5 +13,5 @@ public final class h_2 implements bc.f_2 {
     }
 
     @Override
-    public Object Y(Object composer, Object changed) { return ((bc.f_2) content.getValue()).Y(composer, 0); }
+    public Object invoke(Object composer, Object changed) { return ((Function2) content.getValue()).invoke(composer, 0); }
 }

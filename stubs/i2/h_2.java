@@ -2,8 +2,9 @@
 package i2;
 
 import androidx.compose.ui.window.PopupLayout;
+import kotlin.jvm.functions.Function1;
 
-public final class h_2 implements bc.d_2 {
+public final class h_2 implements Function1 {
     public final PopupLayout popup;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class h_2 implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object size) {
+    public Object invoke(Object size) {
         popup.canCalculatePosition.setValue(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ package j0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
 
 public final class a0_2 {
     /** Runs the effect again, disposing of the last result, whenever the key changes. */
@@ -14,7 +15,7 @@ public final class a0_2 {
         Object result = c.F();
         if (changed || result == i_2.j) {
             if (result instanceof s0_2) ((s0_2) result).b();
-            c.l0(((bc.d_2) effect).i0(new t0_2()));
+            c.l0(((Function1) effect).invoke(new t0_2()));
         }
         c.u(false);
     }

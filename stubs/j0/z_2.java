@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
 
 public class z_2 implements j_2 {
     /** One keyed group: its remembered values, its child groups and, for a node group, its node. */
@@ -76,7 +77,7 @@ public class z_2 implements j_2 {
     public void d0() { start(125); }
 
     public void n(o1.k_2 factory) {
-        top.group.node = (UiNode) factory.p();
+        top.group.node = (UiNode) factory.invoke();
         attach();
     }
 
@@ -122,7 +123,7 @@ public class z_2 implements j_2 {
     public s1_2 o() { return top.locals; }
 
     /** Sets one property of the current node through its setter. */
-    public void apply(Object value, Object setter) { ((bc.f_2) setter).Y(top.node, value); }
+    public void apply(Object value, Object setter) { ((Function2) setter).invoke(top.node, value); }
 
     public void startProviders(LocalValue[] values) {
         start(201);

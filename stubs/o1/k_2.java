@@ -1,7 +1,9 @@
 // Stand-in for the ComposeUiNode.Constructor lambda under its shrunk name: makes a node.
 package o1;
 
-public final class k_2 implements bc.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class k_2 implements Function0 {
     @Override
-    public Object p() { return new app.runtime.UiNode(); }
+    public Object invoke() { return new app.runtime.UiNode(); }
 }

@@ -1,10 +1,12 @@
 // Stand-in for app.cash.sqldelight.Query under its shrunk name (a = addListener, b = execute, d = removeListener).
 package p5;
 
-public abstract class c_2 {
-    public final bc.d_2 mapper;
+import kotlin.jvm.functions.Function1;
 
-    public c_2(bc.d_2 mapper) { this.mapper = mapper; }
+public abstract class c_2 {
+    public final Function1 mapper;
+
+    public c_2(Function1 mapper) { this.mapper = mapper; }
 
     public abstract void a(s5.a_2 listener);
 

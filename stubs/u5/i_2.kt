@@ -9,10 +9,10 @@ open class i_2(private val driver: SqlDriver) : SqlDriver by driver {
 
     fun S(keys: Array<String>, listener: s5.a_2) = driver.removeListener(*keys, listener = listener)
 
-    fun o(identifier: Int?, sql: String, mapper: p5.b_2, parameters: Int, binders: bc.d_2?): t5.d_2 =
-        t5.d_2(driver.executeQuery(identifier, sql, { cursor -> QueryResult.Value((mapper.i0(a_2.of(cursor)) as t5.d_2).b) },
-            parameters, binders?.let { binder -> { binder.i0(t5.g_2.of(this)) } }).value)
+    fun o(identifier: Int?, sql: String, mapper: p5.b_2, parameters: Int, binders: Function1<Any?, Any?>?): t5.d_2 =
+        t5.d_2(driver.executeQuery(identifier, sql, { cursor -> QueryResult.Value((mapper.invoke(a_2.of(cursor)) as t5.d_2).b) },
+            parameters, binders?.let { binder -> { binder.invoke(t5.g_2.of(this)) } }).value)
 
-    fun c(identifier: Int?, sql: String, binders: bc.d_2?): t5.d_2 =
-        t5.d_2(driver.execute(identifier, sql, 0, binders?.let { binder -> { binder.i0(t5.g_2.of(this)) } }).value)
+    fun c(identifier: Int?, sql: String, binders: Function1<Any?, Any?>?): t5.d_2 =
+        t5.d_2(driver.execute(identifier, sql, 0, binders?.let { binder -> { binder.invoke(t5.g_2.of(this)) } }).value)
 }

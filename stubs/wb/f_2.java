@@ -2,6 +2,7 @@
 package wb;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public class f_2 {
     public static void i(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
@@ -11,7 +12,7 @@ public class f_2 {
     public static void r(String name) { Intrinsics.throwUninitializedPropertyAccessException(name); }
 
     @SuppressWarnings("unchecked")
-    public static Object s(kotlin.coroutines.CoroutineContext context, bc.f_2 block, ub.e_2 continuation) {
+    public static Object s(kotlin.coroutines.CoroutineContext context, Function2 block, ub.e_2 continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
 }

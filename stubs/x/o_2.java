@@ -2,6 +2,7 @@
 package x;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public final class o_2 implements m_2 {
     /** The key-to-index map (b = the index of a key, -1 when absent). */
@@ -15,9 +16,9 @@ public final class o_2 implements m_2 {
 
     public final Keys d;
     /** Item(index): composes the item at an index (U(index, composer, changed)). */
-    public final bc.g_2 item;
+    public final Function3 item;
 
-    public o_2(List<Object> keys, bc.g_2 item) {
+    public o_2(List<Object> keys, Function3 item) {
         d = new Keys(keys);
         this.item = item;
     }

@@ -1,7 +1,9 @@
 // Stand-in for the text cursor's drawWithContent lambda under an invented name; the stand-in draws no cursor yet.
 package app.audio;
 
-public final class AnimatedVisibilityLambda implements bc.d_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class AnimatedVisibilityLambda implements Function1 {
     public final s.d_2 alpha;
     public final a2.p_2 offsetMapping;
     public final a2.e0_2 value;
@@ -19,5 +21,5 @@ public final class AnimatedVisibilityLambda implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object drawScope) { throw new UnsupportedOperationException("cursor drawing"); }
+    public Object invoke(Object drawScope) { throw new UnsupportedOperationException("cursor drawing"); }
 }

@@ -1,7 +1,9 @@
 // Stand-in for the text cursor's LaunchedEffect body under an invented name: blinks the cursor's alpha.
 package app.audio;
 
-public final class ContentCollector extends wb.i_2 implements bc.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentCollector extends wb.i_2 implements Function2<Object, Object, Object> {
     public final s.d_2 alpha;
     public int label;
 
@@ -11,7 +13,7 @@ public final class ContentCollector extends wb.i_2 implements bc.f_2 {
     }
 
     @Override
-    public Object Y(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ContentCollector) d(scope, (ub.e_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 

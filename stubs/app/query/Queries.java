@@ -3,9 +3,10 @@ package app.query;
 
 import app.cash.sqldelight.db.SqlDriver;
 import app.flow.StreamCollector;
+import kotlin.jvm.functions.Function1;
 
 public final class Queries {
-    public static p5.c_2 create(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String query, bc.d_2 mapper) {
+    public static p5.c_2 create(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String query, Function1 mapper) {
         u5.i_2 target = driver instanceof u5.i_2 ? (u5.i_2) driver : new u5.i_2(driver);
         return new p5.c_2(mapper) {
             @Override public void a(s5.a_2 listener) { target.b(queryKeys, listener); }

@@ -3,6 +3,8 @@ package app.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class UiModifier implements u0.p_2 {
     public final List<Object> elements = new ArrayList<>();
@@ -25,14 +27,14 @@ public final class UiModifier implements u0.p_2 {
     }
 
     @Override
-    public Object a(Object initial, bc.f_2 operation) {
-        for (Object element : elements) initial = operation.Y(initial, element);
+    public Object a(Object initial, Function2 operation) {
+        for (Object element : elements) initial = operation.invoke(initial, element);
         return initial;
     }
 
     @Override
-    public boolean l(bc.d_2 predicate) {
-        for (Object element : elements) if (!(Boolean) predicate.i0(element)) return false;
+    public boolean l(Function1 predicate) {
+        for (Object element : elements) if (!(Boolean) predicate.invoke(element)) return false;
         return true;
     }
 

@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("unchecked")
 final class UiViews {
@@ -158,7 +159,7 @@ final class UiViews {
         for (Object element : ((UiModifier) modifier).elements) {
             if (!(element instanceof Object[])) continue;
             Object[] values = (Object[]) element;
-            if (values[0].equals("composed")) out.addAll(elements(((bc.g_2) values[1]).U(u0.m_2.c, null, 0)));
+            if (values[0].equals("composed")) out.addAll(elements(((Function3) values[1]).invoke(u0.m_2.c, null, 0)));
             else out.add(values);
         }
         return out;

@@ -1,6 +1,8 @@
 // Stand-in for merged top-level library functions (lazy = RxJavaPlugins.initXxxScheduler, scopeOf = CoroutineScope(context), provideLocals = CompositionLocalProvider, spFromInt/spFromDouble = .sp).
 package app.support;
 
+import kotlin.jvm.functions.Function2;
+
 public class SupportKt {
     public static app.values.LazyValue lazy(java.util.concurrent.Callable<app.values.LazyValue> task) {
         try {
@@ -18,7 +20,7 @@ public class SupportKt {
     public static void provideLocals(app.runtime.LocalValue[] values, Object content, app.runtime.UiComposer composer, int changed) {
         j0.z_2 c = (j0.z_2) composer;
         c.startProviders(values);
-        ((bc.f_2) content).Y(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         c.endProviders();
     }
 

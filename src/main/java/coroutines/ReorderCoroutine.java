@@ -6,9 +6,10 @@ import java.util.ArrayList;
 import java.util.List;
 import translationitems.TranslationItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Writes the translations' new display order, in list order. */
-public final class ReorderCoroutine extends wb.i_2 implements bc.f_2 {
+public final class ReorderCoroutine extends wb.i_2 implements Function2<Object, Object, Object> {
     public final TranslationManagerActivity activity;
     public final List items;
     public int label;
@@ -20,7 +21,7 @@ public final class ReorderCoroutine extends wb.i_2 implements bc.f_2 {
     }
 
     @Override
-    public Object Y(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ReorderCoroutine) d(scope, (ub.e_2) completion)).h(Unit.INSTANCE);
     }
 

@@ -8,6 +8,8 @@ import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
 import java.util.List;
 import app.audio.QariChoice;
 import app.ui.audio.OpenReciterDownloads;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -20,7 +22,7 @@ public final class b_2 {
 
     public static void k(x.o_2 provider, Object saveableStateHolder, int index, Object key, j0.j_2 composer, int changed) {
         ((j0.z_2) composer).c0(key);
-        provider.item.U(index, composer, changed);
+        provider.item.invoke(index, composer, changed);
         ((j0.z_2) composer).x();
     }
 
@@ -30,7 +32,7 @@ public final class b_2 {
             for (Object item : downloads) {
                 sheikhs.Sheikh sheikh = (sheikhs.Sheikh) item;
                 ComposeUi.button(c, ComposeUi.string(c, R.string.audio_manager_downloads, ComposeUi.string(c, sheikh.nameRes), sheikh.downloads),
-                        (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(sheikh));
+                        (Function0) () -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(sheikh));
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -49,7 +51,7 @@ public final class b_2 {
         c.u(false);
         j0.h1_2 open = (j0.h1_2) remembered;
         if (!(Boolean) open.getValue()) {
-            ComposeUi.button(composer, ComposeUi.string(composer, R.string.qarilist_title), (bc.a_2) () -> { open.setValue(true); return kotlin.Unit.INSTANCE; });
+            ComposeUi.button(composer, ComposeUi.string(composer, R.string.qarilist_title), (Function0) () -> { open.setValue(true); return kotlin.Unit.INSTANCE; });
             return;
         }
         List<QariChoice> reciters = new java.util.ArrayList<>();
@@ -62,8 +64,8 @@ public final class b_2 {
         QariChoice selected = reciters.get(0);
         for (QariChoice reciter : reciters) if (id.equals(reciter.id)) selected = reciter;
         new app.audio.DropdownAndSheetContent(lc.z_2.J(reciters, j0.l3_2.a), lc.z_2.J(selected, j0.l3_2.a),
-                (bc.d_2) item -> opener.i0(new sheikhs.Sheikh(((QariChoice) item).id, 0)),
-                (bc.a_2) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).U(new w.u_2() { }, composer, 0);
+                (Function1) item -> opener.invoke(new sheikhs.Sheikh(((QariChoice) item).id, 0)),
+                (Function0) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).invoke(new w.u_2() { }, composer, 0);
     }
 
     public static String g0(naming.QuranNaming naming, Context context, int sura) { return naming.getSuraName(context, sura); }

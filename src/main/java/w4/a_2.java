@@ -5,6 +5,7 @@ import app.ui.compose.ComposeUi;
 import downloadmodel.DownloadItem;
 import downloadmodel.DownloadsState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Merged helpers: library ones (i = TextRange, B = compareValues, m0 = Room's DBUtil.query), the basmala rule (isMadani)
@@ -27,9 +28,9 @@ public final class a_2 {
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             for (Object element : items) {
                 DownloadItem item = (DownloadItem) element;
-                u0.p_2 clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                u0.p_2 clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
                 ComposeUi.container(c, "Row", app.runtime.UiModifier.with(clicks, "longClickable",
-                        (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
+                        (Function0) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
                     String name = f.b_2.g0(naming, context, item.id);
                     ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + (item.downloaded ? ComposeUi.string(row, ir.imencms.quran.labs.androidquran.R.string.audio_manager_downloaded, name) : name));
                     return kotlin.Unit.INSTANCE;

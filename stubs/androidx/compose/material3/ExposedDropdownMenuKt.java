@@ -1,6 +1,8 @@
 // Stand-in for material3's ExposedDropdownMenuBox: a box whose scope carries expanded (a) and onExpandedChange (b) to the menu's anchor.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ExposedDropdownMenuKt {
     @SuppressWarnings("unchecked")
     public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, u0.p_2 modifier, Object content,
@@ -8,7 +10,7 @@ public final class ExposedDropdownMenuKt {
         g0_2 scope = new g0_2();
         scope.a = expanded;
         scope.b = onExpandedChange;
-        app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (bc.f_2) (c, flags) ->
+        app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (Function2) (c, flags) ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0));
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for a merged material3 lambda under its shrunk name; kind 1 = the dropdown's TrailingIcon(expanded).
 package androidx.compose.material3;
 
-public final class a0_2 implements bc.f_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a0_2 implements Function2 {
     public final Object state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class a0_2 implements bc.f_2 {
     }
 
     @Override
-    public Object Y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         boolean expanded = (Boolean) ((j0.i3_2) state).getValue();
         app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Text", expanded ? "\u25B2" : "\u25BC", 0L), u0.m_2.c, null);
         return kotlin.Unit.INSTANCE;

@@ -3,8 +3,9 @@ package androidx.compose.material3;
 
 import android.graphics.Rect;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
-public final class d0_2 implements bc.a_2 {
+public final class d0_2 implements Function0 {
     private final View view;
     private final int verticalMargin;
     private final j0.h1_2 menuHeight;
@@ -16,7 +17,7 @@ public final class d0_2 implements bc.a_2 {
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         Rect visible = new Rect();
         view.getWindowVisibleDisplayFrame(visible);
         menuHeight.setValue(Math.max(0, visible.height() - verticalMargin));

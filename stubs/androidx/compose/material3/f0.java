@@ -1,7 +1,9 @@
 // Stand-in for the factory of material3's menuAnchor() composed modifier under its shrunk name: keeps the box's state.
 package androidx.compose.material3;
 
-public final class f0 implements bc.g_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class f0 implements Function3 {
     public final Object[] state;
 
     public f0(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
@@ -9,7 +11,7 @@ public final class f0 implements bc.g_2 {
     }
 
     @Override
-    public Object U(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return app.runtime.UiModifier.with((u0.p_2) modifier, "menuAnchor", state);
     }
 }

@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import app.runtime.UiLayout;
 import app.runtime.UiNode;
+import kotlin.jvm.functions.Function2;
 
 public final class n2_2 {
     public static void a(app.dispatch.e0_2 value, Object onValueChange, u0.p_2 modifier, boolean enabled, boolean readOnly,
@@ -10,7 +11,7 @@ public final class n2_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             s1_2 colors, j0.j_2 composer, int changed, int changed1, int changed2, int mask) {
-        UiNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (bc.f_2) (c, flags) -> {
+        UiNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (Function2) (c, flags) -> {
             if (label != null) UiNode.emit(c, new UiLayout("Label"), u0.m_2.c, label);
             if (trailingIcon != null) UiNode.emit(c, new UiLayout("TrailingIcon"), u0.m_2.c, trailingIcon);
             return kotlin.Unit.INSTANCE;

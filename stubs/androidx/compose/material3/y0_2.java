@@ -15,7 +15,7 @@ public final class y0_2 implements ViewTreeObserver.OnGlobalLayoutListener, j0.s
     }
 
     @Override
-    public void onGlobalLayout() { onLayout.p(); }
+    public void onGlobalLayout() { onLayout.invoke(); }
 
     @Override
     public void b() { view.getViewTreeObserver().removeOnGlobalLayoutListener(this); }

@@ -3,11 +3,13 @@ package app.audio;
 import app.bookmarks.BookmarkQueries;
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds the two index bounds to a statement: slot 0 gets minIndex and slot 1 gets maxIndex.
  */
-public final class BoundsWriter extends cc.h_2 implements bc.d_2 {
+public final class BoundsWriter extends Lambda implements Function1 {
     public final Object source;
     public final int minIndex;
     public final int maxIndex;
@@ -20,7 +22,7 @@ public final class BoundsWriter extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         t5.g_2 execute = (t5.g_2) obj;
         wb.f_2.i(execute, "$this$execute");
         BookmarkQueries queries = (BookmarkQueries) this.source;

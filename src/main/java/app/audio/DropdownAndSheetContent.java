@@ -11,6 +11,10 @@ import java.util.List;
 import l.g3_2;
 import feature.downloads.RangePickAndOptionText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -18,7 +22,7 @@ import kotlin.Unit;
  * items, and any other value builds the bottom sheet column. The four Object fields mean different
  * things for each type, so the casts must match the type.
  */
-public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
+public final class DropdownAndSheetContent extends Lambda implements Function3 {
     public final int type;
 
     public final Object sheetState;
@@ -36,7 +40,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int modeParam = this.type;
 
@@ -121,7 +125,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     }
                 }
                 Iterable menuItems = (List) ((i3_2) sheetState).getValue();
-                bc.d_2 handleAction = (bc.d_2) selection;
+                Function1 handleAction = (Function1) selection;
                 j0.h1_2 selectedId = (j0.h1_2) menuState;
                 j0.h1_2 menuState2 = (j0.h1_2) itemsState;
                 // Builds one menu item for each entry in the current list.
@@ -140,7 +144,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                         rememberedValue = new DropdownOptionPick(selectedId, menuItem, menuState2, handleAction, 5);
                         composerImpl.l0(rememberedValue);
                     }
-                    bc.a_2 onClick = (bc.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.u(false);
                     ComposableLambdas.dropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
                 }
@@ -157,8 +161,8 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 }
                 i3_2 listState2 = (i3_2) sheetState;
                 i3_2 menuState2 = (i3_2) selection;
-                bc.d_2 currentMode = (bc.d_2) menuState;
-                bc.a_2 targetId = (bc.a_2) itemsState;
+                Function1 currentMode = (Function1) menuState;
+                Function0 targetId = (Function0) itemsState;
                 j0.z_2 composerImpl = (j0.z_2) action;
                 // The groups opened from here on are all closed by the single g3_2.C call at the
                 // end. An early return between them would leave the composer unbalanced.

@@ -1,13 +1,16 @@
 package app.audio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** 5: picking a dropdown option shows its name in the field, closes the menu and hands it to onSelect. */
-public final class DropdownOptionPick implements bc.a_2 {
+public final class DropdownOptionPick implements Function0 {
     public final j0.h1_2 selectedText, expanded;
     public final Object item;
-    public final bc.d_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public DropdownOptionPick(j0.h1_2 selectedText, Object item, j0.h1_2 expanded, bc.d_2 onSelect, int kind) {
+    public DropdownOptionPick(j0.h1_2 selectedText, Object item, j0.h1_2 expanded, Function1 onSelect, int kind) {
         this.selectedText = selectedText;
         this.item = item;
         this.expanded = expanded;
@@ -16,11 +19,11 @@ public final class DropdownOptionPick implements bc.a_2 {
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         String name = ((DropdownOption) item).name;
         selectedText.setValue(new app.dispatch.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
         expanded.setValue(false);
-        onSelect.i0(item);
+        onSelect.invoke(item);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package app.audio;
 
 import l.g3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Layout modifier for a field that may be measured wider than its slot. The content is then
@@ -10,7 +13,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     public final TextFieldScroller scrollerPosition;
     public final int cursorOffset;
     public final a2.n0_2 transformedText;
-    public final bc.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public HorizontalScrollLayoutModifier(TextFieldScroller scrollerPosition, int cursorOffset, a2.n0_2 transformedText, s.i0_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
@@ -20,8 +23,8 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final Object a(Object initial, bc.f_2 operation) {
-        return operation.Y(initial, this);
+    public final Object a(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -111,7 +114,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final boolean l(bc.d_2 predicate) {
+    public final boolean l(Function1 predicate) {
         return g3_2.a(this, predicate);
     }
 

@@ -1,9 +1,11 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Binds one long at slot 0, the LIMIT of the last-pages trims (kinds 2 and 3). */
-public final class LongArgumentBinder extends cc.h_2 implements bc.d_2 {
+public final class LongArgumentBinder extends Lambda implements Function1 {
     public final int kind;
     public final long value;
 
@@ -14,7 +16,7 @@ public final class LongArgumentBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object statement) {
+    public Object invoke(Object statement) {
         ((t5.g_2) statement).e(0, value);
         return Unit.INSTANCE;
     }

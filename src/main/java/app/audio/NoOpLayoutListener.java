@@ -1,11 +1,13 @@
 package app.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the layout result it receives. Use the shared INSTANCE.
  */
-public final class NoOpLayoutListener extends cc.h_2 implements bc.d_2 {
+public final class NoOpLayoutListener extends Lambda implements Function1 {
     public static final NoOpLayoutListener INSTANCE = new NoOpLayoutListener(1);
 
     public NoOpLayoutListener(int arity) {
@@ -13,7 +15,7 @@ public final class NoOpLayoutListener extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         wb.f_2.i((u1.a0_2) obj, "it");
         return Unit.INSTANCE;
     }

@@ -5,13 +5,15 @@ import android.view.View;
 import app.bookmarks.BookmarkQueries;
 import app.support.QuranPlaybackHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
  * vertically scrolled one. 2 sets up a disposable effect, and any other value binds query
  * arguments. The meaning of each Object field depends on mode.
  */
-public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
+public final class ScrollLayoutBlock extends Lambda implements Function1 {
     public final int mode;
     public final Object view;
     public final Object scrollerState;
@@ -39,7 +41,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int cursorOffset = this.cursorOffset;
@@ -117,7 +119,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 HorizontalScrollLayoutModifier scrollerPosition = (HorizontalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
                 a2.n0_2 transformedText = scrollerPosition.transformedText;
-                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
+                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.invoke();
                 u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
                 // Only horizontal placement depends on layout direction. The vertical case always
                 // passes false.
@@ -157,7 +159,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 VerticalScrollModifier scrollerPosition = (VerticalScrollModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
                 a2.n0_2 transformedText = scrollerPosition.transformedText;
-                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
+                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.invoke();
                 u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
                 m1.w0_2 measuredTextField = (m1.w0_2) hostState;
                 y0.d_2 containerOffset2 = cc.g_2.b(

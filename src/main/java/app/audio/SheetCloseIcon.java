@@ -1,17 +1,20 @@
 package app.audio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** 6: the sheet's close icon, which runs onClose. */
-public final class SheetCloseIcon implements bc.f_2 {
-    public final bc.a_2 onClose;
+public final class SheetCloseIcon implements Function2 {
+    public final Function0 onClose;
     public final int kind;
 
-    public SheetCloseIcon(bc.a_2 onClose, int kind) {
+    public SheetCloseIcon(Function0 onClose, int kind) {
         this.onClose = onClose;
         this.kind = kind;
     }
 
     @Override
-    public Object Y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         app.ui.compose.ComposeUi.button(composer, "\u2715", onClose);
         return kotlin.Unit.INSTANCE;
     }

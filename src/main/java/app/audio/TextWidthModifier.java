@@ -3,12 +3,14 @@ package app.audio;
 import app.support.TextLayouts;
 
 import j0.i3_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
  * height of the style. The names say width, but the values passed on are line-based heights.
  */
-public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
+public final class TextWidthModifier extends Lambda implements Function3 {
     public final int minLines;
     public final int maxLines;
     public final u1.c0_2 style;
@@ -21,7 +23,7 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         u0.p_2 modifier = (u0.p_2) obj;
         j0.j_2 composer = (j0.j_2) obj2;
         ((Number) obj3).intValue();

@@ -2,9 +2,11 @@ package app.binding;
 
 import java.util.Collection;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Binds each id of an IN list in order (kinds 4 and 5). */
-public final class IdCollectionBinder extends cc.h_2 implements bc.d_2 {
+public final class IdCollectionBinder extends Lambda implements Function1 {
     public final int kind;
     public final Collection ids;
 
@@ -15,7 +17,7 @@ public final class IdCollectionBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object obj) {
+    public Object invoke(Object obj) {
         t5.g_2 statement = (t5.g_2) obj;
         int index = 0;
         for (Object id : ids) {

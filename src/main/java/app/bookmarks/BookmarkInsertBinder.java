@@ -2,12 +2,14 @@ package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same as BookmarkUpdateBinder without the id, so every slot index is one lower: 0 min page up to
  * 3 added date.
  */
-public final class BookmarkInsertBinder extends cc.h_2 implements bc.d_2 {
+public final class BookmarkInsertBinder extends Lambda implements Function1 {
     public final Integer $min_page;
     public final Integer $max_page;
     public final BookmarkQueries queries;
@@ -24,7 +26,7 @@ public final class BookmarkInsertBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         t5.g_2 execute = (t5.g_2) obj;
         wb.f_2.i(execute, "$this$execute");
         // Null pages are bound as null and never reach the adapter.

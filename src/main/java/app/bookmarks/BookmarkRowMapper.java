@@ -2,15 +2,18 @@ package app.bookmarks;
 
 import app.bookmark.factory.BookmarkFactory;
 import app.storage.BookmarksAdapters;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns one bookmarks cursor row into a bookmark through BookmarkFactory.bookmarkFactory. The kind value
  * picks how the sura and ayah columns are read. Kinds 0 and 1 accept nulls there and convert them
  * through the adapters. Any other kind reads both as required values.
  */
-public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
+public final class BookmarkRowMapper extends Lambda implements Function1 {
     public final int kind;
-    public final bc.j_2 mapper;
+    public final Function6 mapper;
     public final BookmarkQueries queries;
 
     /**
@@ -26,7 +29,7 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         u5.a_2 cursor = (u5.a_2) obj;
         switch (i) {
@@ -51,7 +54,7 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
         switch (this.kind) {
             case 0: {
                 wb.f_2.i(cursor, "cursor");
-                bc.j_2 bookmarksMapper = this.mapper;
+                Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.a(0);
                 wb.f_2.f(id);
                 Number minPage = cursor.a(1);
@@ -77,11 +80,11 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
                 Integer encoded3 = (int) tag_id.longValue();
                 Long createdDate = cursor.a(4);
                 wb.f_2.f(createdDate);
-                return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
+                return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
             }
             case 1: {
                 wb.f_2.i(cursor, "cursor");
-                bc.j_2 bookmarksMapper = this.mapper;
+                Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.a(0);
                 wb.f_2.f(id);
                 Number minPage = cursor.a(1);
@@ -104,13 +107,13 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
                 Integer encoded3 = (int) tag_id.longValue();
                 Long createdDate = cursor.a(4);
                 wb.f_2.f(createdDate);
-                return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
+                return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
             }
             // Here columns 1 and 2 go through wb.f_2.f and are narrowed with a plain (int) cast,
             // not the adapter. These rows must carry both sura and ayah.
             default: {
                 wb.f_2.i(cursor, "cursor");
-                bc.j_2 bookmarksMapper = this.mapper;
+                Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.a(0);
                 wb.f_2.f(id);
                 p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
@@ -131,7 +134,7 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
                 Integer encoded6 = (int) tag_id2.longValue();
                 Long createdDate2 = cursor.a(4);
                 wb.f_2.f(createdDate2);
-                return bookmarksMapper.C(id, encoded4, encoded5, encoded6, createdDate2, cursor.a(5));
+                return bookmarksMapper.invoke(id, encoded4, encoded5, encoded6, createdDate2, cursor.a(5));
             }
         }
     }

@@ -2,12 +2,14 @@ package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the five slots of a bookmark write in the order id, min page, max page, tag id, added
  * date. The statement's placeholders must follow that order.
  */
-public final class BookmarkUpdateBinder extends cc.h_2 implements bc.d_2 {
+public final class BookmarkUpdateBinder extends Lambda implements Function1 {
     public final Long $bookmark;
     public final Integer $min_page;
     public final Integer $max_page;
@@ -26,7 +28,7 @@ public final class BookmarkUpdateBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         t5.g_2 execute = (t5.g_2) obj;
         wb.f_2.i(execute, "$this$execute");
         execute.e(0, this.$bookmark);

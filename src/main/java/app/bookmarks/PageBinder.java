@@ -2,11 +2,13 @@ package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills slot 0 with the page, converted through the pageAdapter of the queries' adapters.
  */
-public final class PageBinder extends cc.h_2 implements bc.d_2 {
+public final class PageBinder extends Lambda implements Function1 {
     public final int kind;
     public final BookmarkQueries queries;
     public final int $page;
@@ -36,7 +38,7 @@ public final class PageBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -1,12 +1,15 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** Tells the listeners of one table that it changed; also holds the tag id row mapper. */
-public final class QueryLambdas extends cc.h_2 implements bc.d_2 {
+public final class QueryLambdas extends Lambda implements Function1 {
     public static final QueryLambdas deleteBookmarksTables = new QueryLambdas("bookmarks");
     public static final QueryLambdas deleteAllBookmarkTagsTables = new QueryLambdas("bookmark_tag");
     public static final QueryLambdas deleteAllTagsTables = new QueryLambdas("tags");
     public static final QueryLambdas deleteBookmarkTagsTables = new QueryLambdas("bookmark_tag");
-    public static final bc.d_2 tagIdMapper = cursor -> {
+    public static final Function1 tagIdMapper = cursor -> {
         Long tagId = ((u5.a_2) cursor).a(0);
         wb.f_2.f(tagId);
         return tagId;
@@ -20,7 +23,7 @@ public final class QueryLambdas extends cc.h_2 implements bc.d_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i0(Object emit) {
+    public Object invoke(Object emit) {
         ((kotlin.jvm.functions.Function1<String, Object>) emit).invoke(table);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,11 +3,13 @@ package app.bookmarks;
 import app.audio.BoundsWriter;
 import app.audio.LongArgumentBinder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears a page range from last_pages, records one page, then keeps only the 3 newest rows.
  */
-public final class ReplaceLastPagesTransaction extends cc.h_2 implements bc.d_2 {
+public final class ReplaceLastPagesTransaction extends Lambda implements Function1 {
     public final BookmarkQueries queries;
     public final int $startPage;
     public final int $endPage;
@@ -24,7 +26,7 @@ public final class ReplaceLastPagesTransaction extends cc.h_2 implements bc.d_2 
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         p5.h_2 transaction = (p5.h_2) obj;
         wb.f_2.i(transaction, "$this$transaction");
         u5.i_2 driver = (u5.i_2) this.queries.a;

@@ -2,11 +2,13 @@ package app.bookmarks;
 
 import app.audio.LongArgumentBinder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Records a page as last read, then trims last_pages to the newest rows by added_date.
  */
-public final class SaveLastPageTransaction extends cc.h_2 implements bc.d_2 {
+public final class SaveLastPageTransaction extends Lambda implements Function1 {
     public final BookmarkQueries queries;
     public final int $page;
     public final long $keepCount;
@@ -20,7 +22,7 @@ public final class SaveLastPageTransaction extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         p5.h_2 transaction = (p5.h_2) obj;
         wb.f_2.i(transaction, "$this$transaction");
         u5.i_2 driver = (u5.i_2) this.queries.a;

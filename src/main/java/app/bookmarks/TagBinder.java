@@ -1,11 +1,13 @@
 package app.bookmarks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Slot 0 takes the id, which may be null. Slot 1 takes the name and slot 2 the added date.
  */
-public final class TagBinder extends cc.h_2 implements bc.d_2 {
+public final class TagBinder extends Lambda implements Function1 {
     public final Long $this$create;
     public final String $name;
     public final long $added_date;
@@ -18,7 +20,7 @@ public final class TagBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         t5.g_2 execute = (t5.g_2) obj;
         wb.f_2.i(execute, "$this$execute");
         execute.e(0, this.$this$create);

@@ -1,10 +1,13 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Turns the three values read by TagRowMapper into a Tags. The id and date can be any Number and
  * are widened to long.
  */
-public final class TagRowFactory extends cc.h_2 implements bc.g_2 {
+public final class TagRowFactory extends Lambda implements Function3 {
 
     public static final TagRowFactory INSTANCE = new TagRowFactory(3);
 
@@ -13,7 +16,7 @@ public final class TagRowFactory extends cc.h_2 implements bc.g_2 {
     }
 
     @Override
-    public final Object U(Object id, Object name, Object addedDate) {
+    public final Object invoke(Object id, Object name, Object addedDate) {
         long id1 = ((Number) id).longValue();
         String name1 = (String) name;
         long addedDate1 = ((Number) addedDate).longValue();

@@ -1,21 +1,25 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds a tag from a row laid out as 0 _ID, 1 name, 2 added_date. Both kinds read it the same
  * way.
  */
-public final class TagRowMapper extends cc.h_2 implements bc.d_2 {
+public final class TagRowMapper extends Lambda implements Function1 {
     public final int kind;
-    public final bc.g_2 factory;
+    public final Function3 factory;
 
-    public TagRowMapper(bc.g_2 tagFactory, int i) {
+    public TagRowMapper(Function3 tagFactory, int i) {
         super(1);
         this.kind = i;
         this.factory = tagFactory;
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return mapRow((u5.a_2) obj);
@@ -28,7 +32,7 @@ public final class TagRowMapper extends cc.h_2 implements bc.d_2 {
         switch (this.kind) {
             case 0: {
                 wb.f_2.i(cursor, "cursor");
-                bc.g_2 tagFactory = this.factory;
+                Function3 tagFactory = this.factory;
                 Long _id = cursor.a(0);
                 wb.f_2.f(_id);
                 // The name is read as text with b. The other two columns are read with a.
@@ -37,18 +41,18 @@ public final class TagRowMapper extends cc.h_2 implements bc.d_2 {
                 Long added_date = cursor.a(2);
                 wb.f_2.f(added_date);
                 // The arguments go in the order id, name, date, which TagRowFactory.U expects.
-                return tagFactory.U(_id, name, added_date);
+                return tagFactory.invoke(_id, name, added_date);
             }
             default: {
                 wb.f_2.i(cursor, "cursor");
-                bc.g_2 tagFactory2 = this.factory;
+                Function3 tagFactory2 = this.factory;
                 Long _id2 = cursor.a(0);
                 wb.f_2.f(_id2);
                 String name2 = cursor.b(1);
                 wb.f_2.f(name2);
                 Long added_date2 = cursor.a(2);
                 wb.f_2.f(added_date2);
-                return tagFactory2.U(_id2, name2, added_date2);
+                return tagFactory2.invoke(_id2, name2, added_date2);
             }
         }
     }

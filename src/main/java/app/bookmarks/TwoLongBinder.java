@@ -1,11 +1,13 @@
 package app.bookmarks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills two long slots, firstValue at 0 and secondValue at 1. Every kind fills them the same way.
  */
-public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
+public final class TwoLongBinder extends Lambda implements Function1 {
     public final int kind;
     public final long firstValue;
     public final long secondValue;
@@ -45,7 +47,7 @@ public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

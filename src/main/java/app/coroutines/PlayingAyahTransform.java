@@ -4,8 +4,9 @@ package app.coroutines;
 import app.fragments.BaseReaderFragment;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
-public final class PlayingAyahTransform extends wb.i_2 implements bc.g_2 {
+public final class PlayingAyahTransform extends wb.i_2 implements Function3<Object, Object, Object, Object> {
     public final BaseReaderFragment owner;
     public final int kind;
     public Object reading;
@@ -18,7 +19,7 @@ public final class PlayingAyahTransform extends wb.i_2 implements bc.g_2 {
     }
 
     @Override
-    public Object U(Object reading, Object audio, Object continuation) {
+    public Object invoke(Object reading, Object audio, Object continuation) {
         PlayingAyahTransform lambda = new PlayingAyahTransform(owner, ub.e_2.of((Continuation) continuation), kind);
         lambda.reading = reading;
         lambda.audio = audio;

@@ -6,10 +6,10 @@ import lc.y_2
 class IoDispatchLambda(
     val overview: FolderOverview,
     completion: ub.e_2?
-) : wb.i_2(2, completion), bc.f_2 {
+) : wb.i_2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun Y(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (d(p1 as y_2, p2 as ub.e_2) as IoDispatchLambda).h(Unit)
     }
 

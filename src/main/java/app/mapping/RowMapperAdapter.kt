@@ -1,9 +1,9 @@
 package app.mapping
 
 // Cursor-to-row function of the generated queries; kind 11 reads a translations row into its mapper.
-class RowMapperAdapter(val kind: Int, val mapper: Any) : bc.d_2 {
+class RowMapperAdapter(val kind: Int, val mapper: Any) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun i0(p1: Any?): Any? {
+    override fun invoke(p1: Any?): Any? {
         val cursor = p1 as u5.a_2
         return when (kind) {
             11 -> (mapper as (Long, String, String?, String?, String, String, String?, Long, Long, Long) -> Any?)(

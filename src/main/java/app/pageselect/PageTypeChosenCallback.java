@@ -2,9 +2,11 @@ package app.pageselect;
 
 import ir.imencms.quran.labs.androidquran.pageselect.PageSelectActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The page-type chooser's callback: hands the chosen page type to its activity. */
-public final class PageTypeChosenCallback extends cc.h_2 implements bc.d_2 {
+public final class PageTypeChosenCallback extends Lambda implements Function1 {
     public final PageSelectActivity activity;
 
     public PageTypeChosenCallback(PageSelectActivity activity) {
@@ -13,7 +15,7 @@ public final class PageTypeChosenCallback extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object pageType) {
+    public Object invoke(Object pageType) {
         activity.onPageTypeSelected((String) pageType);
         return Unit.INSTANCE;
     }

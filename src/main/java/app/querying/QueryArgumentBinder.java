@@ -3,9 +3,11 @@ package app.querying;
 import app.bookmarks.BookmarkTagIdsQuery;
 import app.bookmarks.TagByNameQuery;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Binds a query's argument at slot 0: kind 6 the bookmark id, kind 7 the tag name. */
-public final class QueryArgumentBinder extends cc.h_2 implements bc.d_2 {
+public final class QueryArgumentBinder extends Lambda implements Function1 {
     public final int kind;
     public final Object query;
 
@@ -16,7 +18,7 @@ public final class QueryArgumentBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object obj) {
+    public Object invoke(Object obj) {
         t5.g_2 statement = (t5.g_2) obj;
         if (kind == 6) {
             statement.e(0, ((BookmarkTagIdsQuery) query).bookmarkId);

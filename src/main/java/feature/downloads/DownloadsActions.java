@@ -2,12 +2,13 @@ package feature.downloads;
 
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The downloads screen's actions: 2 goes back, 3 asks to remove the selected suras or offers a range to download,
  * 4 to 7 close the open dialog, 8 downloads the confirmed range (Dispatcher kind 9) and 9 cancels.
  */
-public final class DownloadsActions implements bc.a_2 {
+public final class DownloadsActions implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -17,7 +18,7 @@ public final class DownloadsActions implements bc.a_2 {
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         switch (kind) {
             case 2:
                 ((SheikhAudioDownloadsActivity) target).finish();

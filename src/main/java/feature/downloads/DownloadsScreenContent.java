@@ -144,7 +144,7 @@ public final class DownloadsScreenContent extends Lambda
         if (impl.M || !Intrinsics.areEqual(impl.F(), boxHash)) {
           g3_2.y(boxHash, impl, boxHash, setHash);
         }
-        boxContent.U(new n2_2(composer), composer, zero);
+        boxContent.invoke(new n2_2(composer), composer, zero);
         impl.a0(2058660585);
         impl.a0(-483455358);
         j0_2 columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
@@ -167,7 +167,7 @@ public final class DownloadsScreenContent extends Lambda
         if (impl.M || !Intrinsics.areEqual(impl.F(), columnHash)) {
           g3_2.y(columnHash, impl, columnHash, setHash);
         }
-        columnContent.U(new n2_2(composer), composer, zero);
+        columnContent.invoke(new n2_2(composer), composer, zero);
         impl.a0(2058660585);
         Sheikh sheikh;
         int titleRes;

@@ -2,9 +2,10 @@ package feature.downloads;
 
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
 import app.audio.DropdownOption;
+import kotlin.jvm.functions.Function2;
 
 /** 7: the downloads screen's sura range pick (Y(start, end)), which asks to download it; 8: the text of a dropdown option. */
-public final class RangePickAndOptionText implements bc.f_2 {
+public final class RangePickAndOptionText implements Function2 {
     public final int kind;
     public final Object target;
 
@@ -14,7 +15,7 @@ public final class RangePickAndOptionText implements bc.f_2 {
     }
 
     @Override
-    public Object Y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 7) ((SheikhAudioDownloadsActivity) target).getViewModel().confirmDownload((Integer) composer, (Integer) changed);
         else app.ui.compose.ComposeUi.text(composer, ((DropdownOption) target).name);
         return kotlin.Unit.INSTANCE;

@@ -6,14 +6,17 @@ import ir.imencms.quran.labs.androidquran.R;
 import java.util.ArrayList;
 import java.util.List;
 import app.audio.DropdownOption;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The sura range picker: an editable dropdown each for start and end over the suras, and OK hands both to onConfirm. */
-public final class SuraRangePicker implements bc.f_2 {
+public final class SuraRangePicker implements Function2 {
     public final List suras;
-    public final bc.f_2 onConfirm;
+    public final Function2 onConfirm;
     public final j0.h1_2 start, end;
 
-    public SuraRangePicker(List suras, bc.f_2 onConfirm, j0.h1_2 start, j0.h1_2 end) {
+    public SuraRangePicker(List suras, Function2 onConfirm, j0.h1_2 start, j0.h1_2 end) {
         this.suras = suras;
         this.onConfirm = onConfirm;
         this.start = start;
@@ -21,11 +24,11 @@ public final class SuraRangePicker implements bc.f_2 {
     }
 
     @Override
-    public Object Y(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             dropdown((j0.z_2) c, R.string.audio_manager_from, start);
             dropdown((j0.z_2) c, R.string.audio_manager_to, end);
-            ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), (bc.a_2) () -> onConfirm.Y(start.getValue(), end.getValue()));
+            ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), (Function0) () -> onConfirm.invoke(start.getValue(), end.getValue()));
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
@@ -43,9 +46,9 @@ public final class SuraRangePicker implements bc.f_2 {
             if (typed.equals(name) || ((String) suras.get(i)).contains(typed)) options.add(new DropdownOption(i + 1, (String) suras.get(i)));
         }
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(),
-                (bc.d_2) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, u0.m_2.c,
+                (Function1) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, u0.m_2.c,
                 new AudioDropdownMenuContent(text, expanded, selectAll, ComposeUi.string(c, label), lc.z_2.J(options, j0.l3_2.a),
-                        (bc.d_2) item -> { sura.setValue(((DropdownOption) item).id); return kotlin.Unit.INSTANCE; }), c, 0, 0);
+                        (Function1) item -> { sura.setValue(((DropdownOption) item).id); return kotlin.Unit.INSTANCE; }), c, 0, 0);
         c.u(false);
     }
 

@@ -2,9 +2,10 @@ package feature.downloads;
 
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /** The downloads screen's actions on two values: 16 selects all suras or none, 17 removes the selected suras. */
-public final class SuraSelectionActions implements bc.a_2 {
+public final class SuraSelectionActions implements Function0 {
     public final int kind;
     public final Object first, second;
 
@@ -15,7 +16,7 @@ public final class SuraSelectionActions implements bc.a_2 {
     }
 
     @Override
-    public Object p() {
+    public Object invoke() {
         if (kind == 16) ((SheikhAudioDownloadsActivity) second).getViewModel().toggleAll((List) first);
         else ((SheikhAudioDownloadsActivity) first).removeSelected();
         return kotlin.Unit.INSTANCE;

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import textinput.DeleteCommand;
 import textinput.InputService;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -91,21 +92,21 @@ public class TextFieldLibraryTest {
         ContentOwner field = new ContentOwner();
         field.focused = true;
         z0.n0_2 brush = new z0.n0_2(androidx.compose.ui.graphics.a_2.b(0xFF000000L));
-        Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0));
+        Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).invoke(u0.m_2.c, c, 0));
         assertEquals("drawWithContent", ((Object[]) ((UiModifier) cursor).elements.get(0))[0]);
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).U(u0.m_2.c, c, 0)));
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new z0.n0_2(z0.r_2.g), field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
+        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).invoke(u0.m_2.c, c, 0)));
+        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new z0.n0_2(z0.r_2.g), field, value("ab", 1, 1), null, 0).invoke(u0.m_2.c, c, 0)));
         field.focused = false;
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
+        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).invoke(u0.m_2.c, c, 0)));
     }
 
     /** A child measured at 300 px wide and 20 high; where it is placed goes to placed. */
     static int[] layout(boolean rtl, m1.y_2 modifier, TextFieldScroller scroller, long constraints) {
         int[] placed = new int[4];
         m1.m0_2 scope = new m1.m0_2() {
-            public m1.k0_2 f0(int width, int height, java.util.Map<Object, Object> lines, bc.d_2 placement) {
+            public m1.k0_2 f0(int width, int height, java.util.Map<Object, Object> lines, Function1 placement) {
                 placed[0] = width;
-                placement.i0(new m1.v0_2() {
+                placement.invoke(new m1.v0_2() {
                     public void place(m1.w0_2 placeable, int x, int y) { placed[1] = x; placed[2] = y; }
                 });
                 return null;
@@ -142,14 +143,14 @@ public class TextFieldLibraryTest {
         m1.w0_2 child = new m1.w0_2() { };
         child.k = 60;
         int[] placed = new int[1];
-        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).i0(new m1.v0_2() {
+        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).invoke(new m1.v0_2() {
             public void place(m1.w0_2 placeable, int x, int y) { placed[0] = y; }
         });
         assertEquals(0, placed[0]);
 
         View anchor = new View(RuntimeEnvironment.getApplication());
         StateValue menuHeight = new StateValue(0);
-        j0.s0_2 listener = (j0.s0_2) new ScrollLayoutBlock(anchor, new o1.p1_2(), 10, menuHeight).i0(new j0.t0_2());
+        j0.s0_2 listener = (j0.s0_2) new ScrollLayoutBlock(anchor, new o1.p1_2(), 10, menuHeight).invoke(new j0.t0_2());
         anchor.getViewTreeObserver().dispatchOnGlobalLayout();
         assertTrue((Integer) menuHeight.getValue() > 0);
         listener.b();
@@ -165,11 +166,11 @@ public class TextFieldLibraryTest {
         long two = TextHeightMeasurer.measureTextSize(style, px -> px, new z1.h_2(), "H\nH", 2);
         int line = (int) one, step = (int) two - line;
         assertTrue(line > 0 && step > 0 && (one >>> 32) > 0);
-        Object[] bounds = ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).U(u0.m_2.c, c, 0))).elements.get(0));
+        Object[] bounds = ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).invoke(u0.m_2.c, c, 0))).elements.get(0));
         float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         assertEquals(Arrays.asList("heightIn", (line + step) / density, (line + 2 * step) / density), Arrays.asList(bounds));
-        assertSame(u0.m_2.c, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).U(u0.m_2.c, c, 0)));
-        assertTrue(Float.isNaN((Float) ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).U(u0.m_2.c, c, 0))).elements.get(0))[1]));
+        assertSame(u0.m_2.c, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).invoke(u0.m_2.c, c, 0)));
+        assertTrue(Float.isNaN((Float) ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).invoke(u0.m_2.c, c, 0))).elements.get(0))[1]));
     }
 
     @Test
@@ -214,20 +215,20 @@ public class TextFieldLibraryTest {
         k1.c_2 tracker = new k1.c_2();
         nc.e_2 channel = new nc.e_2();
         j1.y_2 move = new j1.y_2(1, y0.c_2.of(10, 0), y0.c_2.of(4, 0), true, true);
-        new PointerPositionHandler(tracker, channel, true).i0(move);
+        new PointerPositionHandler(tracker, channel, true).invoke(move);
         j1.y_2 up = new j1.y_2(2, y0.c_2.of(10, 0), y0.c_2.of(10, 0), false, true);
-        new PointerPositionHandler(tracker, channel, false).i0(up);
+        new PointerPositionHandler(tracker, channel, false).invoke(up);
         assertTrue(move.consumed && !up.consumed);
         assertEquals(2, tracker.samples.size());
         assertEquals(-6f, y0.c_2.x(((PointerOffsetEvent) run(c -> channel.receive(c))).delta), 0f);
         assertTrue(channel.isEmpty());
 
         cc.r_2 last = new cc.r_2();
-        new ComposeContentLambda(0, tracker, last).Y(move, new y0.c_2(7L));
+        new ComposeContentLambda(0, tracker, last).invoke(move, new y0.c_2(7L));
         assertEquals(7L, last.j);
         cc.p_2 total = new cc.p_2();
         total.j = 10;
-        new ComposeContentLambda(1, total, (app.ui.audio.DeltaConsumer) delta -> delta * 0.8f).Y(25f, 0f);
+        new ComposeContentLambda(1, total, (app.ui.audio.DeltaConsumer) delta -> delta * 0.8f).invoke(25f, 0f);
         assertEquals(22f, total.j, 0f);
     }
 

@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.bookmark.database.impl.BookmarksDatabaseImpl;
 import app.bookmark.repository.BookmarkRepository;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
+import kotlin.jvm.functions.Function1;
 
 /** The app's bookmarks database, as the object graph holds it, and a look at its rows. */
 public final class Db {
@@ -20,7 +21,7 @@ public final class Db {
 
     /** The rows of a query, each as the text of its columns joined by commas. */
     public static String rows(String sql) {
-        bc.d_2 mapper = row -> {
+        Function1 mapper = row -> {
             StringBuilder text = new StringBuilder();
             for (int i = 0; i < sql.substring(7, sql.indexOf(" FROM")).split(",").length; i++) {
                 text.append(i == 0 ? "" : ",").append(((u5.a_2) row).b(i));

@@ -1,22 +1,20 @@
 package app.bookmark.factory;
 
-import bc.j_2;
-
-import cc.h_2;
-
 import ir.imencms.quran.data.model.bookmark.Bookmark;
 
 import java.util.List;
 
 import rb.r_2;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a bookmark row to a {@link Bookmark}; a missing tag id gives an empty tag list.
  */
-public final class BookmarkFactory extends h_2 implements j_2 {
+public final class BookmarkFactory extends Lambda implements Function6 {
 public static final BookmarkFactory bookmarkFactory = new BookmarkFactory(6);
 @Override
-public final Object C(Object id, Object sura, Object ayah, Object page, Object timestamp, Object tagId) {
+public final Object invoke(Object id, Object sura, Object ayah, Object page, Object timestamp, Object tagId) {
 long bookmarkId = ((Number)id).longValue();
 Integer suraNumber = (Integer)sura;
 Integer ayahNumber = (Integer)ayah;

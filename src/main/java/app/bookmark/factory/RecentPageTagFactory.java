@@ -1,21 +1,19 @@
 package app.bookmark.factory;
 
-import bc.g_2;
-
-import cc.h_2;
-
 import ir.imencms.quran.data.model.bookmark.RecentPage;
 import ir.imencms.quran.data.model.bookmark.Tag;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a row to a {@link RecentPage} (kind 0) or to a {@link Tag}.
  */
-public final class RecentPageTagFactory extends h_2 implements g_2 {
+public final class RecentPageTagFactory extends Lambda implements Function3 {
 public static final RecentPageTagFactory recentPageFactory;
 public static final RecentPageTagFactory tagFactory;
 public final int kind;
 @Override
-public final Object U(Object id, Object value, Object timestamp) {
+public final Object invoke(Object id, Object value, Object timestamp) {
 switch (kind) {
 case 0: {
 int page = ((Number)value).intValue();

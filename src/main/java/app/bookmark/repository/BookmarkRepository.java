@@ -23,6 +23,7 @@ import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.data.model.bookmark.RecentPage;
 import ir.imencms.quran.data.model.bookmark.Tag;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class BookmarkRepository implements BookmarkDao {
     public BookmarkQueries queries;
@@ -31,11 +32,11 @@ public final class BookmarkRepository implements BookmarkDao {
         return (u5.i_2) queries.a;
     }
 
-    private List select(String sql, bc.d_2 mapper) {
+    private List select(String sql, Function1 mapper) {
         return select(sql, mapper, 0, null);
     }
 
-    private List select(String sql, bc.d_2 mapper, int parameters, bc.d_2 binder) {
+    private List select(String sql, Function1 mapper, int parameters, Function1 binder) {
         p5.c_2 query = app.query.Queries.create(sql.hashCode(), new String[0], driver(), "Bookmarks.sq", "select", sql, mapper);
         return (List) driver().o(sql.hashCode(), sql, new p5.b_2(query, 2), parameters, binder).b;
     }
@@ -44,7 +45,7 @@ public final class BookmarkRepository implements BookmarkDao {
         return (List) query.b(new p5.b_2(query, 2)).b;
     }
 
-    private void write(int id, String sql, bc.d_2 binder, String table) {
+    private void write(int id, String sql, Function1 binder, String table) {
         driver().c(id, sql, binder);
         queries.e(id, new QueryLambdas(table));
     }
@@ -70,7 +71,7 @@ public final class BookmarkRepository implements BookmarkDao {
     /** The last pages read, newest first. */
     public List<RecentPage> recentPages() {
         List<RecentPage> pages = select("SELECT _ID, page, added_date FROM last_pages",
-                row -> RecentPageTagFactory.recentPageFactory.U(((u5.a_2) row).a(0), ((u5.a_2) row).a(1), ((u5.a_2) row).a(2)));
+                row -> RecentPageTagFactory.recentPageFactory.invoke(((u5.a_2) row).a(0), ((u5.a_2) row).a(1), ((u5.a_2) row).a(2)));
         pages.sort(new RecentPageComparator());
         return pages;
     }

@@ -15,12 +15,15 @@ import java.util.Map;
 import l.g3_2;
 import feature.downloads.SuraRangePicker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
  * extra to its own types, so passing the wrong objects for an index fails with ClassCastException.
  */
-public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;
@@ -37,7 +40,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
      * forwards to content with the composer and an int flag mask.
      */
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         Object extra = this.extra;
@@ -78,7 +81,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // Wraps captured and the incoming scope into one measure scope; extra's result
                 // must be an m1.k0_2.
                 y.r_2 measureScope = new y.r_2((y.l_2) captured, scope);
-                return (m1.k0_2) ((bc.f_2) extra).Y(measureScope, new g2.a_2(constraints));
+                return (m1.k0_2) ((Function2) extra).invoke(measureScope, new g2.a_2(constraints));
             }
             case 4:
                 content((j0.j_2) obj, ((Number) obj2).intValue());
@@ -133,7 +136,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 y.l_2 itemState = (y.l_2) captured;
-                x.m_2 provider = (x.m_2) itemState.b.p();
+                x.m_2 provider = (x.m_2) itemState.b.invoke();
                 y.k_2 item = (y.k_2) extra;
                 int index = item.c;
                 x.o_2 itemProvider = (x.o_2) provider;
@@ -214,9 +217,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 lc.z_2.O(composer, density, o1.l_2.d);
                 lc.z_2.O(composer, layoutDirection, o1.l_2.g);
                 lc.z_2.O(composer, viewConfiguration, o1.l_2.h);
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
                 composerImpl.a0(2058660585);
-                body.Y(composer, contentFlags);
+                body.invoke(composer, contentFlags);
                 g3_2.C(composerImpl, false, true, false, false);
                 return;
             }
@@ -228,11 +231,11 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                bc.h_2 contentLambda = (bc.h_2) captured;
+                Function4 contentLambda = (Function4) captured;
                 d1.n0_2 vector = (d1.n0_2) extra;
                 // Passes the two g.g and g.h values of the vector to the content lambda with no
                 // flags.
-                contentLambda.O(vector.g.g, vector.g.h, composer, noFlags);
+                contentLambda.invoke(vector.g.g, vector.g.h, composer, noFlags);
                 return;
             }
             case 6:
@@ -256,13 +259,13 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 // Unboxing a null in e would throw, so e must always hold a Boolean.
                 boolean visible = (Boolean) ((m1.b0_2) captured).e.getValue();
-                bc.f_2 contentLambda = (bc.f_2) extra;
+                Function2 contentLambda = (Function2) extra;
                 Boolean visibleValue = visible;
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.c0(visibleValue);
                 boolean groupChanged = composerImpl.g(visible);
                 if (visible) {
-                    contentLambda.Y(composer, noFlags);
+                    contentLambda.invoke(composer, noFlags);
                 } else {
                     composerImpl.p(groupChanged);
                 }
@@ -311,9 +314,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
                 composerImpl.a0(2058660585);
-                body.Y(composer, contentFlags);
+                body.invoke(composer, contentFlags);
                 g3_2.C(composerImpl, false, true, false, false);
                 return;
             }
@@ -326,7 +329,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 // The flag values 384 and 2 are passed through unchanged.
-                androidx.compose.material3.q0_2.b((androidx.compose.material3.r_2) captured, null, app.ui.theme.TypographyDefaults.Typography, (bc.f_2) extra, composer,
+                androidx.compose.material3.q0_2.b((androidx.compose.material3.r_2) captured, null, app.ui.theme.TypographyDefaults.Typography, (Function2) extra, composer,
                         384, 2);
                 return;
             case 10: {
@@ -368,7 +371,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
                 composerImpl.a0(2058660585);
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
                 j0.z_2 titleComposer = (j0.z_2) composer;
@@ -439,7 +442,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.u(false);
                 c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.l(androidx.compose.material3.m1_2.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
-                        b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
+                        b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (Function2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;
             }
         }

@@ -3,9 +3,10 @@ package app.ui.audio;
 import android.content.Intent;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
+import kotlin.jvm.functions.Function1;
 
 /** 5: a click on a reciter in the audio manager opens its downloads. */
-public final class OpenReciterDownloads implements bc.d_2 {
+public final class OpenReciterDownloads implements Function1 {
     public final int kind;
     public final Object target;
 
@@ -15,7 +16,7 @@ public final class OpenReciterDownloads implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object sheikh) {
+    public Object invoke(Object sheikh) {
         AudioManagerActivity activity = (AudioManagerActivity) target;
         activity.startActivity(new Intent(activity, SheikhAudioDownloadsActivity.class)
                 .putExtra(SheikhAudioDownloadsActivity.EXTRA_SHEIKH, ((sheikhs.Sheikh) sheikh).id));

@@ -1,7 +1,9 @@
 package app.ui.audio;
 
+import kotlin.jvm.functions.Function0;
+
 public final class PendingRequest {
-    public final bc.a_2 bounds;
+    public final Function0 bounds;
     public final lc.g_2 continuation;
 
     public PendingRequest(z.i_2 bounds, lc.h_2 continuation) {
@@ -22,7 +24,7 @@ public final class PendingRequest {
         return new StringBuilder("Request@")
                 .append(hashHex)
                 .append("(currentBounds()=")
-                .append(this.bounds.p())
+                .append(this.bounds.invoke())
                 .append(", continuation=")
                 .append(continuation)
                 .append(')')

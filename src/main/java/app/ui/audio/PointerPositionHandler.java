@@ -1,8 +1,10 @@
 package app.ui.audio;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
+public final class PointerPositionHandler extends Lambda implements Function1 {
     public final Object channel;
     public final boolean invertOffset;
     public final Object pointerState;
@@ -15,7 +17,7 @@ public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         j1.y_2 event = (j1.y_2) obj;
         wb.f_2.i(event, "event");
         lc.z_2.t((k1.c_2) this.pointerState, event);

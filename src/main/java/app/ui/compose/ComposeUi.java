@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.runtime.UiLayout;
 import app.runtime.UiModifier;
 import app.runtime.UiNode;
+import kotlin.jvm.functions.Function2;
 
 /** The app's small composable building blocks: text, buttons, containers and dialogs. */
 public final class ComposeUi {
@@ -13,12 +14,12 @@ public final class ComposeUi {
         UiNode.emit(composer, new UiLayout("Text", label, 0L), UiModifier.with(u0.m_2.c, "clickable", onClick), null);
     }
 
-    public static void container(Object composer, String kind, u0.p_2 modifier, bc.f_2 content) {
+    public static void container(Object composer, String kind, u0.p_2 modifier, Function2 content) {
         UiNode.emit(composer, new UiLayout(kind), modifier, content);
     }
 
     /** A dialog; onDismiss (a Function0) runs when it is cancelled. */
-    public static void dialog(Object composer, Object onDismiss, bc.f_2 content) {
+    public static void dialog(Object composer, Object onDismiss, Function2 content) {
         UiNode.emit(composer, new UiLayout("Dialog", onDismiss), u0.m_2.c, content);
     }
 

@@ -14,8 +14,6 @@ import app.collections.Lists;
 
 import app.compose.ComposableLambdas;
 
-import app.functions.BinaryFunction;
-
 import app.palette.ExtraColors;
 
 import app.runtime.LocalValue;
@@ -32,6 +30,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.audio.ComposeContentLambda;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppThemeKt {
   public static final r_2 LightColorScheme;
@@ -49,7 +48,7 @@ public abstract class AppThemeKt {
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
   public static final List ForceDarkVendors = Lists.listOf(new String[]{"huawei", "lenovo", "tecno"});
 
-  public static final void AppTheme(boolean is_dark, BinaryFunction content, UiComposer composer, int changed, int defaultFlags) {
+  public static final void AppTheme(boolean is_dark, Function2 content, UiComposer composer, int changed, int defaultFlags) {
     int dirty = changed;
     Checks.checkNotNullParameter(content, "content");
     UiComposerImpl composerImpl = (UiComposerImpl) composer;

@@ -1,24 +1,24 @@
 package app.ui.theme;
 
 
-import app.functions.BinaryFunction;
 
 import app.lambdas.ComposeFlags;
-import app.lambdas.LambdaBase;
 
 import app.runtime.UiComposer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart callback that re-invokes AppTheme with the arguments it captured.
  */
-public final class ContentLambda extends LambdaBase implements BinaryFunction {
+public final class ContentLambda extends Lambda implements Function2 {
   public final boolean isDark;
-  public final BinaryFunction content;
+  public final Function2 content;
   public final int changed;
   public final int changedDefault;
 
-  public ContentLambda(boolean isDark, BinaryFunction content, int changed, int changedDefault) {
+  public ContentLambda(boolean isDark, Function2 content, int changed, int changedDefault) {
     super(2);
     this.isDark = isDark;
     this.content = content;

@@ -1,11 +1,11 @@
 package app.work.constraints;
 
 import app.checks.Checks;
-import app.functions.UnaryFunction;
-import app.lambdas.LambdaBase;
 import app.work.controllers.ConstraintCheck;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SimpleNameMapper extends LambdaBase implements UnaryFunction {
+public final class SimpleNameMapper extends Lambda implements Function1 {
   public static final SimpleNameMapper INSTANCE = new SimpleNameMapper(1);
 
   public SimpleNameMapper(int arity) {

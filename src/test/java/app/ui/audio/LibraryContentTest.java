@@ -21,10 +21,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
-    static Composition compose(bc.f_2 content) {
+    static Composition compose(Function2 content) {
         Composition composition = new Composition(RuntimeEnvironment.getApplication(), content);
         composition.compose();
         return composition;
@@ -43,45 +46,45 @@ public class LibraryContentTest {
         return out;
     }
 
-    static bc.f_2 text(String text) { return (c, f) -> { ComposeUi.text(c, text); return kotlin.Unit.INSTANCE; }; }
+    static Function2 text(String text) { return (c, f) -> { ComposeUi.text(c, text); return kotlin.Unit.INSTANCE; }; }
 
     @Test
     public void lazyItemsPopupsVectorsAndSubcompositionsCompose() {
         x.o_2 items = new x.o_2(Arrays.asList("a", "b"), (index, c, f) -> { ComposeUi.text(c, "item " + index); return null; });
         y.l_2 factory = new y.l_2(null, () -> items);
         y.k_2 stale = new y.k_2("b", 0), gone = new y.k_2("z", 1);
-        assertEquals(Arrays.asList("item 1"), shown(compose((c, f) -> new ComposeContentLambda(2, factory, stale).Y(c, 0)).root));
+        assertEquals(Arrays.asList("item 1"), shown(compose((c, f) -> new ComposeContentLambda(2, factory, stale).invoke(c, 0)).root));
         assertEquals(1, stale.c);
-        assertEquals(Arrays.asList(), shown(compose((c, f) -> new ComposeContentLambda(2, factory, gone).Y(c, 0)).root));
+        assertEquals(Arrays.asList(), shown(compose((c, f) -> new ComposeContentLambda(2, factory, gone).invoke(c, 0)).root));
         assertEquals(1, gone.c);
         m1.f1_2 scope = new m1.f1_2() {
-            public m1.k0_2 f0(int w, int h, java.util.Map<Object, Object> lines, bc.d_2 placement) { return new m1.k0_2() { }; }
+            public m1.k0_2 f0(int w, int h, java.util.Map<Object, Object> lines, Function1 placement) { return new m1.k0_2() { }; }
             public g2.j_2 getLayoutDirection() { return g2.j_2.Ltr; }
             public float g0(int px) { return px; }
         };
         y.r_2[] measuring = new y.r_2[1];
-        Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.f0(0, 0, null, null)).Y(scope, new g2.a_2(0L));
+        Object measured = new ComposeContentLambda(3, factory, (Function2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.f0(0, 0, null, null)).invoke(scope, new g2.a_2(0L));
         assertTrue(measured instanceof m1.k0_2 && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
 
         h0.n_2 menu = new h0.n_2();
-        Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new StateValue(text("menu"))).Y(c, 0));
+        Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new StateValue(text("menu"))).invoke(c, 0));
         assertEquals(Arrays.asList(0f, "menu"), shown(popup.root));
-        ((h0.c_2) ((Object[]) ((UiModifier) popup.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
+        ((h0.c_2) ((Object[]) ((UiModifier) popup.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).invoke(null);
         assertEquals(Arrays.asList(1f, "menu"), shown(popup.root));
         popup.dispose();
         androidx.compose.ui.window.PopupLayout window = new androidx.compose.ui.window.PopupLayout();
-        Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new StateValue(text("window"))).Y(c, 0));
+        Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new StateValue(text("window"))).invoke(c, 0));
         assertEquals(Arrays.asList(0f, "window"), shown(placed.root));
-        ((i2.h_2) ((Object[]) ((UiModifier) placed.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
+        ((i2.h_2) ((Object[]) ((UiModifier) placed.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).invoke(null);
         assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
 
         List<Object> viewport = new ArrayList<>();
-        compose((c, f) -> new ComposeContentLambda(5, (bc.h_2) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new d1.n0_2(new d1.n0_2.Component(24, 12))).Y(c, 0));
+        compose((c, f) -> new ComposeContentLambda(5, (Function4) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new d1.n0_2(new d1.n0_2.Component(24, 12))).invoke(c, 0));
         assertEquals(Arrays.asList(24f, 12f), viewport);
         d1.j0_2 group = new d1.j0_2();
-        assertSame(group, shown(compose((c, f) -> new ComposeContentLambda(6, group, new HashMap<>()).Y(c, 0)).root).get(0));
+        assertSame(group, shown(compose((c, f) -> new ComposeContentLambda(6, group, new HashMap<>()).invoke(c, 0)).root).get(0));
         StateValue active = new StateValue(true);
-        Composition host = compose((c, f) -> new ComposeContentLambda(7, new m1.b0_2(active), text("reused")).Y(c, 0));
+        Composition host = compose((c, f) -> new ComposeContentLambda(7, new m1.b0_2(active), text("reused")).invoke(c, 0));
         assertEquals(Arrays.asList("reused"), shown(host.root));
         active.setValue(false);
         assertEquals(Arrays.asList(), shown(host.root));

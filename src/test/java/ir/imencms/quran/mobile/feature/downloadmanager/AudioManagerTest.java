@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioManagerTest {
@@ -94,7 +95,7 @@ public class AudioManagerTest {
     public void theThemeFollowsTheNightModeAndItsRestartKeepsTheScheme() throws Exception {
         Activity manager = Start.launch(MANAGER);
         assertEquals((int) (AppThemeKt.DarkColorScheme.n() >>> 32), background(manager));
-        app.functions.BinaryFunction probe = (c, flags) -> {
+        Function2 probe = (c, flags) -> {
             ComposeUi.text(c, Long.toHexString(((androidx.compose.material3.r_2) ((j0.z_2) c).l(androidx.compose.material3.t_2.a)).n()));
             return kotlin.Unit.INSTANCE;
         };
