@@ -20,6 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -223,13 +224,13 @@ public class TextFieldLibraryTest {
         assertEquals(-6f, y0.c_2.x(((PointerOffsetEvent) run(c -> channel.receive(c))).delta), 0f);
         assertTrue(channel.isEmpty());
 
-        cc.r_2 last = new cc.r_2();
+        Ref.LongRef last = new Ref.LongRef();
         new ComposeContentLambda(0, tracker, last).invoke(move, new y0.c_2(7L));
-        assertEquals(7L, last.j);
-        cc.p_2 total = new cc.p_2();
-        total.j = 10;
+        assertEquals(7L, last.element);
+        Ref.FloatRef total = new Ref.FloatRef();
+        total.element = 10;
         new ComposeContentLambda(1, total, (app.ui.audio.DeltaConsumer) delta -> delta * 0.8f).invoke(25f, 0f);
-        assertEquals(22f, total.j, 0f);
+        assertEquals(22f, total.element, 0f);
     }
 
     @Test

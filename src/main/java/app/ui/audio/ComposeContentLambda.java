@@ -18,6 +18,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -52,9 +53,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 wb.f_2.i(event, "event");
                 lc.z_2.t((k1.c_2) captured, event);
                 // The event goes to the captured state before a() is called on it. Only after that
-                // is the position stored in extra.j, so extra always holds the last position seen.
+                // is the position stored in extra.element, so extra always holds the last position seen.
                 event.a();
-                ((cc.r_2) extra).j = position;
+                ((Ref.LongRef) extra).element = position;
                 return unit;
             }
             case 1: {
@@ -62,13 +63,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // cast throws.
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                cc.p_2 accumulated = (cc.p_2) captured;
-                // accumulated.j is a running total, and the consumer sees only the difference from
+                Ref.FloatRef accumulated = (Ref.FloatRef) captured;
+                // accumulated.element is a running total, and the consumer sees only the difference from
                 // it. For example, with a total of 10 and a new value of 25, a consumer that
                 // returns 12 of the 15 leaves the total at 22.
-                float previous = accumulated.j;
+                float previous = accumulated.element;
                 // Only the part of the delta that was actually consumed is added.
-                accumulated.j = ((DeltaConsumer) extra).consume(floatValue - previous) + previous;
+                accumulated.element = ((DeltaConsumer) extra).consume(floatValue - previous) + previous;
                 return unit;
             }
             case 2:
