@@ -39,6 +39,7 @@ import presenter.ActionModeState;
 import presenter.BookmarkTagController;
 import tasks.PendingTask;
 import ui.QuranRow;
+import kotlin.Pair;
 
 /**
  * The bookmarks screen: the recent pages (a click opens one), each tag followed by its bookmarks, then the
@@ -168,15 +169,15 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     }
 
     @Override
-    public void deleteTags(qb.e_2 ids) {
-        hiddenTags.addAll((List<Long>) ids.i);
-        hiddenBookmarks.addAll((List<Long>) ids.j);
+    public void deleteTags(Pair ids) {
+        hiddenTags.addAll((List<Long>) ids.getFirst());
+        hiddenBookmarks.addAll((List<Long>) ids.getSecond());
         show();
     }
 
     @Override
-    public void delete(qb.e_2 ids) {
-        viewModel.bookmarkRepository.delete((List) ids.i, (List) ids.j);
+    public void delete(Pair ids) {
+        viewModel.bookmarkRepository.delete((List) ids.getFirst(), (List) ids.getSecond());
     }
 
     @Override

@@ -4,16 +4,17 @@ import bookmarks.BookmarkItem;
 import java.util.ArrayList;
 import java.util.List;
 import tasks.PendingTask;
+import kotlin.Pair;
 
 /** Deletes selected tags and bookmarks; the batch stays pending while its undo is offered. */
 public final class BookmarkTagController {
     /** The list of tags and bookmarks; ids come as a pair, tag ids first, bookmark ids second. */
     public interface Repository {
         /** Hides them from the list at once. */
-        void deleteTags(qb.e_2 ids);
+        void deleteTags(Pair ids);
 
         /** Deletes them from the database, once their undo time is over (off the main thread). */
-        void delete(qb.e_2 ids);
+        void delete(Pair ids);
 
         /** Shows the list as the database holds it, with nothing hidden. */
         void reload();
@@ -27,7 +28,7 @@ public final class BookmarkTagController {
         this.repository = repository;
     }
 
-    public qb.e_2 toIds(ArrayList<BookmarkItem> items) {
+    public Pair toIds(ArrayList<BookmarkItem> items) {
         List<Long> tagIds = new ArrayList<>();
         List<Long> bookmarkIds = new ArrayList<>();
         for (BookmarkItem item : items) {
@@ -37,6 +38,6 @@ public final class BookmarkTagController {
                 bookmarkIds.add(item.bookmarkId);
             }
         }
-        return new qb.e_2(tagIds, bookmarkIds);
+        return new Pair(tagIds, bookmarkIds);
     }
 }

@@ -5,6 +5,7 @@ import app.fragments.BaseReaderFragment;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public final class PlayingAyahTransform extends wb.i_2 implements Function3<Object, Object, Object, Object> {
     public final BaseReaderFragment owner;
@@ -30,6 +31,6 @@ public final class PlayingAyahTransform extends wb.i_2 implements Function3<Obje
     public Object h(Object result) {
         f.b_2.X0(result);
         owner.onPlayingAyah(audio == null ? null : ((playback.JQuranPlaybackInfo) audio).getCurrentAyah());
-        return new qb.e_2(reading, audio);
+        return new Pair(reading, audio);
     }
 }

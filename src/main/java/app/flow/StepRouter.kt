@@ -38,8 +38,8 @@ class StepRouter(val delegate: oc.i_2, val caseIndex: Int) : oc.i_2 {
             // If keys repeat, the later item replaces the earlier one in the map.
             5 -> (value as List<KeyedItem>).associateBy { it.key }.let { delegate.b(it, completion) }
             6 -> (value as List<Any?>).sortedWith(GroupComparator(13)).let { delegate.b(it, completion) }
-            7 -> (value as qb.e_2).j.let { delegate.b(it, completion) }
-            8 -> (value as Destination).let { entity -> (entity.arguments() as? FolderArgs)?.let { qb.e_2(entity, it) } }?.let { delegate.b(it, completion) }
+            7 -> (value as Pair<Any?, Any?>).second.let { delegate.b(it, completion) }
+            8 -> (value as Destination).let { entity -> (entity.arguments() as? FolderArgs)?.let { Pair(entity, it) } }?.let { delegate.b(it, completion) }
             9 -> (value as? ReadyState)?.let { delegate.b(it, completion) }
             else -> value?.let { delegate.b(it, completion) }
         }

@@ -9,7 +9,8 @@ import android.preference.PreferenceManager;
 import oc.l1_2;
 import oc.y0_2;
 
-import qb.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import wb.f_2;
 
@@ -21,7 +22,7 @@ public final class QariPreferences {
 
     public final l1_2 selectedQari;
 
-    public final h_2 qariSource;
+    public final Lazy qariSource;
 
     public QariPreferences(
         final Context appContext,
@@ -33,6 +34,6 @@ public final class QariPreferences {
         // Seeded once from the stored "defaultQari" value, or 0 when none is stored; this
         // constructor never reads that key again.
         selectedQari = y0_2.c(preferences.getInt("defaultQari", 0));
-        qariSource = new h_2(new Dispatcher(7, this));
+        qariSource = LazyKt.lazy(new Dispatcher(7, this));
     }
 }
