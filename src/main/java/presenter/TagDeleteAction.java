@@ -1,5 +1,7 @@
 package presenter;
 
+import kotlin.collections.EmptyList;
+
 /** Runs when a delete's undo time is over: deletes the pending batch from the database and gives it. */
 public final class TagDeleteAction implements functions.Transformer {
     public final BookmarkTagController controller;
@@ -13,7 +15,7 @@ public final class TagDeleteAction implements functions.Transformer {
     @Override
     public Object apply(Object tick) {
         java.util.List items = controller.pendingItems;
-        if (items == null) return rb.r_2.j;
+        if (items == null) return EmptyList.INSTANCE;
         controller.repository.delete(controller.toIds(new java.util.ArrayList<>(items)));
         return items;
     }

@@ -40,7 +40,6 @@ import bookmarks.BookmarkDao;
 import bookmarks.BookmarkItem;
 import callables.ErrorWrapper;
 import checks.Guards;
-import collections.CollectionUtils;
 import colors.ColorCompat;
 import compat.Equality;
 import compat.ListPair;
@@ -82,9 +81,6 @@ import queries.BookmarkActions;
 import app.bookmarks.BookmarkQueries;
 import app.bookmarks.ReplaceLastPagesTransaction;
 import app.bookmarks.SaveLastPageTransaction;
-import ranges.IndexIterator;
-import ranges.IndexRange;
-import rangeutil.RangeUtils;
 import reactive.ResultSource;
 import reactive.Source;
 import reactive.TaskScheduler;
@@ -123,6 +119,10 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * each method reads kind on its own and casts target to a type chosen for that method, so one
@@ -350,7 +350,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     // changes skips the write
                     if (!Guards.areEqual(activity.lastItems, activity.items)) {
                         Iterable iterable = activity.items;
-                        ArrayList reorderedItems = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable));
+                        ArrayList reorderedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         int index = 0;
                         for (Object element : iterable) {
                             int nextIndex = index + 1;
@@ -975,13 +975,13 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
 
     public ActionDispatcher(float width, float height, Spacing measurer) {
         kind = 0;
-        // one Coordinate per index from RangeUtils.until(0, measurer.count()), all sharing width
+        // one Coordinate per index from RangesKt.until(0, measurer.count()), all sharing width
         // and height; a count of 3 gives entries built from measurer.get(0), get(1) and get(2)
-        IndexRange range = RangeUtils.until(0, measurer.count());
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
-        IndexIterator iterator = range.iterator();
-        while (iterator.hasNext) {
-            int index = iterator.nextIndex();
+        IntRange range = RangesKt.until(0, measurer.count());
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
+            int index = iterator.nextInt();
             list.add(new Coordinate(width, height, measurer.get(index)));
         }
         target = list;

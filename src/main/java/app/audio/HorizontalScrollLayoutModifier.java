@@ -4,6 +4,7 @@ import l.g3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout modifier for a field that may be measured wider than its slot. The content is then
@@ -50,7 +51,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
         // Mode 0 selects horizontal placement. The placeable and the clamped width are passed
         // along for use during placement.
         ScrollLayoutBlock placement = new ScrollLayoutBlock($this$measure, this, textFieldPlaceable, width, 0);
-        return $this$measure.f0(width, height, rb.s_2.j, placement);
+        return $this$measure.f0(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override

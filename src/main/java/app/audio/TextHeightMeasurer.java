@@ -1,9 +1,11 @@
 package app.audio;
 
 import app.support.TextLayouts;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public abstract class TextHeightMeasurer {
-    public static final String SAMPLE_TEXT = kc.k_2.b1(10, "H");
+    public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
     /**
      * Lays out the text with no span styles and at most maxLines lines. It returns width and
@@ -16,7 +18,7 @@ public abstract class TextHeightMeasurer {
         wb.f_2.i(fontFamilyResolver, "fontFamilyResolver");
         wb.f_2.i(text, "text");
 
-        rb.r_2 spanStyles = rb.r_2.j;
+        EmptyList spanStyles = EmptyList.INSTANCE;
 
         u1.a_2 textLayout = TextLayouts.n(
                 text,

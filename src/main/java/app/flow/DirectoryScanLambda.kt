@@ -2,7 +2,6 @@ package app.flow
 
 import lc.y_2
 import oc.l1_2
-import rb.r_2
 import settings.SettingsStore
 import store.ConfigStore
 
@@ -44,8 +43,8 @@ class DirectoryScanLambda(
         if (directoryPath != null) {
             val loader = this_.loader
             val directory = bd.h_2.p(directoryPath, false)
-            // A null listing falls back to r_2.j, and only directories are kept for name matching.
-            val dirs = ((loader.fileSystem as hd.l_2).b(directory) ?: r_2.j).filter { it.d().isDirectory }
+            // A null listing falls back to an empty list, and only directories are kept for name matching.
+            val dirs = ((loader.fileSystem as hd.l_2).b(directory) ?: emptyList()).filter { it.d().isDirectory }
 
             // One entry per stored config, paired with the sub-directory of the same name if there is one
             val preferences = (loader.configStore as ConfigStore).all().map { pref ->

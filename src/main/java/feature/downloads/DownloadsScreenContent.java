@@ -59,6 +59,7 @@ import w.g_2;
 import w.o_2;
 
 import z0.g0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -271,7 +272,7 @@ public final class DownloadsScreenContent extends Lambda
               Intrinsics.throwUninitializedPropertyAccessException("quranNaming");
               throw null;
             }
-            title = f.b_2.g0(naming, activity, ((DownloadItem) rb.p_2.l1(dialogItems)).id);
+            title = f.b_2.g0(naming, activity, ((DownloadItem) CollectionsKt.first(dialogItems)).id);
           } else {
             // Zero or several selected items give a null title.
             title = null;

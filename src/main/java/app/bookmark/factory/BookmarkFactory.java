@@ -4,9 +4,9 @@ import ir.imencms.quran.data.model.bookmark.Bookmark;
 
 import java.util.List;
 
-import rb.r_2;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Maps a bookmark row to a {@link Bookmark}; a missing tag id gives an empty tag list.
@@ -21,7 +21,7 @@ Integer ayahNumber = (Integer)ayah;
 int pageNumber = ((Number)page).intValue();
 long time = ((Number)timestamp).longValue();
 Long tag = (Long)tagId;
-List tagIds = tag == null ? r_2.j : f.b_2.p0(tag);
+List tagIds = tag == null ? EmptyList.INSTANCE : f.b_2.p0(tag);
 return new Bookmark(bookmarkId, suraNumber, ayahNumber, pageNumber, time, tagIds, null, 64, null);
 }
 

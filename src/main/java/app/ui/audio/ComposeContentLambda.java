@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyList;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -401,9 +402,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The state is built from captured with rb.r_2.j as the initial value, then read
+                // The state is built from captured with EmptyList.INSTANCE as the initial value, then read
                 // by the case 10 lambda through getValue().
-                j0.h1_2 downloadsState = lc.z_2.w((oc.h_2) captured, rb.r_2.j, composer);
+                j0.h1_2 downloadsState = lc.z_2.w((oc.h_2) captured, EmptyList.INSTANCE, composer);
                 app.ui.theme.AppThemeKt.AppTheme(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
                 return;
             }

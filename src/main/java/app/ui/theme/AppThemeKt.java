@@ -10,8 +10,6 @@ import androidx.compose.ui.platform.p0_2;
 
 import app.checks.Checks;
 
-import app.collections.Lists;
-
 import app.compose.ComposableLambdas;
 
 import app.palette.ExtraColors;
@@ -31,6 +29,7 @@ import java.util.Locale;
 
 import app.ui.audio.ComposeContentLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class AppThemeKt {
   public static final r_2 LightColorScheme;
@@ -46,7 +45,7 @@ public abstract class AppThemeKt {
   public static final r_2 DarkColorScheme = new r_2(ColorPalette.PaletteUpperB, ColorPalette.PaletteUpperC, ColorPalette.PaletteUpperD, ColorPalette.PaletteUpperE, ColorPalette.PaletteA0, ColorPalette.PaletteUpperF, ColorPalette.PaletteUpperG, ColorPalette.PaletteUpperH, ColorPalette.PaletteUpperI, ColorPalette.PaletteUpperJ, ColorPalette.PaletteUpperK, ColorPalette.PaletteUpperL, ColorPalette.PaletteUpperM, ColorPalette.PaletteUpperR, ColorPalette.PaletteUpperS, ColorPalette.PaletteUpperT, ColorPalette.PaletteUpperU, ColorPalette.PaletteUpperV, ColorPalette.PaletteUpperW, ColorPalette.PaletteB0, ColorPalette.PaletteUpperZ, ColorPalette.PaletteUpperY, ColorPalette.PaletteUpperN, ColorPalette.PaletteUpperP, ColorPalette.PaletteUpperO, ColorPalette.PaletteUpperQ, ColorPalette.PaletteUpperX, ExtraColors.OUTLINE_VARIANT, ExtraColors.SCRIM);
 
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
-  public static final List ForceDarkVendors = Lists.listOf(new String[]{"huawei", "lenovo", "tecno"});
+  public static final List ForceDarkVendors = CollectionsKt.listOf(new String[]{"huawei", "lenovo", "tecno"});
 
   public static final void AppTheme(boolean is_dark, Function2 content, UiComposer composer, int changed, int defaultFlags) {
     int dirty = changed;

@@ -1,6 +1,7 @@
 package ir.imencms.quran.data.model.bookmark;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /** A page bookmark (no sura and ayah) or an ayah bookmark, with its tag ids. */
 public final class Bookmark {
@@ -24,7 +25,7 @@ public final class Bookmark {
 
     /** Kotlin's default-arguments form: mask bit 5 gives no tags, bit 6 no ayah text. */
     public Bookmark(long id, Integer sura, Integer ayah, int page, long timestamp, List tags, String ayahText, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
-        this(id, sura, ayah, page, timestamp, (mask & 32) != 0 ? rb.r_2.j : tags, (mask & 64) != 0 ? null : ayahText);
+        this(id, sura, ayah, page, timestamp, (mask & 32) != 0 ? EmptyList.INSTANCE : tags, (mask & 64) != 0 ? null : ayahText);
     }
 
     public boolean isPageBookmark() {
