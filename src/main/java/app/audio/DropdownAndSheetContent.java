@@ -7,6 +7,7 @@ import j0.n2_2;
 import j0.s2_2;
 
 import java.util.List;
+import java.util.Objects;
 
 import l.g3_2;
 import feature.downloads.RangePickAndOptionText;
@@ -95,7 +96,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 wb.f_2.i(updateFn, "slots");
                 wb.f_2.i(tasks, "<anonymous parameter 2>");
                 j0.c0_2 callback = ((j0.z_2) selection).b;
-                ad.d_2.D(menuState);
+                Objects.requireNonNull(menuState);
                 callback.h();
                 j0.a0_2.f("Could not resolve state for movable content");
                 throw null;

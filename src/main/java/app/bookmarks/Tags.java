@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import outlined.HashCodes;
+
 public final class Tags {
     public final long _ID;
     public final String name;
@@ -38,7 +40,7 @@ public final class Tags {
         // Each long is folded as (v >>> 32) ^ v. For _ID 5 that gives 5, and for 2^32 + 1 it gives
         // 0.
         long j2 = this._ID;
-        int m2 = ad.d_2.m(this.name, ((int) ((j2 >>> 32) ^ j2)) * 31, 31);
+        int m2 = HashCodes.step(this.name, ((int) ((j2 >>> 32) ^ j2)) * 31, 31);
         long j3 = this.added_date;
         return m2 + ((int) ((j3 >>> 32) ^ j3));
     }

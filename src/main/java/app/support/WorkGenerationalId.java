@@ -36,6 +36,6 @@ public final class WorkGenerationalId {
         final StringBuilder sb = new StringBuilder("WorkGenerationalId(workSpecId=");
         sb.append(this.workSpecId);
         sb.append(", generation=");
-        return ad.d_2.x(sb, this.generation, ')');
+        return sb.append(this.generation).append(')').toString();
     }
 }
