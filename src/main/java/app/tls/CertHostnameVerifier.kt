@@ -9,12 +9,13 @@ import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
 
 import app.support.f_2
-import vc.b_2
 
 /**
  * Verifies whether a certificate matches a host.
  */
 internal object CertHostnameVerifier : HostnameVerifier {
+	private val VERIFY_AS_IP_ADDRESS = Regex("([0-9a-fA-F]*:[0-9a-fA-F:.]*)|([\\d.]+)")
+
 	/**
 	 * Returns the certificate's subject alternative names of the given type
 	 * (2 for hostname, or 7 for IP address).
@@ -38,7 +39,7 @@ internal object CertHostnameVerifier : HostnameVerifier {
 	 *         subject alternative names.
 	 */
 	fun verifyHostname(host: String, certificate: X509Certificate): Boolean {
-		return if (b_2.e.j.matcher(host).matches()) {
+		return if (VERIFY_AS_IP_ADDRESS.matches(host)) {
 			// AN IP ADDRESS
 			val host = f_2.B2(host)
 			// If it's an IP address, it must be an IP address that matches
