@@ -39,7 +39,6 @@ import ayahinfo.AyahInfoProvider;
 import bookmarks.BookmarkDao;
 import bookmarks.BookmarkItem;
 import callables.ErrorWrapper;
-import checks.Guards;
 import colors.ColorCompat;
 import compat.Equality;
 import compat.ListPair;
@@ -123,6 +122,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * each method reads kind on its own and casts target to a type chosen for that method, so one
@@ -292,7 +295,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
         // kind 0 returns true even when there is no activity or inflater, leaving the menu empty
         switch (kind) {
             case 0 -> {
-                Guards.checkParam(menu, "menu");
+                Intrinsics.checkNotNullParameter(menu, "menu");
                 AppCompatActivity appCompatActivity = ((ActionModeState) target).activity;
                 if (appCompatActivity != null) {
                     MenuInflater menuInflater = appCompatActivity.getMenuInflater();
@@ -303,10 +306,10 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 return true;
             }
             default -> {
-                Guards.checkParam(menu, "menu");
+                Intrinsics.checkNotNullParameter(menu, "menu");
                 MenuInflater menuInflater = ((TranslationManagerActivity) target).getMenuInflater();
                 // for this kind a missing inflater fails here instead of leaving the menu empty
-                Guards.checkExpr(menuInflater, "getMenuInflater(...)");
+                Intrinsics.checkNotNullExpressionValue(menuInflater, "getMenuInflater(...)");
                 menuInflater.inflate(R.menu.downloaded_translation_menu, menu);
                 return true;
             }
@@ -317,7 +320,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     public void onDestroyActionMode(ActionModeHandle mode) {
         switch (kind) {
             case 0 -> {
-                Guards.checkParam(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 ActionModeState state = (ActionModeState) target;
                 BookmarksFragment fragment = state.fragment;
                 if (fragment != null) {
@@ -325,18 +328,18 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 }
                 // the mode is cleared only when it is the one being tracked, so a newer mode
                 // started before this callback stays in place
-                if (Guards.areEqual(mode, state.mode)) {
+                if (Intrinsics.areEqual(mode, state.mode)) {
                     state.mode = null;
                 }
             }
             default -> {
-                Guards.checkParam(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 TranslationManagerActivity activity = (TranslationManagerActivity) target;
                 // callbacks for any mode other than the current one are ignored
                 if (mode == activity.actionMode) {
                     SelectionListener selectionListener = activity.selectionListener;
                     if (selectionListener == null) {
-                        Guards.throwUninitialized("selectionListener");
+                        Intrinsics.throwUninitializedPropertyAccessException("selectionListener");
                         throw null;
                     }
                     // the selection is cleared and the list refreshed before any new order is
@@ -348,7 +351,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     // the order is written back only when items differ from what was last saved;
                     // both fields then point to the renumbered list, so a later destroy with no
                     // changes skips the write
-                    if (!Guards.areEqual(activity.lastItems, activity.items)) {
+                    if (!Intrinsics.areEqual(activity.lastItems, activity.items)) {
                         Iterable iterable = activity.items;
                         ArrayList reorderedItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         int index = 0;
@@ -369,7 +372,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                         activity.items = reorderedItems;
                         // launched in activity.scope only after both fields point to the new list
                         ReorderCoroutine reorder = new ReorderCoroutine(activity, reorderedItems, null);
-                        Guards.launchIn(activity.scope, null, 0, reorder, 3);
+                        BuildersKt.launch(activity.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, reorder);
                     }
                 }
             }
@@ -381,8 +384,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
         switch (kind) {
             case 0 -> {
                 ArrayList<BookmarkItem> selectedItems;
-                Guards.checkParam(mode, "mode");
-                Guards.checkParam(item, "item");
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                Intrinsics.checkNotNullParameter(item, "item");
                 ActionModeState state = (ActionModeState) target;
                 BookmarksFragment fragment = state.fragment;
                 boolean handled = false;
@@ -474,7 +477,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                             // counts as handled
                             if (!ctx.stateSaved) {
                                 FragmentManager supportFragmentManager = ctx.getSupportFragmentManager();
-                                Guards.checkExpr(supportFragmentManager, "getSupportFragmentManager(...)");
+                                Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                                 AddTagDialogFragment addTagDialogFragment = new AddTagDialogFragment();
                                 addTagDialogFragment.q0(supportFragmentManager, "AddTagDialog");
                             }
@@ -488,9 +491,9 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 long tagId = selectedTag.id;
                                 if (!ctx.stateSaved) {
                                     FragmentManager supportFragmentManager2 = ctx.getSupportFragmentManager();
-                                    Guards.checkExpr(supportFragmentManager2, "getSupportFragmentManager(...)");
+                                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager2, "getSupportFragmentManager(...)");
                                     String tagName = selectedTag.name;
-                                    Guards.checkNotNull(tagName);
+                                    Intrinsics.checkNotNull(tagName);
                                     Bundle bundle2 = new Bundle();
                                     bundle2.putLong("id", tagId);
                                     bundle2.putString("name", tagName);
@@ -515,7 +518,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 long bookmarkId = bookmarkIds[0];
                                 if (!ctx.stateSaved) {
                                     FragmentManager supportFragmentManager3 = ctx.getSupportFragmentManager();
-                                    Guards.checkExpr(supportFragmentManager3, "getSupportFragmentManager(...)");
+                                    Intrinsics.checkNotNullExpressionValue(supportFragmentManager3, "getSupportFragmentManager(...)");
                                     long[] singleId = {bookmarkId};
                                     Bundle bundle3 = new Bundle();
                                     bundle3.putLongArray("bookmark_ids", singleId);
@@ -525,7 +528,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 }
                             } else if (!ctx.stateSaved) {
                                 FragmentManager supportFragmentManager4 = ctx.getSupportFragmentManager();
-                                Guards.checkExpr(supportFragmentManager4, "getSupportFragmentManager(...)");
+                                Intrinsics.checkNotNullExpressionValue(supportFragmentManager4, "getSupportFragmentManager(...)");
                                 Bundle bundle4 = new Bundle();
                                 bundle4.putLongArray("bookmark_ids", bookmarkIds);
                                 TagBookmarkDialogFragment tagBookmarkDialogFragment2 = new TagBookmarkDialogFragment();
@@ -545,8 +548,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 return handled;
             }
             default -> {
-                Guards.checkParam(mode, "mode");
-                Guards.checkParam(item, "item");
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                Intrinsics.checkNotNullParameter(item, "item");
                 int itemId = item.getItemId();
                 if (itemId == R.id.dtm_delete) {
                     TranslationManagerActivity activity = (TranslationManagerActivity) target;
@@ -563,14 +566,14 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     if (activity.actionMode != null) {
                         SelectionListener selectionListener = activity.selectionListener;
                         if (selectionListener == null) {
-                            Guards.throwUninitialized("selectionListener");
+                            Intrinsics.throwUninitializedPropertyAccessException("selectionListener");
                             throw null;
                         }
                         TranslationPresenter tp = (TranslationPresenter) selectionListener.presenter;
                         tp.selected = null;
                         tp.refreshList();
                         ActionModeHandle actionModeHandle = activity.actionMode;
-                        Guards.checkNotNull(actionModeHandle);
+                        Intrinsics.checkNotNull(actionModeHandle);
                         actionModeHandle.finish();
                     }
                 } else if (itemId == R.id.dtm_move_up) {
@@ -603,8 +606,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     public boolean onPrepareActionMode(ActionModeHandle mode, MenuHolder menu) {
         switch (kind) {
             case 0 -> {
-                Guards.checkParam(mode, "mode");
-                Guards.checkParam(menu, "menu");
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                Intrinsics.checkNotNullParameter(menu, "menu");
                 BookmarksFragment fragment = ((ActionModeState) target).fragment;
                 if (fragment != null) {
                     ArrayList<BookmarkItem> items = fragment.selection.getSelectedItems();
@@ -637,8 +640,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 return true;
             }
             default -> {
-                Guards.checkParam(mode, "mode");
-                Guards.checkParam(menu, "menu");
+                Intrinsics.checkNotNullParameter(mode, "mode");
+                Intrinsics.checkNotNullParameter(menu, "menu");
                 return false;
             }
         }
@@ -764,7 +767,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     DatabaseHolder database = ((PageSelectionHandler) target).database;
                     int startPg = startPage;
                     Integer endPage = selData.endPage;
-                    Guards.checkNotNull(endPage);
+                    Intrinsics.checkNotNull(endPage);
                     int endPg = endPage;
                     BookmarkQueries queries = database.bookmarks;
                     Util.runInTransaction(queries, new ReplaceLastPagesTransaction(queries, startPg, endPg, page));
@@ -806,12 +809,12 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
             case 1, 5 -> setBitmap((Bitmap) value);
             case 2 -> {
                 // the file is only checked for null
-                Guards.checkParam((File) value, "it");
+                Intrinsics.checkNotNullParameter((File) value, "it");
                 ((PageSelectionListener) target).onPageSelected();
             }
             case 3 -> {
                 List list = (List) value;
-                Guards.checkParam(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 ((ItemsHolder) target).items = list;
             }
             case 4 -> {
@@ -837,7 +840,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     public void setBitmap(Bitmap bitmap) {
         switch (kind) {
             case 1 -> {
-                Guards.checkParam(bitmap, "it");
+                Intrinsics.checkNotNullParameter(bitmap, "it");
                 // the ImageView may already be collected, in which case the bitmap is dropped
                 ImageView img = (ImageView) ((WeakReference) target).get();
                 if (img != null) {

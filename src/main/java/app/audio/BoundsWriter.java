@@ -5,6 +5,7 @@ import app.storage.BookmarksAdapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the two index bounds to a statement: slot 0 gets minIndex and slot 1 gets maxIndex.
@@ -24,7 +25,7 @@ public final class BoundsWriter extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t5.g_2 execute = (t5.g_2) obj;
-        wb.f_2.i(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         BookmarkQueries queries = (BookmarkQueries) this.source;
         // Both bounds go through the same position adapter, so they are encoded the same way.
         p5.a_2 minAdapter = (p5.a_2) ((BookmarksAdapters) queries.adapters).pageAdapter;

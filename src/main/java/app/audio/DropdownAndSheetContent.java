@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -50,7 +51,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 u0.p_2 modifier = (u0.p_2) obj;
                 j0.j_2 composer = (j0.j_2) obj2;
                 ((Number) obj3).intValue();
-                wb.f_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.a0(1634330012);
                 composerImpl.a0(-492369756);
@@ -92,9 +93,9 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 j0.c_2 applier = (j0.c_2) obj;
                 s2_2 updateFn = (s2_2) obj2;
                 j0.e0_2 tasks = (j0.e0_2) obj3;
-                wb.f_2.i(applier, "<anonymous parameter 0>");
-                wb.f_2.i(updateFn, "slots");
-                wb.f_2.i(tasks, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(updateFn, "slots");
+                Intrinsics.checkNotNullParameter(tasks, "<anonymous parameter 2>");
                 j0.c0_2 callback = ((j0.z_2) selection).b;
                 Objects.requireNonNull(menuState);
                 callback.h();
@@ -115,7 +116,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
 
         switch (listState) {
             case 2: {
-                wb.f_2.i(headerLayout, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(headerLayout, "$this$ExposedDropdownMenu");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. The output from the last composition then stays in place.
                 if ((modifier & 0x51) == 16) {
@@ -152,7 +153,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 return;
             }
             default: {
-                wb.f_2.i(headerLayout, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(headerLayout, "$this$ModalBottomSheetLayout");
                 if ((modifier & 0x51) == 16) {
                     j0.z_2 composerImpl = (j0.z_2) action;
                     if (composerImpl.C()) {
@@ -194,7 +195,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 lc.z_2.O(composerImpl, measureBlocks, o1.l_2.f);
                 lc.z_2.O(composerImpl, currentCompositionLocalMap, o1.l_2.e);
                 o1.j_2 properties = o1.l_2.i;
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, properties);
                 }
 

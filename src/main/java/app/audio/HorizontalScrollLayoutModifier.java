@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier for a field that may be measured wider than its slot. The content is then
@@ -35,7 +36,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
 
     @Override
     public final m1.k0_2 c(m1.m0_2 $this$measure, m1.i0_2 measurable, long constraints) {
-        wb.f_2.i($this$measure, "$this$measure");
+        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
 
         // keep the constraints if the text fits, otherwise measure with unbounded width
         boolean fitsWidth = measurable.N(g2.a_2.g(constraints)) < g2.a_2.h(constraints);
@@ -73,7 +74,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
         }
 
         HorizontalScrollLayoutModifier otherModifier = (HorizontalScrollLayoutModifier) other;
-        if (!wb.f_2.c(scrollerPosition, otherModifier.scrollerPosition)) {
+        if (!Intrinsics.areEqual(scrollerPosition, otherModifier.scrollerPosition)) {
             return false;
         }
 
@@ -81,11 +82,11 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
             return false;
         }
 
-        if (!wb.f_2.c(transformedText, otherModifier.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, otherModifier.transformedText)) {
             return false;
         }
 
-        if (!wb.f_2.c(textLayoutResultProvider, otherModifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(textLayoutResultProvider, otherModifier.textLayoutResultProvider)) {
             return false;
         }
 

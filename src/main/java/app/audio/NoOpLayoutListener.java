@@ -3,6 +3,7 @@ package app.audio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ignores the layout result it receives. Use the shared INSTANCE.
@@ -16,7 +17,7 @@ public final class NoOpLayoutListener extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        wb.f_2.i((u1.a0_2) obj, "it");
+        Intrinsics.checkNotNullParameter((u1.a0_2) obj, "it");
         return Unit.INSTANCE;
     }
 }

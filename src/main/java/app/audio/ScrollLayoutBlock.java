@@ -7,6 +7,7 @@ import app.support.QuranPlaybackHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -61,7 +62,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
             }
 
             case 2: {
-                wb.f_2.i((j0.t0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((j0.t0_2) obj, "$this$DisposableEffect");
                 View composeView = (View) view;
                 androidx.compose.material3.y0_2 receiver$0 = new androidx.compose.material3.y0_2(composeView,
                         new androidx.compose.material3.d0_2(composeView, (o1.p1_2) scrollerState, cursorOffset, (j0.h1_2) hostState));
@@ -70,7 +71,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
 
             default: {
                 t5.g_2 execute = (t5.g_2) obj;
-                wb.f_2.i(execute, "$this$execute");
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
 
                 Number surahNumber = (Integer) view;
                 Long surah;
@@ -114,7 +115,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
 
         switch (mode) {
             case 0: {
-                wb.f_2.i(placement, "$this$layout");
+                Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 m1.m0_2 $this$layout = (m1.m0_2) view;
                 HorizontalScrollLayoutModifier scrollerPosition = (HorizontalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
@@ -154,7 +155,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
             }
 
             default: {
-                wb.f_2.i(placement, "$this$layout");
+                Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 m1.m0_2 $this$layout = (m1.m0_2) view;
                 VerticalScrollModifier scrollerPosition = (VerticalScrollModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;

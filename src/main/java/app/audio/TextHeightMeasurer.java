@@ -3,6 +3,7 @@ package app.audio;
 import app.support.TextLayouts;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextHeightMeasurer {
     public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
@@ -13,10 +14,10 @@ public abstract class TextHeightMeasurer {
      * bits.
      */
     public static final long measureTextSize(u1.c0_2 style, g2.b_2 density, z1.e_2 fontFamilyResolver, String text, int maxLines) {
-        wb.f_2.i(style, "style");
-        wb.f_2.i(density, "density");
-        wb.f_2.i(fontFamilyResolver, "fontFamilyResolver");
-        wb.f_2.i(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
 
         EmptyList spanStyles = EmptyList.INSTANCE;
 

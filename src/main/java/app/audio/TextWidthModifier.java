@@ -5,6 +5,7 @@ import app.support.TextLayouts;
 import j0.i3_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
@@ -27,7 +28,7 @@ public final class TextWidthModifier extends Lambda implements Function3 {
         u0.p_2 modifier = (u0.p_2) obj;
         j0.j_2 composer = (j0.j_2) obj2;
         ((Number) obj3).intValue();
-        wb.f_2.i(modifier, "$this$composed");
+        Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         j0.z_2 composerImpl = (j0.z_2) composer;
         composerImpl.a0(408240218);
         int i = this.minLines;

@@ -4,6 +4,7 @@ import app.storage.BookmarksAdapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same as BookmarkUpdateBinder without the id, so every slot index is one lower: 0 min page up to
@@ -28,7 +29,7 @@ public final class BookmarkInsertBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t5.g_2 execute = (t5.g_2) obj;
-        wb.f_2.i(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // Null pages are bound as null and never reach the adapter.
         execute.e(0, this.$min_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).b(Integer.valueOf(this.$min_page.intValue())).longValue()));
         execute.e(1, this.$max_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).b(Integer.valueOf(this.$max_page.intValue())).longValue()));

@@ -4,6 +4,7 @@ import java.util.Collection;
 
 import app.binding.IdCollectionBinder;
 import app.storage.BookmarksAdapters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The row mapper and the binders all read their column adapters from the BookmarksAdapters.
@@ -12,7 +13,7 @@ public final class BookmarkQueries extends p5.f_2 {
     public final Object adapters;
 
     public final void deleteByIds(Collection _ID) {
-        wb.f_2.i(_ID, "_ID");
+        Intrinsics.checkNotNullParameter(_ID, "_ID");
         // The IN list text depends on _ID.size(), so unlike the fixed statements this one runs
         // with null in place of a numeric key.
         String q2 = e3.l_2.a(_ID.size());

@@ -5,6 +5,7 @@ import app.storage.BookmarksAdapters;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns one bookmarks cursor row into a bookmark through BookmarkFactory.bookmarkFactory. The kind value
@@ -53,10 +54,10 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
         BookmarkQueries bookmarkQueries = this.queries;
         switch (this.kind) {
             case 0: {
-                wb.f_2.i(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.a(0);
-                wb.f_2.f(id);
+                Intrinsics.checkNotNull(id);
                 Number minPage = cursor.a(1);
                 Integer min_page_index;
                 // A null sura skips the adapter completely instead of being converted.
@@ -73,20 +74,20 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 }
                 p5.a_2 tagIdAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
                 Number tag_id = cursor.a(3);
-                wb.f_2.f(tag_id);
+                Intrinsics.checkNotNull(tag_id);
                 ((q5.a_2) tagIdAdapter).getClass();
                 // The long is narrowed to int without a range check, so 4294967303 (2^32 + 7)
                 // becomes 7.
                 Integer encoded3 = (int) tag_id.longValue();
                 Long createdDate = cursor.a(4);
-                wb.f_2.f(createdDate);
+                Intrinsics.checkNotNull(createdDate);
                 return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
             }
             case 1: {
-                wb.f_2.i(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.a(0);
-                wb.f_2.f(id);
+                Intrinsics.checkNotNull(id);
                 Number minPage = cursor.a(1);
                 Integer min_page_index;
                 if (minPage != null) {
@@ -102,38 +103,38 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 }
                 p5.a_2 tagIdAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
                 Number tag_id = cursor.a(3);
-                wb.f_2.f(tag_id);
+                Intrinsics.checkNotNull(tag_id);
                 ((q5.a_2) tagIdAdapter).getClass();
                 Integer encoded3 = (int) tag_id.longValue();
                 Long createdDate = cursor.a(4);
-                wb.f_2.f(createdDate);
+                Intrinsics.checkNotNull(createdDate);
                 return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
             }
-            // Here columns 1 and 2 go through wb.f_2.f and are narrowed with a plain (int) cast,
+            // Here columns 1 and 2 go through Intrinsics.f and are narrowed with a plain (int) cast,
             // not the adapter. These rows must carry both sura and ayah.
             default: {
-                wb.f_2.i(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.a(0);
-                wb.f_2.f(id);
+                Intrinsics.checkNotNull(id);
                 p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
                 Number min_page_index2 = cursor.a(1);
-                wb.f_2.f(min_page_index2);
+                Intrinsics.checkNotNull(min_page_index2);
                 ((q5.a_2) minPageAdapter).getClass();
                 Integer encoded4 = (int) min_page_index2.longValue();
                 BookmarksAdapters adapters = (BookmarksAdapters) bookmarkQueries.adapters;
                 p5.a_2 maxPageAdapter = (p5.a_2) adapters.maxPageAdapter;
                 Number max_page_index2 = cursor.a(2);
-                wb.f_2.f(max_page_index2);
+                Intrinsics.checkNotNull(max_page_index2);
                 ((q5.a_2) maxPageAdapter).getClass();
                 Integer encoded5 = (int) max_page_index2.longValue();
                 p5.a_2 tagIdAdapter = (p5.a_2) adapters.tagIdAdapter;
                 Number tag_id2 = cursor.a(3);
-                wb.f_2.f(tag_id2);
+                Intrinsics.checkNotNull(tag_id2);
                 ((q5.a_2) tagIdAdapter).getClass();
                 Integer encoded6 = (int) tag_id2.longValue();
                 Long createdDate2 = cursor.a(4);
-                wb.f_2.f(createdDate2);
+                Intrinsics.checkNotNull(createdDate2);
                 return bookmarksMapper.invoke(id, encoded4, encoded5, encoded6, createdDate2, cursor.a(5));
             }
         }

@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import app.querying.QueryArgumentBinder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists the tag ids of one bookmark in ascending order.
@@ -33,7 +34,7 @@ public final class BookmarkTagIdsQuery extends p5.c_2 {
 
     @Override
     public final void d(s5.a_2 listener) {
-        wb.f_2.i(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         u5.i_2 driver = (u5.i_2) this.database.a;
         String[] strArr = {"bookmark_tag"};
         driver.S(strArr, listener);

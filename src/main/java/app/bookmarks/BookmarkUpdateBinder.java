@@ -4,6 +4,7 @@ import app.storage.BookmarksAdapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the five slots of a bookmark write in the order id, min page, max page, tag id, added
@@ -30,7 +31,7 @@ public final class BookmarkUpdateBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t5.g_2 execute = (t5.g_2) obj;
-        wb.f_2.i(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.e(0, this.$bookmark);
         // A null page stays null. Only a present page goes through its adapter and is widened to
         // Long.

@@ -4,6 +4,7 @@ import app.storage.BookmarksAdapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills slot 0 with the page, converted through the pageAdapter of the queries' adapters.
@@ -27,11 +28,11 @@ public final class PageBinder extends Lambda implements Function1 {
     public final void bindPage(t5.g_2 statement) {
         switch (this.kind) {
             case 0:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
                 return;
             default:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
                 return;
         }

@@ -2,6 +2,7 @@ package app.bookmarks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Tells the listeners of one table that it changed; also holds the tag id row mapper. */
 public final class QueryLambdas extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ public final class QueryLambdas extends Lambda implements Function1 {
     public static final QueryLambdas deleteBookmarkTagsTables = new QueryLambdas("bookmark_tag");
     public static final Function1 tagIdMapper = cursor -> {
         Long tagId = ((u5.a_2) cursor).a(0);
-        wb.f_2.f(tagId);
+        Intrinsics.checkNotNull(tagId);
         return tagId;
     };
     public final String table;

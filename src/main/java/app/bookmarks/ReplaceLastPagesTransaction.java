@@ -5,6 +5,7 @@ import app.audio.LongArgumentBinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears a page range from last_pages, records one page, then keeps only the 3 newest rows.
@@ -28,7 +29,7 @@ public final class ReplaceLastPagesTransaction extends Lambda implements Functio
     @Override
     public final Object invoke(Object obj) {
         p5.h_2 transaction = (p5.h_2) obj;
-        wb.f_2.i(transaction, "$this$transaction");
+        Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
         u5.i_2 driver = (u5.i_2) this.queries.a;
         // Both bounds are inclusive: start 10 and end 12 remove pages 10, 11 and 12. A start above
         // the end removes nothing.

@@ -4,6 +4,7 @@ import app.audio.LongArgumentBinder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Records a page as last read, then trims last_pages to the newest rows by added_date.
@@ -24,7 +25,7 @@ public final class SaveLastPageTransaction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         p5.h_2 transaction = (p5.h_2) obj;
-        wb.f_2.i(transaction, "$this$transaction");
+        Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
         u5.i_2 driver = (u5.i_2) this.queries.a;
         driver.c(747913986, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 0));
         u5.i_2 driver2 = (u5.i_2) this.queries.a;

@@ -2,6 +2,7 @@ package app.bookmarks;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns the three values read by TagRowMapper into a Tags. The id and date can be any Number and
@@ -20,7 +21,7 @@ public final class TagRowFactory extends Lambda implements Function3 {
         long id1 = ((Number) id).longValue();
         String name1 = (String) name;
         long addedDate1 = ((Number) addedDate).longValue();
-        wb.f_2.i(name1, "name_");
+        Intrinsics.checkNotNullParameter(name1, "name_");
         return new Tags(id1, name1, addedDate1);
     }
 }

@@ -3,6 +3,7 @@ package app.bookmarks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a tag from a row laid out as 0 _ID, 1 name, 2 added_date. Both kinds read it the same
@@ -31,27 +32,27 @@ public final class TagRowMapper extends Lambda implements Function1 {
     public final Object mapRow(u5.a_2 cursor) {
         switch (this.kind) {
             case 0: {
-                wb.f_2.i(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function3 tagFactory = this.factory;
                 Long _id = cursor.a(0);
-                wb.f_2.f(_id);
+                Intrinsics.checkNotNull(_id);
                 // The name is read as text with b. The other two columns are read with a.
                 String name = cursor.b(1);
-                wb.f_2.f(name);
+                Intrinsics.checkNotNull(name);
                 Long added_date = cursor.a(2);
-                wb.f_2.f(added_date);
+                Intrinsics.checkNotNull(added_date);
                 // The arguments go in the order id, name, date, which TagRowFactory.U expects.
                 return tagFactory.invoke(_id, name, added_date);
             }
             default: {
-                wb.f_2.i(cursor, "cursor");
+                Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function3 tagFactory2 = this.factory;
                 Long _id2 = cursor.a(0);
-                wb.f_2.f(_id2);
+                Intrinsics.checkNotNull(_id2);
                 String name2 = cursor.b(1);
-                wb.f_2.f(name2);
+                Intrinsics.checkNotNull(name2);
                 Long added_date2 = cursor.a(2);
-                wb.f_2.f(added_date2);
+                Intrinsics.checkNotNull(added_date2);
                 return tagFactory2.invoke(_id2, name2, added_date2);
             }
         }

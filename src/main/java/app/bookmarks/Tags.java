@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import outlined.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Tags {
     public final long _ID;
@@ -8,7 +9,7 @@ public final class Tags {
     public final long added_date;
 
     public Tags(long id, String name, long addedDate) {
-        wb.f_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this._ID = id;
         this.name = name;
         this.added_date = addedDate;
@@ -29,7 +30,7 @@ public final class Tags {
         if (this._ID != tag._ID) {
             return false;
         }
-        if (!wb.f_2.c(this.name, tag.name)) {
+        if (!Intrinsics.areEqual(this.name, tag.name)) {
             return false;
         }
         return this.added_date == tag.added_date;

@@ -3,6 +3,7 @@ package app.bookmarks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills two long slots, firstValue at 0 and secondValue at 1. Every kind fills them the same way.
@@ -29,17 +30,17 @@ public final class TwoLongBinder extends Lambda implements Function1 {
         long j2 = this.firstValue;
         switch (i) {
             case 0:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, j2);
                 statement.e(1, j3);
                 return;
             case 1:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, j2);
                 statement.e(1, j3);
                 return;
             default:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, j2);
                 statement.e(1, j3);
                 return;

@@ -36,6 +36,7 @@ import app.storage.StorageManager;
 import app.translation.TranslationManager;
 
 import app.translation.state.TranslationViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider for feature-scoped objects, selected by {@code caseIndex}.
@@ -75,7 +76,7 @@ SelectionStateHolder selectionStateHolder = (SelectionStateHolder)this.serviceLo
 // Reached through the locator's component, not this.component, so both must be set up for this to
 // resolve.
 BookmarksDatabase bookmarksDatabase = (BookmarksDatabase)this.serviceLocator.applicationComponent.bookmarksDatabaseProvider.get();
-wb.f_2.i(bookmarksDatabase, "bookmarksDatabase");
+Intrinsics.checkNotNullParameter(bookmarksDatabase, "bookmarksDatabase");
 // A new repository is built on each call. The cast below requires the database to be a
 // BookmarksDatabaseImpl, because only its bookmarkQueries are read.
 BookmarkRepository bookmarkRepository = new BookmarkRepository();

@@ -49,6 +49,7 @@ import app.storage.StorageManager;
 import app.util.StorageUtils;
 
 import tc.i0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provider behind the application and screen components: {@code kind}
@@ -158,10 +159,10 @@ return (Object)(new BookmarkStore(context, string, appSettings));
 case 13:{
 Context context = ((ServiceLocator)object).context;
 StorageLocations storageLocations = this.component.storageLocations();
-wb.f_2.i(context, "context");
+Intrinsics.checkNotNullParameter(context, "context");
 // Falls back to the secondary location whenever StorageUtils does not pick the primary one.
 Object location = StorageUtils.usePrimary(context, storageLocations) ? storageLocations.primary() : storageLocations.secondary();
-wb.f_2.f(location);
+Intrinsics.checkNotNull(location);
 // Returned as a plain Object. Cases 12 and 14 cast it to String.
 return location;
 }

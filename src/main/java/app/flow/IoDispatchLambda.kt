@@ -1,5 +1,6 @@
 package app.flow
 
+import builders.BuildersCalls
 import lc.h0_2
 import lc.y_2
 
@@ -33,7 +34,7 @@ class IoDispatchLambda(
             // instead of starting the scan again.
             this.label = 1
             // The scan runs in h0_2.b, and this lambda is its continuation.
-            if (wb.f_2.s(h0_2.b, DirectoryScanLambda(this.overview, null), this) === coroutine_SUSPENDED) {
+            if (BuildersCalls.withContext(h0_2.b, DirectoryScanLambda(this.overview, null), this) === coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED
             }
         }

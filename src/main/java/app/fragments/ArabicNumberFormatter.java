@@ -5,8 +5,7 @@ import j7.d_2;
 
 import java.text.NumberFormat;
 import java.util.Locale;
-
-import wb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both kinds produce the same output, formatting the value with the "ar" locale's number format
@@ -28,16 +27,16 @@ public final class ArabicNumberFormatter implements b_2, d_2 {
         AudioTabFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
-                f_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // A new formatter is obtained on every call, so nothing is shared between calls.
                 String format = NumberFormat.getNumberInstance(new Locale("ar")).format(value);
-                f_2.h(format, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                 return format;
             }
             default: {
-                f_2.i(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 String format2 = NumberFormat.getNumberInstance(new Locale("ar")).format(value);
-                f_2.h(format2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(format2, "format(...)");
                 return format2;
             }
         }

@@ -6,8 +6,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import r5.g_2;
-
-import wb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rebuilds the ayah list each time a sura is picked, giving one label per ayah of that sura.
@@ -34,7 +33,7 @@ public final class AyahSpinnerListener implements AdapterView.OnItemSelectedList
             ayahLabels[index] = g_2.g0(this.context, ayahNumber);
         }
         ArrayAdapter<CharSequence> adapter = this.ayahAdapter;
-        f_2.f(adapter);
+        Intrinsics.checkNotNull(adapter);
         // Clearing drops the previous sura's labels; a count of 0 leaves the list empty.
         adapter.clear();
         for (int index = 0; index < ayahCount; index++) {

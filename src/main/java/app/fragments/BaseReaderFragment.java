@@ -9,6 +9,7 @@ import app.coroutines.PlayingAyahTransform;
 import oc.o0_2;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseReaderFragment extends w_2 {
 
@@ -43,7 +44,7 @@ public abstract class BaseReaderFragment extends w_2 {
         // Both presenters must be set before N runs; a missing one fails at this point rather than
         // inside a collector.
         if (readingEventPresenter == null) {
-            wb.f_2.r("readingEventPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("readingEventPresenter");
 
             throw null;
         }
@@ -51,7 +52,7 @@ public abstract class BaseReaderFragment extends w_2 {
         final AudioEventPresenter audioEventPresenter = this.audioEventPresenter;
 
         if (audioEventPresenter == null) {
-            wb.f_2.r("audioEventPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("audioEventPresenter");
 
             throw null;
         }
@@ -69,7 +70,7 @@ public abstract class BaseReaderFragment extends w_2 {
         final ReadingEventPresenter currentReadingPresenter = this.readingEventPresenter;
 
         if (currentReadingPresenter == null) {
-            wb.f_2.r("readingEventPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("readingEventPresenter");
 
             throw null;
         }

@@ -9,8 +9,7 @@ import e4.m_2;
 
 import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
-
-import wb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Preference click handler that opens one of two manager screens, picked by target.
@@ -33,16 +32,16 @@ public final class ManagerOpenListener implements m_2 {
         // Only 0 is special; every other target, negative ones included, opens the audio manager.
         switch (target) {
             case 0: {
-                f_2.i(fragment, "this$0");
-                f_2.i(preference, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "it");
                 // The fragment must be attached when clicked so getActivity gives a context for
                 // the intent.
                 fragment.n0(new Intent(fragment.getActivity(), TranslationManagerActivity.class));
                 break;
             }
             default: {
-                f_2.i(fragment, "this$0");
-                f_2.i(preference, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(preference, "it");
                 fragment.n0(new Intent(fragment.getActivity(), AudioManagerActivity.class));
                 break;
             }

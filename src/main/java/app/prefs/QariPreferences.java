@@ -11,8 +11,7 @@ import oc.y0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import wb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QariPreferences {
 
@@ -28,7 +27,7 @@ public final class QariPreferences {
         final Context appContext,
         final QariListSource dependencies
     ) {
-        f_2.i(appContext, "appContext");
+        Intrinsics.checkNotNullParameter(appContext, "appContext");
         this.dependencies = dependencies;
         preferences = PreferenceManager.getDefaultSharedPreferences(appContext);
         // Seeded once from the stored "defaultQari" value, or 0 when none is stored; this

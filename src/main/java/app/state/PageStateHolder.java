@@ -5,8 +5,7 @@ import app.page.DisplayedPage;
 import oc.l1_2;
 import oc.t0_2;
 import oc.y0_2;
-
-import wb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the currently displayed page; {@link #stateFlow} is a read-only
@@ -24,7 +23,7 @@ l1_2 flow = this.state;
 Object value = flow.getValue();
 Object old = value;
 // An equal page is skipped, so setting the same page again leaves the state untouched.
-if (f_2.c(old, page)) return;
+if (Intrinsics.areEqual(old, page)) return;
 flow.k(page);
 }
 public PageStateHolder() {

@@ -10,8 +10,7 @@ import oc.s0_2;
 import oc.t0_2;
 import oc.x0_2;
 import oc.y0_2;
-
-import wb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection state shared between features: an event flow that keeps only the
@@ -31,7 +30,7 @@ l1_2 state = this.currentPageState;
 Object value = state.getValue();
 Object old = value;
 // An equal selection is skipped, so the state keeps its current value.
-if (f_2.c(old, page)) return;
+if (Intrinsics.areEqual(old, page)) return;
 state.k(page);
 }
 

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key made of a work spec id and a generation. Two keys are equal only when both parts match.
  */
@@ -21,7 +23,7 @@ public final class WorkGenerationalId {
             return false;
         }
         final WorkGenerationalId workGenerationalId = (WorkGenerationalId)other;
-        return wb.f_2.c(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
+        return Intrinsics.areEqual(this.workSpecId, workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
     }
     
     @Override

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -51,7 +52,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0: {
                 j1.y_2 event = (j1.y_2) obj;
                 long position = ((y0.c_2) obj2).a;
-                wb.f_2.i(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 lc.z_2.t((k1.c_2) captured, event);
                 // The event goes to the captured state before a() is called on it. Only after that
                 // is the position stored in extra.element, so extra always holds the last position seen.
@@ -79,7 +80,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 3: {
                 m1.f1_2 scope = (m1.f1_2) obj;
                 long constraints = ((g2.a_2) obj2).a;
-                wb.f_2.i(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // Wraps captured and the incoming scope into one measure scope; extra's result
                 // must be an m1.k0_2.
                 y.r_2 measureScope = new y.r_2((y.l_2) captured, scope);
@@ -147,8 +148,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 int count = itemProvider.c();
                 Object key = item.a;
                 // The cached index is stale, look the key up again.
-                if (index >= count || !wb.f_2.c(itemProvider.d(index), key)) {
-                    wb.f_2.i(key, "key");
+                if (index >= count || !Intrinsics.areEqual(itemProvider.d(index), key)) {
+                    Intrinsics.checkNotNullParameter(key, "key");
                     index = itemProvider.d.b(key);
                     // The cache is written only on a successful lookup. A key that is now missing
                     // (-1) leaves the old index in item.c.
@@ -313,7 +314,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 o1.j_2 keyHashSetter = o1.l_2.i;
                 // The key hash is written only on the M path or when the stored value differs from
                 // the current one.
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 skippable.invoke(new j0.n2_2(composer), composer, noFlags);
@@ -370,7 +371,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 lc.z_2.O(composer, columnPolicy, o1.l_2.f);
                 lc.z_2.O(composer, localMap, o1.l_2.e);
                 o1.j_2 keyHashSetter = o1.l_2.i;
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 skippable.invoke(new j0.n2_2(composer), composer, noFlags);

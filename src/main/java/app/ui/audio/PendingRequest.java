@@ -1,6 +1,7 @@
 package app.ui.audio;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingRequest {
     public final Function0 bounds;
@@ -20,7 +21,7 @@ public final class PendingRequest {
         int hash = hashCode();
         k5.f_2.S(16);
         String hashHex = Integer.toString(hash, 16);
-        wb.f_2.h(hashHex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hashHex, "toString(this, checkRadix(radix))");
         return new StringBuilder("Request@")
                 .append(hashHex)
                 .append("(currentBounds()=")

@@ -3,6 +3,7 @@ package app.ui.audio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointerPositionHandler extends Lambda implements Function1 {
     public final Object channel;
@@ -19,7 +20,7 @@ public final class PointerPositionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         j1.y_2 event = (j1.y_2) obj;
-        wb.f_2.i(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         lc.z_2.t((k1.c_2) this.pointerState, event);
         // When lc.z_2.v is true for an event, a() is not called on it and nothing is sent. Only
         // other events produce a PointerOffsetEvent.

@@ -8,8 +8,6 @@ import androidx.compose.material3.t_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.checks.Checks;
-
 import app.compose.ComposableLambdas;
 
 import app.palette.ExtraColors;
@@ -30,6 +28,7 @@ import java.util.Locale;
 import app.ui.audio.ComposeContentLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppThemeKt {
   public static final r_2 LightColorScheme;
@@ -49,7 +48,7 @@ public abstract class AppThemeKt {
 
   public static final void AppTheme(boolean is_dark, Function2 content, UiComposer composer, int changed, int defaultFlags) {
     int dirty = changed;
-    Checks.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(content, "content");
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     // The group key must stay constant. If it changes, earlier output is treated as a different
     // group.
@@ -99,12 +98,12 @@ public abstract class AppThemeKt {
         ss = new LocalValue[0];
       } else {
         String manufacturer= Build.MANUFACTURER;
-        Checks.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         Locale ROOT =  Locale.ROOT;
         // Locale.ROOT keeps the lowercasing independent of the device locale, so list matching
         // stays stable.
         String lcManufacturer= manufacturer. toLowerCase(ROOT);
-        Checks.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
           ss = new LocalValue[] {f1_2.k.provides(LayoutDirectionKind.Ltr)};

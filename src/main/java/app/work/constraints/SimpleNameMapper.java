@@ -1,9 +1,9 @@
 package app.work.constraints;
 
-import app.checks.Checks;
 import app.work.controllers.ConstraintCheck;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SimpleNameMapper extends Lambda implements Function1 {
   public static final SimpleNameMapper INSTANCE = new SimpleNameMapper(1);
@@ -19,7 +19,7 @@ public final class SimpleNameMapper extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object obj) {
     ConstraintCheck controller = (ConstraintCheck) obj;
-    Checks.checkNotNullParameter(controller, "it");
+    Intrinsics.checkNotNullParameter(controller, "it");
     // This is an empty string for an anonymous class.
     return controller.getClass().getSimpleName();
   }

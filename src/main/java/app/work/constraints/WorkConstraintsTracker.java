@@ -1,6 +1,5 @@
 package app.work.constraints;
 
-import app.checks.Checks;
 import app.context.CoroutineContexts;
 import app.coroutines.Dispatcher;
 import app.coroutines.TaskJob;
@@ -8,6 +7,10 @@ import app.logging.WorkLogger;
 import app.runtime.ConstraintsTracker;
 import app.support.SupportKt;
 import app.support.WorkDefinition;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkConstraintsTracker {
   public static final String TAG;
@@ -15,7 +18,7 @@ public abstract class WorkConstraintsTracker {
   static {
     // The tag is resolved once at class initialization and is checked to be non-null.
     String tagWithPrefix = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
-    Checks.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
+    Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
     TAG = tagWithPrefix;
   }
 
@@ -25,13 +28,13 @@ public abstract class WorkConstraintsTracker {
    * job stops the tracking block.
    */
   public static final TaskJob trackConstraints(ConstraintsTracker tracker, WorkDefinition workSpec, Dispatcher dispatcher, ConstraintsCallback listener) {
-    Checks.checkNotNullParameter(tracker, "<this>");
-    Checks.checkNotNullParameter(dispatcher, "dispatcher");
-    Checks.checkNotNullParameter(listener, "listener");
+    Intrinsics.checkNotNullParameter(tracker, "<this>");
+    Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
+    Intrinsics.checkNotNullParameter(listener, "listener");
 
     TaskJob job = CoroutineContexts.newJob();
     // Runs the tracking block in a scope made of the dispatcher and the returned job.
-    Checks.launch(SupportKt.scopeOf(CoroutineContexts.plus(dispatcher, job)), null, 0, new TrackConstraintsBlock(tracker, workSpec, listener, null), 3);
+    BuildersKt.launch(SupportKt.scopeOf(CoroutineContexts.plus(dispatcher, job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackConstraintsBlock(tracker, workSpec, listener, null));
 
     return job;
   }

@@ -19,6 +19,9 @@ import pageselect.PageSelectPresenter;
 import pageselect.PageSelectionListener;
 import settings.QuranSettings;
 import app.pageselect.PageTypeChosenCallback;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Pages through the page types; choosing one saves it and restarts the app. */
 public class PageSelectActivity extends AppCompatActivity implements PageSelectionListener {
@@ -45,17 +48,17 @@ public class PageSelectActivity extends AppCompatActivity implements PageSelecti
     @Override
     public void onPageSelected() {
         List<String> types = Arrays.asList(getResources().getStringArray(R.array.page_types));
-        checks.Guards.launchIn(scope, null, 0, (kotlin.jvm.functions.Function2) (s, c) -> presenter.source.load(types, (kotlin.jvm.functions.Function1) items -> {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> presenter.source.load(types, (kotlin.jvm.functions.Function1) items -> {
             adapter.pages.clear();
             adapter.pages.addAll((List) items);
             adapter.notifyDataSetChanged();
             return Unit.INSTANCE;
-        }, (kotlin.coroutines.Continuation) c), 3);
+        }, (kotlin.coroutines.Continuation) c));
     }
 
     public void onPageTypeSelected(String selectedType) {
         String pageType = quranSettings.prefs.getString("pageTypeKey", "");
-        checks.Guards.launchIn(scope, null, 0, new SavePageTypeAction(this, pageType, selectedType), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SavePageTypeAction(this, pageType, selectedType));
     }
 
     @Override

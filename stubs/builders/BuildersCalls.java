@@ -1,0 +1,15 @@
+// Calls kotlinx.coroutines.BuildersKt.withContext for Kotlin code that hands on its own continuation
+// (Kotlin sees neither the BuildersKt class nor a suspend function's continuation parameter).
+package builders;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
+public final class BuildersCalls {
+    @SuppressWarnings("unchecked")
+    public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+}
