@@ -4,8 +4,9 @@ package app.audio;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentCollector extends SuspendLambda implements bc.f_2 {
+public final class ContentCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s.d_2 alpha;
     public int label;
 
@@ -15,7 +16,7 @@ public final class ContentCollector extends SuspendLambda implements bc.f_2 {
     }
 
     @Override
-    public Object Y(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ContentCollector) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -9,9 +9,10 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import translationitems.TranslationItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Writes the translations' new display order, in list order. */
-public final class ReorderCoroutine extends SuspendLambda implements bc.f_2 {
+public final class ReorderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TranslationManagerActivity activity;
     public final List items;
     public int label;
@@ -23,7 +24,7 @@ public final class ReorderCoroutine extends SuspendLambda implements bc.f_2 {
     }
 
     @Override
-    public Object Y(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ReorderCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,10 +7,16 @@ import j0.n2_2;
 import j0.s2_2;
 
 import java.util.List;
+import java.util.Objects;
 
 import l.g3_2;
 import feature.downloads.RangePickAndOptionText;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -18,7 +24,7 @@ import kotlin.Unit;
  * items, and any other value builds the bottom sheet column. The four Object fields mean different
  * things for each type, so the casts must match the type.
  */
-public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
+public final class DropdownAndSheetContent extends Lambda implements Function3 {
     public final int type;
 
     public final Object sheetState;
@@ -36,7 +42,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
     }
 
     @Override
-    public final Object U(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int modeParam = this.type;
 
@@ -45,7 +51,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 u0.p_2 modifier = (u0.p_2) obj;
                 j0.j_2 composer = (j0.j_2) obj2;
                 ((Number) obj3).intValue();
-                wb.f_2.i(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.a0(1634330012);
                 composerImpl.a0(-492369756);
@@ -87,11 +93,11 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 j0.c_2 applier = (j0.c_2) obj;
                 s2_2 updateFn = (s2_2) obj2;
                 j0.e0_2 tasks = (j0.e0_2) obj3;
-                wb.f_2.i(applier, "<anonymous parameter 0>");
-                wb.f_2.i(updateFn, "slots");
-                wb.f_2.i(tasks, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(updateFn, "slots");
+                Intrinsics.checkNotNullParameter(tasks, "<anonymous parameter 2>");
                 j0.c0_2 callback = ((j0.z_2) selection).b;
-                ad.d_2.D(menuState);
+                Objects.requireNonNull(menuState);
                 callback.h();
                 j0.a0_2.f("Could not resolve state for movable content");
                 throw null;
@@ -110,7 +116,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
 
         switch (listState) {
             case 2: {
-                wb.f_2.i(headerLayout, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(headerLayout, "$this$ExposedDropdownMenu");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. The output from the last composition then stays in place.
                 if ((modifier & 0x51) == 16) {
@@ -121,7 +127,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     }
                 }
                 Iterable menuItems = (List) ((i3_2) sheetState).getValue();
-                bc.d_2 handleAction = (bc.d_2) selection;
+                Function1 handleAction = (Function1) selection;
                 j0.h1_2 selectedId = (j0.h1_2) menuState;
                 j0.h1_2 menuState2 = (j0.h1_2) itemsState;
                 // Builds one menu item for each entry in the current list.
@@ -140,14 +146,14 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                         rememberedValue = new DropdownOptionPick(selectedId, menuItem, menuState2, handleAction, 5);
                         composerImpl.l0(rememberedValue);
                     }
-                    bc.a_2 onClick = (bc.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     composerImpl.u(false);
                     ComposableLambdas.dropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
                 }
                 return;
             }
             default: {
-                wb.f_2.i(headerLayout, "$this$ModalBottomSheetLayout");
+                Intrinsics.checkNotNullParameter(headerLayout, "$this$ModalBottomSheetLayout");
                 if ((modifier & 0x51) == 16) {
                     j0.z_2 composerImpl = (j0.z_2) action;
                     if (composerImpl.C()) {
@@ -157,8 +163,8 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 }
                 i3_2 listState2 = (i3_2) sheetState;
                 i3_2 menuState2 = (i3_2) selection;
-                bc.d_2 currentMode = (bc.d_2) menuState;
-                bc.a_2 targetId = (bc.a_2) itemsState;
+                Function1 currentMode = (Function1) menuState;
+                Function0 targetId = (Function0) itemsState;
                 j0.z_2 composerImpl = (j0.z_2) action;
                 // The groups opened from here on are all closed by the single g3_2.C call at the
                 // end. An early return between them would leave the composer unbalanced.
@@ -189,7 +195,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 lc.z_2.O(composerImpl, measureBlocks, o1.l_2.f);
                 lc.z_2.O(composerImpl, currentCompositionLocalMap, o1.l_2.e);
                 o1.j_2 properties = o1.l_2.i;
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, properties);
                 }
 

@@ -1,6 +1,11 @@
 package app.audio;
 
 import l.g3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout modifier for a field that may be measured wider than its slot. The content is then
@@ -10,7 +15,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     public final TextFieldScroller scrollerPosition;
     public final int cursorOffset;
     public final a2.n0_2 transformedText;
-    public final bc.a_2 textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
     public HorizontalScrollLayoutModifier(TextFieldScroller scrollerPosition, int cursorOffset, a2.n0_2 transformedText, s.i0_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
@@ -20,8 +25,8 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final Object a(Object initial, bc.f_2 operation) {
-        return operation.Y(initial, this);
+    public final Object a(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -31,7 +36,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
 
     @Override
     public final m1.k0_2 c(m1.m0_2 $this$measure, m1.i0_2 measurable, long constraints) {
-        wb.f_2.i($this$measure, "$this$measure");
+        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
 
         // keep the constraints if the text fits, otherwise measure with unbounded width
         boolean fitsWidth = measurable.N(g2.a_2.g(constraints)) < g2.a_2.h(constraints);
@@ -47,7 +52,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
         // Mode 0 selects horizontal placement. The placeable and the clamped width are passed
         // along for use during placement.
         ScrollLayoutBlock placement = new ScrollLayoutBlock($this$measure, this, textFieldPlaceable, width, 0);
-        return $this$measure.f0(width, height, rb.s_2.j, placement);
+        return $this$measure.f0(width, height, MapsKt.emptyMap(), placement);
     }
 
     @Override
@@ -69,7 +74,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
         }
 
         HorizontalScrollLayoutModifier otherModifier = (HorizontalScrollLayoutModifier) other;
-        if (!wb.f_2.c(scrollerPosition, otherModifier.scrollerPosition)) {
+        if (!Intrinsics.areEqual(scrollerPosition, otherModifier.scrollerPosition)) {
             return false;
         }
 
@@ -77,11 +82,11 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
             return false;
         }
 
-        if (!wb.f_2.c(transformedText, otherModifier.transformedText)) {
+        if (!Intrinsics.areEqual(transformedText, otherModifier.transformedText)) {
             return false;
         }
 
-        if (!wb.f_2.c(textLayoutResultProvider, otherModifier.textLayoutResultProvider)) {
+        if (!Intrinsics.areEqual(textLayoutResultProvider, otherModifier.textLayoutResultProvider)) {
             return false;
         }
 
@@ -111,7 +116,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final boolean l(bc.d_2 predicate) {
+    public final boolean l(Function1 predicate) {
         return g3_2.a(this, predicate);
     }
 

@@ -5,13 +5,16 @@ import android.view.View;
 import app.bookmarks.BookmarkQueries;
 import app.support.QuranPlaybackHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
  * vertically scrolled one. 2 sets up a disposable effect, and any other value binds query
  * arguments. The meaning of each Object field depends on mode.
  */
-public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
+public final class ScrollLayoutBlock extends Lambda implements Function1 {
     public final int mode;
     public final Object view;
     public final Object scrollerState;
@@ -39,7 +42,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int mode = this.mode;
         int cursorOffset = this.cursorOffset;
@@ -59,7 +62,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
             }
 
             case 2: {
-                wb.f_2.i((j0.t0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((j0.t0_2) obj, "$this$DisposableEffect");
                 View composeView = (View) view;
                 androidx.compose.material3.y0_2 receiver$0 = new androidx.compose.material3.y0_2(composeView,
                         new androidx.compose.material3.d0_2(composeView, (o1.p1_2) scrollerState, cursorOffset, (j0.h1_2) hostState));
@@ -68,7 +71,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
 
             default: {
                 t5.g_2 execute = (t5.g_2) obj;
-                wb.f_2.i(execute, "$this$execute");
+                Intrinsics.checkNotNullParameter(execute, "$this$execute");
 
                 Number surahNumber = (Integer) view;
                 Long surah;
@@ -112,12 +115,12 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
 
         switch (mode) {
             case 0: {
-                wb.f_2.i(placement, "$this$layout");
+                Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 m1.m0_2 $this$layout = (m1.m0_2) view;
                 HorizontalScrollLayoutModifier scrollerPosition = (HorizontalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
                 a2.n0_2 transformedText = scrollerPosition.transformedText;
-                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
+                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.invoke();
                 u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
                 // Only horizontal placement depends on layout direction. The vertical case always
                 // passes false.
@@ -152,12 +155,12 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
             }
 
             default: {
-                wb.f_2.i(placement, "$this$layout");
+                Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 m1.m0_2 $this$layout = (m1.m0_2) view;
                 VerticalScrollModifier scrollerPosition = (VerticalScrollModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
                 a2.n0_2 transformedText = scrollerPosition.transformedText;
-                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
+                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.invoke();
                 u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
                 m1.w0_2 measuredTextField = (m1.w0_2) hostState;
                 y0.d_2 containerOffset2 = cc.g_2.b(

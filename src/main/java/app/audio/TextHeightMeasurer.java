@@ -1,9 +1,12 @@
 package app.audio;
 
 import app.support.TextLayouts;
+import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextHeightMeasurer {
-    public static final String SAMPLE_TEXT = kc.k_2.b1(10, "H");
+    public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
     /**
      * Lays out the text with no span styles and at most maxLines lines. It returns width and
@@ -11,12 +14,12 @@ public abstract class TextHeightMeasurer {
      * bits.
      */
     public static final long measureTextSize(u1.c0_2 style, g2.b_2 density, z1.e_2 fontFamilyResolver, String text, int maxLines) {
-        wb.f_2.i(style, "style");
-        wb.f_2.i(density, "density");
-        wb.f_2.i(fontFamilyResolver, "fontFamilyResolver");
-        wb.f_2.i(text, "text");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
+        Intrinsics.checkNotNullParameter(text, "text");
 
-        rb.r_2 spanStyles = rb.r_2.j;
+        EmptyList spanStyles = EmptyList.INSTANCE;
 
         u1.a_2 textLayout = TextLayouts.n(
                 text,

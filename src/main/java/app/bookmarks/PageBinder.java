@@ -2,11 +2,14 @@ package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills slot 0 with the page, converted through the pageAdapter of the queries' adapters.
  */
-public final class PageBinder extends cc.h_2 implements bc.d_2 {
+public final class PageBinder extends Lambda implements Function1 {
     public final int kind;
     public final BookmarkQueries queries;
     public final int $page;
@@ -25,18 +28,18 @@ public final class PageBinder extends cc.h_2 implements bc.d_2 {
     public final void bindPage(t5.g_2 statement) {
         switch (this.kind) {
             case 0:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
                 return;
             default:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
                 return;
         }
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -3,11 +3,14 @@ package app.bookmarks;
 import app.audio.BoundsWriter;
 import app.audio.LongArgumentBinder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears a page range from last_pages, records one page, then keeps only the 3 newest rows.
  */
-public final class ReplaceLastPagesTransaction extends cc.h_2 implements bc.d_2 {
+public final class ReplaceLastPagesTransaction extends Lambda implements Function1 {
     public final BookmarkQueries queries;
     public final int $startPage;
     public final int $endPage;
@@ -24,9 +27,9 @@ public final class ReplaceLastPagesTransaction extends cc.h_2 implements bc.d_2 
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         p5.h_2 transaction = (p5.h_2) obj;
-        wb.f_2.i(transaction, "$this$transaction");
+        Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
         u5.i_2 driver = (u5.i_2) this.queries.a;
         // Both bounds are inclusive: start 10 and end 12 remove pages 10, 11 and 12. A start above
         // the end removes nothing.

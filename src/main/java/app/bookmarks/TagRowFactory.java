@@ -1,10 +1,14 @@
 package app.bookmarks;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Turns the three values read by TagRowMapper into a Tags. The id and date can be any Number and
  * are widened to long.
  */
-public final class TagRowFactory extends cc.h_2 implements bc.g_2 {
+public final class TagRowFactory extends Lambda implements Function3 {
 
     public static final TagRowFactory INSTANCE = new TagRowFactory(3);
 
@@ -13,11 +17,11 @@ public final class TagRowFactory extends cc.h_2 implements bc.g_2 {
     }
 
     @Override
-    public final Object U(Object id, Object name, Object addedDate) {
+    public final Object invoke(Object id, Object name, Object addedDate) {
         long id1 = ((Number) id).longValue();
         String name1 = (String) name;
         long addedDate1 = ((Number) addedDate).longValue();
-        wb.f_2.i(name1, "name_");
+        Intrinsics.checkNotNullParameter(name1, "name_");
         return new Tags(id1, name1, addedDate1);
     }
 }

@@ -1,12 +1,15 @@
 package app.bookmarks;
 
+import outlined.HashCodes;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Tags {
     public final long _ID;
     public final String name;
     public final long added_date;
 
     public Tags(long id, String name, long addedDate) {
-        wb.f_2.i(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this._ID = id;
         this.name = name;
         this.added_date = addedDate;
@@ -27,7 +30,7 @@ public final class Tags {
         if (this._ID != tag._ID) {
             return false;
         }
-        if (!wb.f_2.c(this.name, tag.name)) {
+        if (!Intrinsics.areEqual(this.name, tag.name)) {
             return false;
         }
         return this.added_date == tag.added_date;
@@ -38,7 +41,7 @@ public final class Tags {
         // Each long is folded as (v >>> 32) ^ v. For _ID 5 that gives 5, and for 2^32 + 1 it gives
         // 0.
         long j2 = this._ID;
-        int m2 = ad.d_2.m(this.name, ((int) ((j2 >>> 32) ^ j2)) * 31, 31);
+        int m2 = HashCodes.step(this.name, ((int) ((j2 >>> 32) ^ j2)) * 31, 31);
         long j3 = this.added_date;
         return m2 + ((int) ((j3 >>> 32) ^ j3));
     }

@@ -1,11 +1,14 @@
 package app.bookmarks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills two long slots, firstValue at 0 and secondValue at 1. Every kind fills them the same way.
  */
-public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
+public final class TwoLongBinder extends Lambda implements Function1 {
     public final int kind;
     public final long firstValue;
     public final long secondValue;
@@ -27,17 +30,17 @@ public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
         long j2 = this.firstValue;
         switch (i) {
             case 0:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, j2);
                 statement.e(1, j3);
                 return;
             case 1:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, j2);
                 statement.e(1, j3);
                 return;
             default:
-                wb.f_2.i(statement, "$this$execute");
+                Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.e(0, j2);
                 statement.e(1, j3);
                 return;
@@ -45,7 +48,7 @@ public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -5,8 +5,10 @@ import app.fragments.BaseReaderFragment;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
-public final class PlayingAyahTransform extends SuspendLambda implements bc.g_2 {
+public final class PlayingAyahTransform extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final BaseReaderFragment owner;
     public final int kind;
     public Object reading;
@@ -19,7 +21,7 @@ public final class PlayingAyahTransform extends SuspendLambda implements bc.g_2 
     }
 
     @Override
-    public Object U(Object reading, Object audio, Object continuation) {
+    public Object invoke(Object reading, Object audio, Object continuation) {
         PlayingAyahTransform lambda = new PlayingAyahTransform(owner, (Continuation) continuation, kind);
         lambda.reading = reading;
         lambda.audio = audio;
@@ -30,6 +32,6 @@ public final class PlayingAyahTransform extends SuspendLambda implements bc.g_2 
     public Object invokeSuspend(Object result) {
         f.b_2.X0(result);
         owner.onPlayingAyah(audio == null ? null : ((playback.JQuranPlaybackInfo) audio).getCurrentAyah());
-        return new qb.e_2(reading, audio);
+        return new Pair(reading, audio);
     }
 }

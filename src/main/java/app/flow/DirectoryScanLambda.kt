@@ -6,17 +6,16 @@ import app.coroutines.PassedContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import rb.r_2
 import settings.SettingsStore
 import store.ConfigStore
 
 class DirectoryScanLambda(
     val scanner: FolderOverview,
     completion: PassedContinuation?
-) : ContinuationPassingLambda(2, completion), bc.f_2 {
+) : ContinuationPassingLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun Y(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope, p2 as PassedContinuation) as DirectoryScanLambda).invokeSuspendRaw(Unit)
     }
 
@@ -48,8 +47,8 @@ class DirectoryScanLambda(
         if (directoryPath != null) {
             val loader = this_.loader
             val directory = bd.h_2.p(directoryPath, false)
-            // A null listing falls back to r_2.j, and only directories are kept for name matching.
-            val dirs = ((loader.fileSystem as hd.l_2).b(directory) ?: r_2.j).filter { it.d().isDirectory }
+            // A null listing falls back to an empty list, and only directories are kept for name matching.
+            val dirs = ((loader.fileSystem as hd.l_2).b(directory) ?: emptyList()).filter { it.d().isDirectory }
 
             // One entry per stored config, paired with the sub-directory of the same name if there is one
             val preferences = (loader.configStore as ConfigStore).all().map { pref ->

@@ -5,14 +5,15 @@ import app.coroutines.PassedContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import app.coroutines.BuildersCalls
 
 class IoDispatchLambda(
     val overview: FolderOverview,
     completion: PassedContinuation?
-) : ContinuationPassingLambda(2, completion), bc.f_2 {
+) : ContinuationPassingLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun Y(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1 as CoroutineScope, p2 as PassedContinuation) as IoDispatchLambda).invokeSuspendRaw(Unit)
     }
 
@@ -36,7 +37,7 @@ class IoDispatchLambda(
             // instead of starting the scan again.
             this.label = 1
             // The scan runs in Dispatchers.IO, and this lambda is its continuation.
-            if (wb.f_2.s(Dispatchers.IO, DirectoryScanLambda(this.overview, null), this) === coroutine_SUSPENDED) {
+            if (BuildersCalls.withContext(Dispatchers.IO, DirectoryScanLambda(this.overview, null), this) === coroutine_SUSPENDED) {
                 return coroutine_SUSPENDED
             }
         }

@@ -41,8 +41,8 @@ class StepRouter(val delegate: ContinuationPassingCollector, val caseIndex: Int)
             // If keys repeat, the later item replaces the earlier one in the map.
             5 -> (value as List<KeyedItem>).associateBy { it.key }.let { delegate.emit(it, completion) }
             6 -> (value as List<Any?>).sortedWith(GroupComparator(13)).let { delegate.emit(it, completion) }
-            7 -> (value as qb.e_2).j.let { delegate.emit(it, completion) }
-            8 -> (value as Destination).let { entity -> (entity.arguments() as? FolderArgs)?.let { qb.e_2(entity, it) } }?.let { delegate.emit(it, completion) }
+            7 -> (value as Pair<Any?, Any?>).second.let { delegate.emit(it, completion) }
+            8 -> (value as Destination).let { entity -> (entity.arguments() as? FolderArgs)?.let { Pair(entity, it) } }?.let { delegate.emit(it, completion) }
             9 -> (value as? ReadyState)?.let { delegate.emit(it, completion) }
             else -> value?.let { delegate.emit(it, completion) }
         }

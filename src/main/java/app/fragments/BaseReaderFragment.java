@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseReaderFragment extends w_2 {
 
@@ -44,7 +45,7 @@ public abstract class BaseReaderFragment extends w_2 {
         // Both presenters must be set before N runs; a missing one fails at this point rather than
         // inside a collector.
         if (readingEventPresenter == null) {
-            wb.f_2.r("readingEventPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("readingEventPresenter");
 
             throw null;
         }
@@ -52,7 +53,7 @@ public abstract class BaseReaderFragment extends w_2 {
         final AudioEventPresenter audioEventPresenter = this.audioEventPresenter;
 
         if (audioEventPresenter == null) {
-            wb.f_2.r("audioEventPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("audioEventPresenter");
 
             throw null;
         }
@@ -70,7 +71,7 @@ public abstract class BaseReaderFragment extends w_2 {
         final ReadingEventPresenter currentReadingPresenter = this.readingEventPresenter;
 
         if (currentReadingPresenter == null) {
-            wb.f_2.r("readingEventPresenter");
+            Intrinsics.throwUninitializedPropertyAccessException("readingEventPresenter");
 
             throw null;
         }

@@ -6,8 +6,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import wb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the currently displayed page; {@link #stateFlow} is a read-only
@@ -25,7 +24,7 @@ MutableStateFlow flow = this.state;
 Object value = flow.getValue();
 Object old = value;
 // An equal page is skipped, so setting the same page again leaves the state untouched.
-if (f_2.c(old, page)) return;
+if (Intrinsics.areEqual(old, page)) return;
 flow.setValue(page);
 }
 public PageStateHolder() {

@@ -13,8 +13,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-
-import wb.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selection state shared between features: an event flow that keeps only the
@@ -34,7 +33,7 @@ MutableStateFlow state = this.currentPageState;
 Object value = state.getValue();
 Object old = value;
 // An equal selection is skipped, so the state keeps its current value.
-if (f_2.c(old, page)) return;
+if (Intrinsics.areEqual(old, page)) return;
 state.setValue(page);
 }
 

@@ -59,6 +59,7 @@ import w.g_2;
 import w.o_2;
 
 import z0.g0_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -144,7 +145,7 @@ public final class DownloadsScreenContent extends Lambda
         if (impl.M || !Intrinsics.areEqual(impl.F(), boxHash)) {
           g3_2.y(boxHash, impl, boxHash, setHash);
         }
-        boxContent.U(new n2_2(composer), composer, zero);
+        boxContent.invoke(new n2_2(composer), composer, zero);
         impl.a0(2058660585);
         impl.a0(-483455358);
         j0_2 columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
@@ -167,7 +168,7 @@ public final class DownloadsScreenContent extends Lambda
         if (impl.M || !Intrinsics.areEqual(impl.F(), columnHash)) {
           g3_2.y(columnHash, impl, columnHash, setHash);
         }
-        columnContent.U(new n2_2(composer), composer, zero);
+        columnContent.invoke(new n2_2(composer), composer, zero);
         impl.a0(2058660585);
         Sheikh sheikh;
         int titleRes;
@@ -271,7 +272,7 @@ public final class DownloadsScreenContent extends Lambda
               Intrinsics.throwUninitializedPropertyAccessException("quranNaming");
               throw null;
             }
-            title = f.b_2.g0(naming, activity, ((DownloadItem) rb.p_2.l1(dialogItems)).id);
+            title = f.b_2.g0(naming, activity, ((DownloadItem) CollectionsKt.first(dialogItems)).id);
           } else {
             // Zero or several selected items give a null title.
             title = null;

@@ -15,12 +15,18 @@ import java.util.Map;
 import l.g3_2;
 import feature.downloads.SuraRangePicker;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
  * extra to its own types, so passing the wrong objects for an index fails with ClassCastException.
  */
-public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
+public final class ComposeContentLambda extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object captured;
     public final Object extra;
@@ -37,7 +43,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
      * forwards to content with the composer and an int flag mask.
      */
     @Override
-    public final Object Y(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
         Object extra = this.extra;
@@ -46,12 +52,12 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
             case 0: {
                 j1.y_2 event = (j1.y_2) obj;
                 long position = ((y0.c_2) obj2).a;
-                wb.f_2.i(event, "event");
+                Intrinsics.checkNotNullParameter(event, "event");
                 lc.z_2.t((k1.c_2) captured, event);
                 // The event goes to the captured state before a() is called on it. Only after that
-                // is the position stored in extra.j, so extra always holds the last position seen.
+                // is the position stored in extra.element, so extra always holds the last position seen.
                 event.a();
-                ((cc.r_2) extra).j = position;
+                ((Ref.LongRef) extra).element = position;
                 return unit;
             }
             case 1: {
@@ -59,13 +65,13 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // cast throws.
                 float floatValue = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                cc.p_2 accumulated = (cc.p_2) captured;
-                // accumulated.j is a running total, and the consumer sees only the difference from
+                Ref.FloatRef accumulated = (Ref.FloatRef) captured;
+                // accumulated.element is a running total, and the consumer sees only the difference from
                 // it. For example, with a total of 10 and a new value of 25, a consumer that
                 // returns 12 of the 15 leaves the total at 22.
-                float previous = accumulated.j;
+                float previous = accumulated.element;
                 // Only the part of the delta that was actually consumed is added.
-                accumulated.j = ((DeltaConsumer) extra).consume(floatValue - previous) + previous;
+                accumulated.element = ((DeltaConsumer) extra).consume(floatValue - previous) + previous;
                 return unit;
             }
             case 2:
@@ -74,11 +80,11 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
             case 3: {
                 m1.f1_2 scope = (m1.f1_2) obj;
                 long constraints = ((g2.a_2) obj2).a;
-                wb.f_2.i(scope, "$this$null");
+                Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // Wraps captured and the incoming scope into one measure scope; extra's result
                 // must be an m1.k0_2.
                 y.r_2 measureScope = new y.r_2((y.l_2) captured, scope);
-                return (m1.k0_2) ((bc.f_2) extra).Y(measureScope, new g2.a_2(constraints));
+                return (m1.k0_2) ((Function2) extra).invoke(measureScope, new g2.a_2(constraints));
             }
             case 4:
                 content((j0.j_2) obj, ((Number) obj2).intValue());
@@ -133,7 +139,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 y.l_2 itemState = (y.l_2) captured;
-                x.m_2 provider = (x.m_2) itemState.b.p();
+                x.m_2 provider = (x.m_2) itemState.b.invoke();
                 y.k_2 item = (y.k_2) extra;
                 int index = item.c;
                 x.o_2 itemProvider = (x.o_2) provider;
@@ -142,8 +148,8 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 int count = itemProvider.c();
                 Object key = item.a;
                 // The cached index is stale, look the key up again.
-                if (index >= count || !wb.f_2.c(itemProvider.d(index), key)) {
-                    wb.f_2.i(key, "key");
+                if (index >= count || !Intrinsics.areEqual(itemProvider.d(index), key)) {
+                    Intrinsics.checkNotNullParameter(key, "key");
                     index = itemProvider.d.b(key);
                     // The cache is written only on a successful lookup. A key that is now missing
                     // (-1) leaves the old index in item.c.
@@ -214,9 +220,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 lc.z_2.O(composer, density, o1.l_2.d);
                 lc.z_2.O(composer, layoutDirection, o1.l_2.g);
                 lc.z_2.O(composer, viewConfiguration, o1.l_2.h);
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
                 composerImpl.a0(2058660585);
-                body.Y(composer, contentFlags);
+                body.invoke(composer, contentFlags);
                 g3_2.C(composerImpl, false, true, false, false);
                 return;
             }
@@ -228,11 +234,11 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                bc.h_2 contentLambda = (bc.h_2) captured;
+                Function4 contentLambda = (Function4) captured;
                 d1.n0_2 vector = (d1.n0_2) extra;
                 // Passes the two g.g and g.h values of the vector to the content lambda with no
                 // flags.
-                contentLambda.O(vector.g.g, vector.g.h, composer, noFlags);
+                contentLambda.invoke(vector.g.g, vector.g.h, composer, noFlags);
                 return;
             }
             case 6:
@@ -256,13 +262,13 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 // Unboxing a null in e would throw, so e must always hold a Boolean.
                 boolean visible = (Boolean) ((m1.b0_2) captured).e.getValue();
-                bc.f_2 contentLambda = (bc.f_2) extra;
+                Function2 contentLambda = (Function2) extra;
                 Boolean visibleValue = visible;
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.c0(visibleValue);
                 boolean groupChanged = composerImpl.g(visible);
                 if (visible) {
-                    contentLambda.Y(composer, noFlags);
+                    contentLambda.invoke(composer, noFlags);
                 } else {
                     composerImpl.p(groupChanged);
                 }
@@ -308,12 +314,12 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 o1.j_2 keyHashSetter = o1.l_2.i;
                 // The key hash is written only on the M path or when the stored value differs from
                 // the current one.
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
                 composerImpl.a0(2058660585);
-                body.Y(composer, contentFlags);
+                body.invoke(composer, contentFlags);
                 g3_2.C(composerImpl, false, true, false, false);
                 return;
             }
@@ -326,7 +332,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 // The flag values 384 and 2 are passed through unchanged.
-                androidx.compose.material3.q0_2.b((androidx.compose.material3.r_2) captured, null, app.ui.theme.TypographyDefaults.Typography, (bc.f_2) extra, composer,
+                androidx.compose.material3.q0_2.b((androidx.compose.material3.r_2) captured, null, app.ui.theme.TypographyDefaults.Typography, (Function2) extra, composer,
                         384, 2);
                 return;
             case 10: {
@@ -365,10 +371,10 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 lc.z_2.O(composer, columnPolicy, o1.l_2.f);
                 lc.z_2.O(composer, localMap, o1.l_2.e);
                 o1.j_2 keyHashSetter = o1.l_2.i;
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
                 composerImpl.a0(2058660585);
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
                 j0.z_2 titleComposer = (j0.z_2) composer;
@@ -397,9 +403,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                // The state is built from captured with rb.r_2.j as the initial value, then read
+                // The state is built from captured with EmptyList.INSTANCE as the initial value, then read
                 // by the case 10 lambda through getValue().
-                j0.h1_2 downloadsState = lc.z_2.w((kotlinx.coroutines.flow.Flow) captured, rb.r_2.j, composer);
+                j0.h1_2 downloadsState = lc.z_2.w((kotlinx.coroutines.flow.Flow) captured, EmptyList.INSTANCE, composer);
                 app.ui.theme.AppThemeKt.AppTheme(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
                 return;
             }
@@ -439,7 +445,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.u(false);
                 c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.l(androidx.compose.material3.m1_2.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
-                        b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
+                        b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (Function2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;
             }
         }

@@ -1,7 +1,10 @@
 package app.ui.audio;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PendingRequest {
-    public final bc.a_2 bounds;
+    public final Function0 bounds;
     public final kotlinx.coroutines.CancellableContinuation continuation;
 
     public PendingRequest(z.i_2 bounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
@@ -18,11 +21,11 @@ public final class PendingRequest {
         int hash = hashCode();
         k5.f_2.S(16);
         String hashHex = Integer.toString(hash, 16);
-        wb.f_2.h(hashHex, "toString(this, checkRadix(radix))");
+        Intrinsics.checkNotNullExpressionValue(hashHex, "toString(this, checkRadix(radix))");
         return new StringBuilder("Request@")
                 .append(hashHex)
                 .append("(currentBounds()=")
-                .append(this.bounds.p())
+                .append(this.bounds.invoke())
                 .append(", continuation=")
                 .append(continuation)
                 .append(')')

@@ -4,8 +4,11 @@ import app.coroutines.SendChannels;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
+public final class PointerPositionHandler extends Lambda implements Function1 {
     public final Object channel;
     public final boolean invertOffset;
     public final Object pointerState;
@@ -18,9 +21,9 @@ public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
     }
 
     @Override
-    public final Object i0(Object obj) {
+    public final Object invoke(Object obj) {
         j1.y_2 event = (j1.y_2) obj;
-        wb.f_2.i(event, "event");
+        Intrinsics.checkNotNullParameter(event, "event");
         lc.z_2.t((k1.c_2) this.pointerState, event);
         // When lc.z_2.v is true for an event, a() is not called on it and nothing is sent. Only
         // other events produce a PointerOffsetEvent.

@@ -8,13 +8,7 @@ import androidx.compose.material3.t_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.checks.Checks;
-
-import app.collections.Lists;
-
 import app.compose.ComposableLambdas;
-
-import app.functions.BinaryFunction;
 
 import app.palette.ExtraColors;
 
@@ -32,6 +26,9 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.audio.ComposeContentLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppThemeKt {
   public static final r_2 LightColorScheme;
@@ -47,11 +44,11 @@ public abstract class AppThemeKt {
   public static final r_2 DarkColorScheme = new r_2(ColorPalette.PaletteUpperB, ColorPalette.PaletteUpperC, ColorPalette.PaletteUpperD, ColorPalette.PaletteUpperE, ColorPalette.PaletteA0, ColorPalette.PaletteUpperF, ColorPalette.PaletteUpperG, ColorPalette.PaletteUpperH, ColorPalette.PaletteUpperI, ColorPalette.PaletteUpperJ, ColorPalette.PaletteUpperK, ColorPalette.PaletteUpperL, ColorPalette.PaletteUpperM, ColorPalette.PaletteUpperR, ColorPalette.PaletteUpperS, ColorPalette.PaletteUpperT, ColorPalette.PaletteUpperU, ColorPalette.PaletteUpperV, ColorPalette.PaletteUpperW, ColorPalette.PaletteB0, ColorPalette.PaletteUpperZ, ColorPalette.PaletteUpperY, ColorPalette.PaletteUpperN, ColorPalette.PaletteUpperP, ColorPalette.PaletteUpperO, ColorPalette.PaletteUpperQ, ColorPalette.PaletteUpperX, ExtraColors.OUTLINE_VARIANT, ExtraColors.SCRIM);
 
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
-  public static final List ForceDarkVendors = Lists.listOf(new String[]{"huawei", "lenovo", "tecno"});
+  public static final List ForceDarkVendors = CollectionsKt.listOf(new String[]{"huawei", "lenovo", "tecno"});
 
-  public static final void AppTheme(boolean is_dark, BinaryFunction content, UiComposer composer, int changed, int defaultFlags) {
+  public static final void AppTheme(boolean is_dark, Function2 content, UiComposer composer, int changed, int defaultFlags) {
     int dirty = changed;
-    Checks.checkNotNullParameter(content, "content");
+    Intrinsics.checkNotNullParameter(content, "content");
     UiComposerImpl composerImpl = (UiComposerImpl) composer;
     // The group key must stay constant. If it changes, earlier output is treated as a different
     // group.
@@ -101,12 +98,12 @@ public abstract class AppThemeKt {
         ss = new LocalValue[0];
       } else {
         String manufacturer= Build.MANUFACTURER;
-        Checks.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
+        Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
         Locale ROOT =  Locale.ROOT;
         // Locale.ROOT keeps the lowercasing independent of the device locale, so list matching
         // stays stable.
         String lcManufacturer= manufacturer. toLowerCase(ROOT);
-        Checks.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
           ss = new LocalValue[] {f1_2.k.provides(LayoutDirectionKind.Ltr)};
