@@ -86,7 +86,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     }
 
     @Override
-    public View O(LayoutInflater inflater, ViewGroup container) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         LinearLayout list = new LinearLayout(inflater.getContext());
         list.setOrientation(LinearLayout.VERTICAL);
         rootView = list;
@@ -95,11 +95,11 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     }
 
     @Override
-    public void P() {
+    public void onDestroy() {
         driver().S(TABLES, listener);
         if (actionModeState.mode != null) actionModeState.mode.finish();
         rootView = null;
-        super.P();
+        super.onDestroy();
     }
 
     /** Lays the rows out again from the database, leaving out those a pending delete hides. */
@@ -109,7 +109,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
         BookmarkRepository repository = viewModel.bookmarkRepository;
         BookmarkData data = (BookmarkData) Observable.combineLatest(Arrays.asList(Observable.fromCallable(repository::tags),
                 Observable.fromCallable(repository::bookmarks), Observable.fromCallable(repository::recentPages)), new ActionDispatcher(1, null)).blockingFirst();
-        if (!data.recentPages.isEmpty()) addText(C(R.string.recent_pages));
+        if (!data.recentPages.isEmpty()) addText(getString(R.string.recent_pages));
         for (Object recent : data.recentPages) {
             int page = ((RecentPage) recent).page;
             addText(displayData.getPageSubtitle(getActivity(), page)).setOnClickListener(clicked -> ((QuranActivity) getActivity()).openPage(page));

@@ -19,26 +19,26 @@ import java.util.Collections;
  */
 public class TagBookmarkDialogFragment extends androidx.fragment.app.DialogFragment {
     @Override
-    public Dialog p0() {
-        long[] bookmarkIds = p.getLongArray("bookmark_ids");
-        BookmarkRepository repository = ((QuranApplication) d0().getApplication()).applicationComponent.bookmarkModelProvider.get();
+    public Dialog onCreateDialog() {
+        long[] bookmarkIds = mArguments.getLongArray("bookmark_ids");
+        BookmarkRepository repository = ((QuranApplication) requireActivity().getApplication()).applicationComponent.bookmarkModelProvider.get();
         ListPair tagsAndLinked = (ListPair) Observable.combineLatest(Arrays.asList(Observable.fromCallable(repository::tags),
                 Observable.fromCallable(() -> bookmarkIds.length == 1 ? repository.tagIds(bookmarkIds[0]) : Collections.emptyList())),
                 new ActionDispatcher(0, null)).blockingFirst();
-        LinearLayout tags = new LinearLayout(d0());
+        LinearLayout tags = new LinearLayout(requireActivity());
         tags.setOrientation(LinearLayout.VERTICAL);
         for (Object each : tagsAndLinked.first) {
             Tag tag = (Tag) each;
-            CheckBox box = new CheckBox(d0());
+            CheckBox box = new CheckBox(requireActivity());
             box.setText(tag.name);
             box.setTag(tag.id);
             box.setChecked(tagsAndLinked.second.contains(tag.id));
             tags.addView(box);
         }
-        f.m_2 builder = new f.m_2(d0());
-        builder.h(C(R.string.tag_dlg_title));
+        f.m_2 builder = new f.m_2(requireActivity());
+        builder.h(getString(R.string.tag_dlg_title));
         builder.i(tags);
-        builder.k.g = C(R.string.dialog_ok);
+        builder.k.g = getString(R.string.dialog_ok);
         builder.k.h = (dialog, which) -> {
             for (int i = 0; i < tags.getChildCount(); i++) {
                 CheckBox box = (CheckBox) tags.getChildAt(i);

@@ -10,7 +10,7 @@ class AddTagDialogPresenter(val repository: BookmarkRepository) {
     fun validate(name: String) {
         val dialog = dialog ?: return
         if (name.isBlank()) return
-        val id = dialog.p?.getLong("id", -1L) ?: -1L
+        val id = dialog.mArguments?.getLong("id", -1L) ?: -1L
         repository.saveTag(if (id > -1) id else null, name)
         dialog.dismiss()
     }

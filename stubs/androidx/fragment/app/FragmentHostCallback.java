@@ -1,8 +1,8 @@
-// Stand-in for androidx.fragment.app.FragmentHostCallback: the activity a fragment manager serves (v).
+// Stand-in for androidx.fragment.app.FragmentHostCallback: the activity a fragment manager serves.
 package androidx.fragment.app;
 
 public class FragmentHostCallback {
-    public final FragmentActivity v;
+    public final FragmentActivity mActivity;
 
-    public FragmentHostCallback(FragmentActivity activity) { v = activity; }
+    public FragmentHostCallback(FragmentActivity activity) { mActivity = activity; }
 }

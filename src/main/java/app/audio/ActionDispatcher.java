@@ -476,7 +476,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 FragmentManager supportFragmentManager = ctx.getSupportFragmentManager();
                                 Guards.checkExpr(supportFragmentManager, "getSupportFragmentManager(...)");
                                 AddTagDialogFragment addTagDialogFragment = new AddTagDialogFragment();
-                                addTagDialogFragment.q0(supportFragmentManager, "AddTagDialog");
+                                addTagDialogFragment.show(supportFragmentManager, "AddTagDialog");
                             }
                             handled = true;
                         } else if (itemId == R.id.cab_edit_tag) {
@@ -495,8 +495,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                     bundle2.putLong("id", tagId);
                                     bundle2.putString("name", tagName);
                                     AddTagDialogFragment addTagDialogFragment2 = new AddTagDialogFragment();
-                                    addTagDialogFragment2.i0(bundle2);
-                                    addTagDialogFragment2.q0(supportFragmentManager2, "AddTagDialog");
+                                    addTagDialogFragment2.setArguments(bundle2);
+                                    addTagDialogFragment2.show(supportFragmentManager2, "AddTagDialog");
                                 }
                             }
                             handled = true;
@@ -520,8 +520,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                     Bundle bundle3 = new Bundle();
                                     bundle3.putLongArray("bookmark_ids", singleId);
                                     TagBookmarkDialogFragment tagBookmarkDialogFragment = new TagBookmarkDialogFragment();
-                                    tagBookmarkDialogFragment.i0(bundle3);
-                                    tagBookmarkDialogFragment.q0(supportFragmentManager3, "TagBookmarkDialog");
+                                    tagBookmarkDialogFragment.setArguments(bundle3);
+                                    tagBookmarkDialogFragment.show(supportFragmentManager3, "TagBookmarkDialog");
                                 }
                             } else if (!ctx.stateSaved) {
                                 FragmentManager supportFragmentManager4 = ctx.getSupportFragmentManager();
@@ -529,8 +529,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 Bundle bundle4 = new Bundle();
                                 bundle4.putLongArray("bookmark_ids", bookmarkIds);
                                 TagBookmarkDialogFragment tagBookmarkDialogFragment2 = new TagBookmarkDialogFragment();
-                                tagBookmarkDialogFragment2.i0(bundle4);
-                                tagBookmarkDialogFragment2.q0(supportFragmentManager4, "TagBookmarkDialog");
+                                tagBookmarkDialogFragment2.setArguments(bundle4);
+                                tagBookmarkDialogFragment2.show(supportFragmentManager4, "TagBookmarkDialog");
                             }
                             handled = true;
                         }

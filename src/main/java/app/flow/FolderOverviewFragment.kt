@@ -24,8 +24,8 @@ import store.ConfigStore
 class FolderOverviewFragment : Fragment() {
     private val scope = k5.f_2.l()
 
-    override fun O(inflater: LayoutInflater, container: ViewGroup?): LinearLayout {
-        val context = d0()
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): LinearLayout {
+        val context = requireActivity()
         val prefs = PreferenceManager.getDefaultSharedPreferences(context)
         if (!prefs.contains("folder_overview_path")) prefs.edit().putString("folder_overview_path", context.filesDir.path).apply()
         val destinations = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
@@ -55,8 +55,8 @@ class FolderOverviewFragment : Fragment() {
         return list
     }
 
-    override fun P() {
+    override fun onDestroy() {
         k5.f_2.I(scope, null)
-        super.P()
+        super.onDestroy()
     }
 }

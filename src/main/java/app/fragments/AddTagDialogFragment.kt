@@ -30,9 +30,9 @@ class AddTagDialogFragment : DialogFragment() {
     /**
      * Shows the keyboard with the dialog and pans the window instead of resizing it.
      */
-    override fun K() {
-        N = true
-        val window: Window? = q0?.window
+    override fun onActivityCreated() {
+        mCalled = true
+        val window: Window? = mDialog?.window
         window!!.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN or
             WindowManager.LayoutParams.SOFT_INPUT_STATE_VISIBLE)
     }
@@ -45,15 +45,15 @@ class AddTagDialogFragment : DialogFragment() {
         addTagDialogPresenter = AddTagDialogPresenter(component.bookmarkModelProvider.get())
     }
 
-    override fun p0(): Dialog {
-        val args = p
+    override fun onCreateDialog(): Dialog {
+        val args = mArguments
         val id = args?.getLong("id", -1L) ?: -1L
         val name = args?.getString("name", "") ?: ""
-        val activity = d0()
+        val activity = requireActivity()
         val inflater = activity.layoutInflater
         val dialogView = inflater.inflate(R.layout.tag_dialog, null)
         val builder = f.m_2(activity)
-        builder.h(C(R.string.tag_dlg_title))
+        builder.h(getString(R.string.tag_dlg_title))
         val tagTextField = dialogView.findViewById<TextInputEditText>(R.id.tag_name)
 
         // A missing id reads as -1, so only an id above -1 prefills the stored name, with the
@@ -64,10 +64,10 @@ class AddTagDialogFragment : DialogFragment() {
         }
         tagNameInput = tagTextField
         builder.i(dialogView)
-        val positiveButtonText = C(R.string.dialog_ok)
+        val positiveButtonText = getString(R.string.dialog_ok)
         val params = builder.k
         params.g = positiveButtonText
-        // Clicks are handled by the listener set on the button in V()
+        // Clicks are handled by the listener set on the button in onResume()
         params.h = DialogInterface.OnClickListener { _, _ -> }
         return builder.a()
     }
@@ -76,9 +76,9 @@ class AddTagDialogFragment : DialogFragment() {
      * This listener sends the typed text to the presenter; a missing input or text becomes an
      * empty name.
      */
-    override fun V() {
-        N = true
-        (q0 as AlertDialog)
+    override fun onResume() {
+        mCalled = true
+        (mDialog as AlertDialog)
             .o
             .k.setOnClickListener {
                 val name = tagNameInput?.text?.toString().orEmpty()
@@ -87,20 +87,20 @@ class AddTagDialogFragment : DialogFragment() {
         tagNameInput?.requestFocus()
     }
 
-    override fun X() {
-        super.X()
+    override fun onStart() {
+        super.onStart()
         // Registers this instance with the presenter while it is started.
         addTagDialogPresenter.dialog = this
     }
 
-    override fun Y() {
+    override fun onStop() {
         val presenter = addTagDialogPresenter
         // Clears the reference only if it still points here, so another instance registered in the
         // meantime stays attached.
         if (presenter.dialog == this) {
             presenter.dialog = null
         }
-        super.Y()
+        super.onStop()
     }
 
 }

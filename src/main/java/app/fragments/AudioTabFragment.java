@@ -14,7 +14,7 @@ import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -31,7 +31,7 @@ import model.QariListEntry;
 import model.SuraAyah;
 
 /** The audio tab: a sura:ayah range, its verse and range repeats, the reciter, and Play. */
-public class AudioTabFragment extends w_2 implements AdapterView.OnItemSelectedListener {
+public class AudioTabFragment extends Fragment implements AdapterView.OnItemSelectedListener {
 
     private QuranInfo quranInfo;
     public QariPreferences qariPreferences;
@@ -52,8 +52,8 @@ public class AudioTabFragment extends w_2 implements AdapterView.OnItemSelectedL
     }
 
     @Override
-    public View O(LayoutInflater inflater, ViewGroup container) {
-        Context context = d0();
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        Context context = requireActivity();
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         Spinner[] start = range(root), end = range(root);
@@ -107,7 +107,7 @@ public class AudioTabFragment extends w_2 implements AdapterView.OnItemSelectedL
     }
 
     private File audioDir() {
-        return new File(d0().getFilesDir(), "audio");
+        return new File(requireActivity().getFilesDir(), "audio");
     }
 
     /** The chosen reciter, else the first one. */
@@ -151,7 +151,7 @@ public class AudioTabFragment extends w_2 implements AdapterView.OnItemSelectedL
     /** Plays the range with the chosen reciter through AudioService. */
     public void play() {
         SuraAyah start = verse(startSura, startAyah), end = verse(endSura, endAyah);
-        d0().startService(new Intent(d0(), AudioService.class)
+        requireActivity().startService(new Intent(requireActivity(), AudioService.class)
                 .putExtra("start", new int[] {start.sura, start.ayah})
                 .putExtra("end", new int[] {end.sura, end.ayah})
                 .putExtra("repeats", new int[] {verseRepeats.getValue(), rangeRepeats.getValue()})

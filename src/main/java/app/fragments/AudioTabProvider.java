@@ -1,6 +1,6 @@
 package app.fragments;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import ir.imencms.quran.labs.androidquran.R;
 
@@ -23,7 +23,7 @@ public final class AudioTabProvider implements TabProvider {
     }
 
     @Override
-    public final w_2 newTabFragment() {
+    public final Fragment newTabFragment() {
         // Every call builds a new fragment.
         return new AudioTabFragment();
     }

@@ -2,7 +2,7 @@ package app.fragments;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.coroutines.PlayingAyahTransform;
 
@@ -10,10 +10,10 @@ import oc.o0_2;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
 
-public abstract class BaseReaderFragment extends w_2 {
+public abstract class BaseReaderFragment extends Fragment {
 
     /**
-     * Starts with a usable context so that P can cancel it even if N never ran.
+     * Starts with a usable context so that onDestroy can cancel it even if onCreate never ran.
      */
     public qc.e_2 coroutineContext = k5.f_2.l();
 
@@ -33,14 +33,14 @@ public abstract class BaseReaderFragment extends w_2 {
     }
 
     @Override
-    public final void N(final Bundle savedInstanceState) {
-        super.N(savedInstanceState);
-        // A fresh context is made here because P cancels the previous one for good.
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A fresh context is made here because onDestroy cancels the previous one for good.
         coroutineContext = k5.f_2.l();
 
         final ReadingEventPresenter readingEventPresenter = this.readingEventPresenter;
 
-        // Both presenters must be set before N runs; a missing one fails at this point rather than
+        // Both presenters must be set before onCreate runs; a missing one fails at this point rather than
         // inside a collector.
         if (readingEventPresenter == null) {
             wb.f_2.r("readingEventPresenter");
@@ -81,11 +81,11 @@ public abstract class BaseReaderFragment extends w_2 {
     }
 
     @Override
-    public final void P() {
-        // Cancels every collector started in N; N builds a new context before anything is
+    public final void onDestroy() {
+        // Cancels every collector started in onCreate; onCreate builds a new context before anything is
         // collected again.
         k5.f_2.I(coroutineContext, null);
-        N = true;
+        mCalled = true;
     }
 
     abstract public void initViews();

@@ -2,7 +2,7 @@ package app.fragments;
 
 import android.content.Intent;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
 import e4.m_2;
@@ -29,7 +29,7 @@ public final class ManagerOpenListener implements m_2 {
     @Override
     public final void e(Preference preference) {
         int target = this.target;
-        w_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         // Only 0 is special; every other target, negative ones included, opens the audio manager.
         switch (target) {
             case 0: {
@@ -37,13 +37,13 @@ public final class ManagerOpenListener implements m_2 {
                 f_2.i(preference, "it");
                 // The fragment must be attached when clicked so getActivity gives a context for
                 // the intent.
-                fragment.n0(new Intent(fragment.getActivity(), TranslationManagerActivity.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), TranslationManagerActivity.class));
                 break;
             }
             default: {
                 f_2.i(fragment, "this$0");
                 f_2.i(preference, "it");
-                fragment.n0(new Intent(fragment.getActivity(), AudioManagerActivity.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), AudioManagerActivity.class));
                 break;
             }
         }

@@ -45,7 +45,7 @@ class QuranListFragment : Fragment() {
     }
 
 
-    override fun O(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View {
@@ -57,7 +57,7 @@ class QuranListFragment : Fragment() {
             layoutManager = LinearLayoutManager(context)
             itemAnimator = h4.k_2()
             adapter = QuranListAdapter(
-                d0(),
+                requireActivity(),
                 recyclerView,
                 createElements(), false
             )
@@ -66,17 +66,17 @@ class QuranListFragment : Fragment() {
         return rootView
     }
 
-    override fun U() {
-        // V() subscribes again on every resume, so the previous subscription is disposed here.
+    override fun onPause() {
+        // onResume() subscribes again on every resume, so the previous subscription is disposed here.
         latestPageSubscription?.b()
-        N = true
+        mCalled = true
     }
 
-    override fun V() {
-        N = true
+    override fun onResume() {
+        mCalled = true
 
         // All list refresh and latest-page work runs only when hosted by QuranActivity.
-        if (d0() is QuranActivity) {
+        if (requireActivity() is QuranActivity) {
             val defaultShowTranslation = quranSettings.appContext.resources
                 .getBoolean(R.bool.show_sura_names_translation)
             val includeSuraName = quranSettings.prefs.getBoolean("suraTranslatedName", defaultShowTranslation)
@@ -91,7 +91,7 @@ class QuranListFragment : Fragment() {
                 recyclerView.adapter?.d()
                 showTranslatedNames = includeSuraName
             }
-            val latestPageObservable = (d0() as QuranActivity).latestPageObservable
+            val latestPageObservable = (requireActivity() as QuranActivity).latestPageObservable
             // First latest page (or -1), delivered on the main thread
             val defaultItem = -1
             Objects.requireNonNull(defaultItem, "defaultItem is null")
@@ -139,7 +139,7 @@ class QuranListFragment : Fragment() {
         // filterNotNull() at the end.
         val cityColumn = arrayOfNulls<QuranListRow>(144)
 
-        val activity = d0()
+        val activity = requireActivity()
         val showSuraPrefix = activity.resources.getBoolean(R.bool.show_surat_prefix)
         val defaultShowTranslation = quranSettings.appContext.resources
             .getBoolean(R.bool.show_sura_names_translation)

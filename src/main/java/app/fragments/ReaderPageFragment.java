@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,27 +43,27 @@ public class ReaderPageFragment extends BaseReaderFragment {
     /** The page's ayahs ("sura:ayah") once loaded, and the ayah playing anywhere. */
     private final Set<Object> onPage = new HashSet<>();
     private model.SuraAyah playingAyah;
-    public w_2 tab;
+    public Fragment tab;
 
     public static ReaderPageFragment of(int page) {
         ReaderPageFragment fragment = new ReaderPageFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("page", page);
-        fragment.i0(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        page.k(p == null ? -1 : p.getInt("page", -1));
+        page.k(mArguments == null ? -1 : mArguments.getInt("page", -1));
         readingEventPresenter = new ReadingEventPresenter(oc.h_2.of(page), oc.h_2.of(visible));
         audioEventPresenter = new AudioEventPresenter(oc.h_2.of(((QuranApplication) context.getApplicationContext()).applicationComponent.audioEvents));
     }
 
     @Override
-    public View O(LayoutInflater inflater, ViewGroup container) {
-        root = new LinearLayout(d0());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        root = new LinearLayout(requireActivity());
         root.setOrientation(LinearLayout.VERTICAL);
         initViews();
         return root;
@@ -138,15 +138,15 @@ public class ReaderPageFragment extends BaseReaderFragment {
     }
 
     @Override
-    public void V() {
-        super.V();
+    public void onResume() {
+        super.onResume();
         visible.k(true);
     }
 
     @Override
-    public void U() {
+    public void onPause() {
         visible.k(false);
-        super.U();
+        super.onPause();
     }
 
     /** The page the user sees becomes the activity's page. */

@@ -1,6 +1,6 @@
 package app.fragments;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 /** A tab of the main screen: its icon, its place and the fragment it shows. */
 public interface TabProvider {
@@ -8,5 +8,5 @@ public interface TabProvider {
 
     int getOrder();
 
-    w_2 newTabFragment();
+    Fragment newTabFragment();
 }

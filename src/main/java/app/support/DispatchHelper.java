@@ -10,9 +10,9 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.material.ripple.RippleHostView;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
@@ -134,59 +134,59 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
 
     /**
      * The parent fragment's manager is dispatched first, always with recursive = true. Only then
-     * do this manager's own entries run. A recursive dispatch reaches only entries whose b flag is
-     * set. Reading entry.a.getClass() throws if that callback is null.
+     * do this manager's own entries run. A recursive dispatch reaches only entries whose mRecursive flag is
+     * set. Reading entry.mCallback.getClass() throws if that callback is null.
      */
     public final void dispatchOnAttach(boolean recursive) {
-        w_2 parent = ((k0_2) this.secondary).v;
+        Fragment parent = ((FragmentManager) this.secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnAttach(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnAttach(true);
         }
         // Iterating a CopyOnWriteArrayList walks a snapshot, so callbacks added or removed during
         // dispatch don't change this pass. The same applies to every dispatch method below.
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnCreate(boolean recursive) {
-        k0_2 fragmentManager = (k0_2) secondary;
-        Context context = fragmentManager.t.v;
-        w_2 parent = fragmentManager.v;
+        FragmentManager fragmentManager = (FragmentManager) secondary;
+        Context context = fragmentManager.mHost.mActivity;
+        Fragment parent = fragmentManager.mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnCreate(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnCreate(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnStart(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnStart(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnStart(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
-    public final void dispatchOnDetach(w_2 fragment, boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+    public final void dispatchOnDetach(Fragment fragment, boolean recursive) {
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnDetach(fragment, true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnDetach(fragment, true);
         }
         // Every matching entry finishes its activity, including entries reached through the
         // parent's recursive dispatch.
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                DetachCallbacks callbacks = entry.a;
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                DetachCallbacks callbacks = entry.mCallback;
                 callbacks.getClass();
                 callbacks.activity.finish();
             }
@@ -194,123 +194,123 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
     }
 
     public final void dispatchOnResume(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnResume(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnResume(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnPause(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnPause(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnPause(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnSaveState(boolean recursive) {
-        k0_2 fragmentManager = (k0_2) secondary;
-        Context context = fragmentManager.t.v;
-        w_2 parent = fragmentManager.v;
+        FragmentManager fragmentManager = (FragmentManager) secondary;
+        Context context = fragmentManager.mHost.mActivity;
+        Fragment parent = fragmentManager.mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnSaveState(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnSaveState(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnStop(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnStop(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnStop(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnDestroyView(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnDestroyView(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnDestroyView(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnViewCreated(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnViewCreated(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnViewCreated(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnDestroy(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnDestroy(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnDestroy(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnActivityCreated(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnActivityCreated(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnActivityCreated(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnViewStateRestored(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnViewStateRestored(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnViewStateRestored(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnLowMemory(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnLowMemory(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnLowMemory(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }

@@ -119,7 +119,7 @@ public class AudioTabTest {
         tab.qariList.getChildAt(5).performClick();
         assertTrue(((RadioButton) tab.qariList.getChildAt(5)).isChecked());
         assertFalse(((RadioButton) tab.qariList.getChildAt(6)).isChecked());
-        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(tab.d0()).getInt("defaultQari", 0));
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(tab.requireActivity()).getInt("defaultQari", 0));
         tab.endSura.setSelection(1);
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("Reciters with downloads", "Mahmoud Khalil Al-Husary"), Start.texts(tab.qariList).subList(0, 2));

@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 import androidx.compose.ui.node.a_2;
 import androidx.emoji2.text.y_2;
 import androidx.fragment.app.*;
+import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import j0.b1_2;
 import java.nio.*;
@@ -30,12 +31,12 @@ public class LibraryViewsTest {
     private final Context context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
     @SuppressWarnings("unchecked")
-    private static void register(k0_2 manager, List<String> finished, String name, boolean recursive) {
+    private static void register(FragmentManager manager, List<String> finished, String name, boolean recursive) {
         Activity activity = new Activity() {
             @Override
             public void finish() { finished.add(name); }
         };
-        ((CopyOnWriteArrayList<b0_2>) manager.l_3.primary).add(new b0_2(new DetachCallbacks(activity), recursive));
+        ((CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>) manager.mLifecycleCallbacksDispatcher.primary).add(new FragmentLifecycleCallbacksHolder(new DetachCallbacks(activity), recursive));
     }
 
     @Test
@@ -44,15 +45,15 @@ public class LibraryViewsTest {
         FragmentManager root = new FragmentManager(host), child = new FragmentManager(host);
         Fragment parent = new Fragment();
         root.add(0, parent, "parent");
-        child.v = parent;
+        child.mParent = parent;
         List<String> finished = new ArrayList<>();
         register(root, finished, "root recursive", true);
         register(root, finished, "root only", false);
         register(child, finished, "child", false);
-        child.l_3.dispatchOnDetach(new Fragment(), false);
+        child.mLifecycleCallbacksDispatcher.dispatchOnDetach(new Fragment(), false);
         assertEquals(List.of("root recursive", "child"), finished);
         finished.clear();
-        child.l_3.dispatchOnDetach(new Fragment(), true);
+        child.mLifecycleCallbacksDispatcher.dispatchOnDetach(new Fragment(), true);
         assertEquals(List.of("root recursive"), finished);
     }
 

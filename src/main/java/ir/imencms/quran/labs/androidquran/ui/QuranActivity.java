@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.fragments.QuranListFragment;
 import app.fragments.SettingsFragment;
@@ -63,7 +63,7 @@ return true;
 }
 
 /** Shows a screen in place of the current one; back brings the one before again. */
-public void show(w_2 fragment, String tag) {
+public void show(Fragment fragment, String tag) {
 getSupportFragmentManager().replace(R.id.quran_list_container, fragment, tag);
 }
 
