@@ -3,6 +3,7 @@ package fragments;
 import android.app.Dialog;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import androidx.appcompat.app.AlertDialog;
 import app.audio.ActionDispatcher;
 import app.bookmark.repository.BookmarkRepository;
 import compat.ListPair;
@@ -35,11 +36,11 @@ public class TagBookmarkDialogFragment extends androidx.fragment.app.DialogFragm
             box.setChecked(tagsAndLinked.second.contains(tag.id));
             tags.addView(box);
         }
-        f.m_2 builder = new f.m_2(requireActivity());
-        builder.h(getString(R.string.tag_dlg_title));
-        builder.i(tags);
-        builder.k.g = getString(R.string.dialog_ok);
-        builder.k.h = (dialog, which) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setTitle(getString(R.string.tag_dlg_title));
+        builder.setView(tags);
+        builder.P.mPositiveButtonText = getString(R.string.dialog_ok);
+        builder.P.mPositiveButtonListener = (dialog, which) -> {
             for (int i = 0; i < tags.getChildCount(); i++) {
                 CheckBox box = (CheckBox) tags.getChildAt(i);
                 for (long id : bookmarkIds) {
@@ -48,6 +49,6 @@ public class TagBookmarkDialogFragment extends androidx.fragment.app.DialogFragm
                 }
             }
         };
-        return builder.a();
+        return builder.create();
     }
 }

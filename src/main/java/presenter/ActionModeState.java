@@ -1,6 +1,6 @@
 package presenter;
 
-import actionmode.ActionModeHandle;
+import androidx.appcompat.view.ActionMode;
 import androidx.appcompat.app.AppCompatActivity;
 import fragments.BookmarksFragment;
 
@@ -8,7 +8,7 @@ import fragments.BookmarksFragment;
 public final class ActionModeState {
     public final AppCompatActivity activity;
     public final BookmarksFragment fragment;
-    public ActionModeHandle mode;
+    public ActionMode mode;
 
     public ActionModeState(AppCompatActivity activity, BookmarksFragment fragment) {
         this.activity = activity;

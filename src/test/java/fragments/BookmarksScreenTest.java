@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import actionmode.ActionModeBar;
+import androidx.appcompat.view.StandaloneActionMode;
 import app.fragments.ReaderPageFragment;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.Start;
@@ -90,7 +90,7 @@ public class BookmarksScreenTest {
     }
 
     private Menu menu() {
-        return ((ActionModeBar) screen.actionModeState.mode).menu;
+        return ((StandaloneActionMode) screen.actionModeState.mode).getMenu();
     }
 
     private void press(int item) {

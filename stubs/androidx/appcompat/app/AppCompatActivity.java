@@ -1,23 +1,22 @@
 // Stand-in for androidx.appcompat.app.AppCompatActivity.
 package androidx.appcompat.app;
 
-import actionmode.ActionModeBar;
-import actionmode.ActionModeCallback;
-import actionmode.ActionModeHandle;
+import androidx.appcompat.view.ActionMode;
+import androidx.appcompat.view.StandaloneActionMode;
 import androidx.fragment.app.FragmentActivity;
 
 public class AppCompatActivity extends FragmentActivity {
-    private ActionModeBar actionMode;
+    private StandaloneActionMode actionMode;
 
     /** Starts a contextual mode; null when its callback declines. */
-    public ActionModeHandle startSupportActionMode(ActionModeCallback callback) {
-        return actionMode = ActionModeBar.start(this, callback);
+    public ActionMode startSupportActionMode(ActionMode.Callback callback) {
+        return actionMode = StandaloneActionMode.start(this, callback);
     }
 
     /** Back first finishes an open action mode, as the library's delegate does. */
     @Override
     public void onBackPressed() {
-        ActionModeBar mode = actionMode;
+        StandaloneActionMode mode = actionMode;
         actionMode = null;
         if (mode != null && !mode.isFinished()) mode.finish();
         else super.onBackPressed();

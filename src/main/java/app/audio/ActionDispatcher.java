@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,6 +16,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.view.ActionMode;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
@@ -27,8 +30,6 @@ import com.google.android.material.snackbar.SnackbarContentLayout;
 import accessibility.NodeInfo;
 import accessibility.SdkLegacyHandle;
 import accessibility.SdkNewHandle;
-import actionmode.ActionModeCallback;
-import actionmode.ActionModeHandle;
 import animation.Coordinate;
 import animation.Item;
 import animation.ItemSource;
@@ -47,7 +48,6 @@ import compat.ListPair;
 import coordinator.CoordinatorLayoutParams;
 import coroutines.ReorderCoroutine;
 import database.DatabaseHolder;
-import delegate.InsetsCalculator;
 import delegate.UndoListener;
 import delegate.Util;
 import download.DownloadState;
@@ -69,7 +69,6 @@ import keys.KeyMatcher;
 import logging.Logging;
 import mainthread.MainSchedulers;
 import mappers.IndexedFunction;
-import menu.MenuHolder;
 import pages.PageLoad;
 import pages.PageSelection;
 import pages.PageSelectionHandler;
@@ -130,7 +129,7 @@ import java.util.concurrent.TimeUnit;
  * the List from the float constructor in get, and using an instance through a method that does not
  * match its target throws ClassCastException
  */
-public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSource, ActionModeCallback, Transformer, ValueConsumer {
+public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSource, ActionMode.Callback, Transformer, ValueConsumer {
     // selects which of the combined behaviours this instance performs
     public final int kind;
     public Object target;
@@ -288,7 +287,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public boolean onCreateActionMode(ActionModeHandle mode, MenuHolder menu) {
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         // kind 0 returns true even when there is no activity or inflater, leaving the menu empty
         switch (kind) {
             case 0 -> {
@@ -314,7 +313,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public void onDestroyActionMode(ActionModeHandle mode) {
+    public void onDestroyActionMode(ActionMode mode) {
         switch (kind) {
             case 0 -> {
                 Guards.checkParam(mode, "mode");
@@ -377,7 +376,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public boolean onActionItemClicked(ActionModeHandle mode, MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         switch (kind) {
             case 0 -> {
                 ArrayList<BookmarkItem> selectedItems;
@@ -538,7 +537,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 }
                 // the action mode finishes after every click here, handled or not, even with no
                 // fragment or a host that is not a QuranActivity
-                ActionModeHandle actionModeHandle = state.mode;
+                ActionMode actionModeHandle = state.mode;
                 if (actionModeHandle != null) {
                     actionModeHandle.finish();
                 }
@@ -569,7 +568,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                         TranslationPresenter tp = (TranslationPresenter) selectionListener.presenter;
                         tp.selected = null;
                         tp.refreshList();
-                        ActionModeHandle actionModeHandle = activity.actionMode;
+                        ActionMode actionModeHandle = activity.actionMode;
                         Guards.checkNotNull(actionModeHandle);
                         actionModeHandle.finish();
                     }
@@ -600,7 +599,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public boolean onPrepareActionMode(ActionModeHandle mode, MenuHolder menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         switch (kind) {
             case 0 -> {
                 Guards.checkParam(mode, "mode");
@@ -654,7 +653,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 // top is replaced with the calculated value only when it differs; otherwise the
                 // same insets object is dispatched
                 int top = windowInsets.getTop();
-                int calculateInsets = ((InsetsCalculator) target).calculateInsets(windowInsets, null);
+                int calculateInsets = ((AppCompatDelegateImpl) target).updateStatusGuard(windowInsets, null);
                 return ViewInsets.dispatchApplyWindowInsets(view, top != calculateInsets
                         ? windowInsets.withInsets(windowInsets.getLeft(), calculateInsets, windowInsets.getRight(), windowInsets.getBottom())
                         : windowInsets);

@@ -52,8 +52,8 @@ class AddTagDialogFragment : DialogFragment() {
         val activity = requireActivity()
         val inflater = activity.layoutInflater
         val dialogView = inflater.inflate(R.layout.tag_dialog, null)
-        val builder = f.m_2(activity)
-        builder.h(getString(R.string.tag_dlg_title))
+        val builder = AlertDialog.Builder(activity)
+        builder.setTitle(getString(R.string.tag_dlg_title))
         val tagTextField = dialogView.findViewById<TextInputEditText>(R.id.tag_name)
 
         // A missing id reads as -1, so only an id above -1 prefills the stored name, with the
@@ -63,13 +63,13 @@ class AddTagDialogFragment : DialogFragment() {
             tagTextField.setSelection(name.length)
         }
         tagNameInput = tagTextField
-        builder.i(dialogView)
+        builder.setView(dialogView)
         val positiveButtonText = getString(R.string.dialog_ok)
-        val params = builder.k
-        params.g = positiveButtonText
+        val params = builder.P
+        params.mPositiveButtonText = positiveButtonText
         // Clicks are handled by the listener set on the button in onResume()
-        params.h = DialogInterface.OnClickListener { _, _ -> }
-        return builder.a()
+        params.mPositiveButtonListener = DialogInterface.OnClickListener { _, _ -> }
+        return builder.create()
     }
 
     /**
@@ -79,8 +79,8 @@ class AddTagDialogFragment : DialogFragment() {
     override fun onResume() {
         mCalled = true
         (mDialog as AlertDialog)
-            .o
-            .k.setOnClickListener {
+            .mAlert
+            .mButtonPositive.setOnClickListener {
                 val name = tagNameInput?.text?.toString().orEmpty()
                 addTagDialogPresenter.validate(name)
             }

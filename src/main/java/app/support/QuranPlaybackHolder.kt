@@ -8,6 +8,7 @@ import android.os.Build
 import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.widget.AutoCompleteTextView
+import androidx.appcompat.app.AlertController
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
@@ -242,7 +243,7 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
   }
 
   override fun n(view: NestedScrollView) {
-    f.l_2.b(view, quranInfo as View?, playbackDetails as View?)
+    AlertController.manageScrollIndicators(view, quranInfo as View?, playbackDetails as View?)
   }
 
   fun insertTags(id: String?, tags: Set<String>) {

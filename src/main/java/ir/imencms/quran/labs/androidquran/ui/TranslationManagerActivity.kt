@@ -1,10 +1,10 @@
 package ir.imencms.quran.labs.androidquran.ui
 
-import actionmode.ActionModeHandle
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.view.ActionMode
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.audio.ActionDispatcher
@@ -36,7 +36,7 @@ class TranslationManagerActivity : AppCompatActivity(), TranslationsView {
     lateinit var translationSwipeRefresh: SwipeRefreshLayout
     lateinit var translationRecycler: RecyclerView
     lateinit var selectionListener: SelectionListener
-    @JvmField var actionMode: ActionModeHandle? = null
+    @JvmField var actionMode: ActionMode? = null
     @JvmField var presenterHolder: TranslationPresenterHolder? = null
     // The downloaded items as shown, and as last written to the database.
     @JvmField var items: List<TranslationItem> = emptyList()

@@ -1,8 +1,0 @@
-// Stand-in for androidx.appcompat.view.ActionMode.
-package actionmode;
-
-public abstract class ActionModeHandle {
-    public abstract void finish();
-
-    public abstract void invalidate();
-}

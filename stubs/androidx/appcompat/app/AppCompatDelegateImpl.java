@@ -1,0 +1,10 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegateImpl's status guard: the top inset the content keeps.
+package androidx.appcompat.app;
+
+import android.graphics.Rect;
+import insets.InsetsState;
+
+public class AppCompatDelegateImpl {
+    /** With no action mode showing, the top inset stays as it is. */
+    public int updateStatusGuard(InsetsState insets, Rect rect) { return insets.getTop(); }
+}
