@@ -70,8 +70,7 @@ public class RecyclerView extends LinearLayout {
         public abstract VH onCreateViewHolder(ViewGroup parent, int viewType);
         public abstract void onBindViewHolder(VH holder, int position);
 
-        /** notifyDataSetChanged. */
-        public final void d() { for (RecyclerView host : hosts) host.layoutItems(); }
+        public final void notifyDataSetChanged() { for (RecyclerView host : hosts) host.layoutItems(); }
     }
 
     public abstract static class ViewHolder {

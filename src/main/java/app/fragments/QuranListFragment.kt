@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -55,7 +56,7 @@ class QuranListFragment : Fragment() {
 
         with(recyclerView) {
             layoutManager = LinearLayoutManager(context)
-            itemAnimator = h4.k_2()
+            itemAnimator = DefaultItemAnimator()
             adapter = QuranListAdapter(
                 requireActivity(),
                 recyclerView,
@@ -87,8 +88,8 @@ class QuranListFragment : Fragment() {
                 val _createElements = createElements()
                 val quranListAdapter = recyclerView.adapter as QuranListAdapter
                 quranListAdapter.elements = _createElements
-                quranListAdapter.d()
-                recyclerView.adapter?.d()
+                quranListAdapter.notifyDataSetChanged()
+                recyclerView.adapter?.notifyDataSetChanged()
                 showTranslatedNames = includeSuraName
             }
             val latestPageObservable = (requireActivity() as QuranActivity).latestPageObservable
@@ -130,7 +131,7 @@ class QuranListFragment : Fragment() {
         val sura = if (page == -1) -1 else quranInfo.getSuraOnPage(page)
         val adapter = recyclerView.adapter as QuranListAdapter
         adapter.selected = adapter.elements.indexOfFirst { it.rowType == 0 && it.sura == sura }
-        adapter.d()
+        adapter.notifyDataSetChanged()
         if (adapter.selected >= 0) recyclerView.scrollToPosition(adapter.selected)
     }
 

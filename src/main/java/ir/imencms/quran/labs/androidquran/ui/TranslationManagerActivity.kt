@@ -85,7 +85,7 @@ class TranslationManagerActivity : AppCompatActivity(), TranslationsView {
 
     private fun refresh() {
         rows = items + others
-        translationRecycler.adapter!!.d()
+        translationRecycler.adapter!!.notifyDataSetChanged()
     }
 
     // Moves a downloaded item one place up or down in the shown order; leaving the action mode writes it.

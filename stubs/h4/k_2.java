@@ -1,7 +1,0 @@
-// Stand-in for androidx.recyclerview.widget.DefaultItemAnimator under its shrunk name (the stand-in list does not animate).
-package h4;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-public class k_2 extends RecyclerView.ItemAnimator {
-}
