@@ -1,10 +1,14 @@
-// Stand-in for androidx.preference.Preference.
+// Stand-in for androidx.preference.Preference and its click listener.
 package androidx.preference;
 
 import android.content.Context;
 
 public class Preference {
-    public final Context context;
+    public final Context mContext;
 
-    public Preference(Context context) { this.context = context; }
+    public Preference(Context context) { mContext = context; }
+
+    public interface OnPreferenceClickListener {
+        void onPreferenceClick(Preference preference);
+    }
 }

@@ -5,7 +5,6 @@ import android.content.Intent;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
-import e4.m_2;
 
 import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
@@ -15,7 +14,7 @@ import wb.f_2;
 /**
  * Preference click handler that opens one of two manager screens, picked by target.
  */
-public final class ManagerOpenListener implements m_2 {
+public final class ManagerOpenListener implements Preference.OnPreferenceClickListener {
     /** 0 opens the translation manager, anything else the audio manager. */
     public final int target;
 
@@ -27,7 +26,7 @@ public final class ManagerOpenListener implements m_2 {
     }
 
     @Override
-    public final void e(Preference preference) {
+    public final void onPreferenceClick(Preference preference) {
         int target = this.target;
         Fragment fragment = this.fragment;
         // Only 0 is special; every other target, negative ones included, opens the audio manager.

@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.preference.Preference;
 
-import e4.m_2;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.pageselect.PageSelectActivity;
 
@@ -44,11 +43,11 @@ public class SettingsFragment extends Fragment {
     }
 
     /** Adds a preference row whose clicks go to the listener. */
-    public void add(int title, m_2 listener) {
+    public void add(int title, Preference.OnPreferenceClickListener listener) {
         TextView row = new TextView(requireActivity());
         row.setText(title);
         Preference preference = new Preference(requireActivity());
-        row.setOnClickListener(view -> listener.e(preference));
+        row.setOnClickListener(view -> listener.onPreferenceClick(preference));
         list.addView(row);
     }
 
