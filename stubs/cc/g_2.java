@@ -2,8 +2,8 @@
 package cc;
 
 public final class g_2 {
-    public static b4.n_2 n(android.view.View view) {
-        return android.os.Build.VERSION.SDK_INT >= 26 ? new b4.n_2(view.getAutofillId()) : null;
+    public static androidx.core.view.autofill.AutofillIdCompat n(android.view.View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new androidx.core.view.autofill.AutofillIdCompat(view.getAutofillId()) : null;
     }
 
     /** The stand-in's text layout has no cursor rectangles, so a 2 px cursor sits at the field's start. */

@@ -2,9 +2,9 @@
 package androidx.appcompat.app;
 
 import android.graphics.Rect;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public class AppCompatDelegateImpl {
     /** With no action mode showing, the top inset stays as it is. */
-    public int updateStatusGuard(InsetsState insets, Rect rect) { return insets.getTop(); }
+    public int updateStatusGuard(WindowInsetsCompat insets, Rect rect) { return insets.getSystemWindowInsetTop(); }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CoordinatorLayout extends FrameLayout {
-    public InsetsState w;
+    public WindowInsetsCompat w;
     public boolean x;
 
     public CoordinatorLayout(Context context) { super(context); }
@@ -16,6 +16,6 @@ public class CoordinatorLayout extends FrameLayout {
 
     /** Behavior: by default leaves the insets it is given to the next child. */
     public static class Behavior {
-        public InsetsState onApplyWindowInsets(CoordinatorLayout parent, View child, InsetsState insets) { return insets; }
+        public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) { return insets; }
     }
 }

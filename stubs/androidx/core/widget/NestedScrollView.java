@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.widget.NestedScrollView.
+// Stand-in for androidx.core.widget.NestedScrollView and its scroll listener.
 package androidx.core.widget;
 
 import android.content.Context;
@@ -8,4 +8,8 @@ import android.widget.ScrollView;
 public class NestedScrollView extends ScrollView {
     public NestedScrollView(Context context) { super(context); }
     public NestedScrollView(Context context, AttributeSet attrs) { super(context, attrs); }
+
+    public interface OnScrollChangeListener {
+        void onScrollChange(NestedScrollView view);
+    }
 }

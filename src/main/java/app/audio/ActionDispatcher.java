@@ -27,9 +27,8 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import accessibility.NodeInfo;
-import accessibility.SdkLegacyHandle;
-import accessibility.SdkNewHandle;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import animation.Coordinate;
 import animation.Item;
 import animation.ItemSource;
@@ -42,8 +41,8 @@ import bookmarks.BookmarkItem;
 import callables.ErrorWrapper;
 import checks.Guards;
 import collections.CollectionUtils;
-import colors.ColorCompat;
-import compat.Equality;
+import androidx.core.content.ContextCompat;
+import androidx.core.util.ObjectsCompat;
 import compat.ListPair;
 import coordinator.CoordinatorLayoutParams;
 import coroutines.ReorderCoroutine;
@@ -57,13 +56,11 @@ import fragments.BookmarksFragment;
 import fragments.TagBookmarkDialogFragment;
 import functions.Transformer;
 import functions.ValueConsumer;
-import graphics.ScrimMode;
+import androidx.core.graphics.Insets;
 import holders.ItemsHolder;
-import insets.InsetsImpl;
-import insets.InsetsListener;
-import insets.InsetsState;
-import insets.ViewInsets;
-import insets.ViewStateHelper;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import keys.KeyEventWrapper;
 import keys.KeyMatcher;
 import logging.Logging;
@@ -129,7 +126,7 @@ import java.util.concurrent.TimeUnit;
  * the List from the float constructor in get, and using an instance through a method that does not
  * match its target throws ClassCastException
  */
-public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSource, ActionMode.Callback, Transformer, ValueConsumer {
+public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsListener, ItemSource, ActionMode.Callback, Transformer, ValueConsumer {
     // selects which of the combined behaviours this instance performs
     public final int kind;
     public Object target;
@@ -465,7 +462,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 actionView.setOnClickListener(new ActionClickListener(0, snackbar, undoListener));
                             }
 
-                            snackbar.layout.setBackgroundColor(ColorCompat.getColor(ctx, R.color.snackbar_background_color));
+                            snackbar.layout.setBackgroundColor(ContextCompat.getColor(ctx, R.color.snackbar_background_color));
                             snackbar.show();
                             handled = true;
                         } else if (itemId == R.id.cab_new_tag) {
@@ -644,38 +641,38 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public InsetsState onApplyWindowInsets(View view, InsetsState windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // impl is read before any branch because kind 3 may replace windowInsets with null and
-        // still calls consumeSystemInsets on impl; moving this read later would throw there
-        InsetsImpl impl = windowInsets.impl;
+        // still calls consumeSystemWindowInsets on impl; moving this read later would throw there
+        WindowInsetsCompat.Impl impl = windowInsets.mImpl;
         switch (kind) {
             case 0 -> {
                 // top is replaced with the calculated value only when it differs; otherwise the
                 // same insets object is dispatched
-                int top = windowInsets.getTop();
+                int top = windowInsets.getSystemWindowInsetTop();
                 int calculateInsets = ((AppCompatDelegateImpl) target).updateStatusGuard(windowInsets, null);
-                return ViewInsets.dispatchApplyWindowInsets(view, top != calculateInsets
-                        ? windowInsets.withInsets(windowInsets.getLeft(), calculateInsets, windowInsets.getRight(), windowInsets.getBottom())
+                return ViewCompat.onApplyWindowInsets(view, top != calculateInsets
+                        ? windowInsets.replaceSystemWindowInsets(windowInsets.getSystemWindowInsetLeft(), calculateInsets, windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom())
                         : windowInsets);
             }
             case 1 -> {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
                 // nothing is done unless the insets changed; drawing is turned off only when there
                 // is no top inset and no background
-                if (!Equality.equal(coordinatorLayout.w, windowInsets)) {
+                if (!ObjectsCompat.equals(coordinatorLayout.w, windowInsets)) {
                     coordinatorLayout.w = windowInsets;
-                    boolean hasTopInset = windowInsets.getTop() > 0;
+                    boolean hasTopInset = windowInsets.getSystemWindowInsetTop() > 0;
                     coordinatorLayout.x = hasTopInset;
                     coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View child = coordinatorLayout.getChildAt(i);
-                            WeakHashMap weakHashMap = ViewInsets.tags;
-                            if (ViewStateHelper.isLaidOut(child)
+                            WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                            if (ViewCompat.isLaidOut(child)
                                     && ((CoordinatorLayoutParams) child.getLayoutParams()).behavior != null
                                     && (windowInsets = ((CoordinatorLayoutParams) child.getLayoutParams()).behavior
-                                            .onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
+                                            .onApplyWindowInsets(coordinatorLayout, child, windowInsets)).mImpl.isConsumed()) {
                                 break;
                             }
                         }
@@ -686,14 +683,14 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
             }
             case 2 -> {
                 AppBarLayout appBarLayout = (AppBarLayout) target;
-                WeakHashMap weakHashMap2 = ViewInsets.tags;
-                InsetsState newInsets = null;
+                WeakHashMap weakHashMap2 = ViewCompat.sViewPropertyAnimatorMap;
+                WindowInsetsCompat newInsets = null;
                 // insets are kept only while the bar is laid out, else null, so becoming laid out
                 // counts as a change and triggers a layout
-                if (ViewStateHelper.isLaidOut(appBarLayout)) {
+                if (ViewCompat.isLaidOut(appBarLayout)) {
                     newInsets = windowInsets;
                 }
-                if (!Equality.equal(appBarLayout.p, newInsets)) {
+                if (!ObjectsCompat.equals(appBarLayout.p, newInsets)) {
                     appBarLayout.p = newInsets;
                     appBarLayout.setWillNotDraw(!(appBarLayout.E != null && appBarLayout.getTopInset() > 0));
                     appBarLayout.requestLayout();
@@ -702,16 +699,16 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
             }
             case 3 -> {
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) target;
-                WeakHashMap weakHashMap3 = ViewInsets.tags;
-                // same rule as the app bar; consumeSystemInsets is returned whatever was stored
-                if (!ViewStateHelper.isLaidOut(collapsingToolbarLayout)) {
+                WeakHashMap weakHashMap3 = ViewCompat.sViewPropertyAnimatorMap;
+                // same rule as the app bar; consumeSystemWindowInsets is returned whatever was stored
+                if (!ViewCompat.isLaidOut(collapsingToolbarLayout)) {
                     windowInsets = null;
                 }
-                if (!Equality.equal(collapsingToolbarLayout.J, windowInsets)) {
+                if (!ObjectsCompat.equals(collapsingToolbarLayout.J, windowInsets)) {
                     collapsingToolbarLayout.J = windowInsets;
                     collapsingToolbarLayout.requestLayout();
                 }
-                return impl.consumeSystemInsets();
+                return impl.consumeSystemWindowInsets();
             }
             case 4 -> {
                 ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) target;
@@ -719,19 +716,19 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 if (scrimInsetsFrameLayout.k == null) {
                     scrimInsetsFrameLayout.k = new Rect();
                 }
-                scrimInsetsFrameLayout.k.set(windowInsets.getLeft(), windowInsets.getTop(), windowInsets.getRight(), windowInsets.getBottom());
+                scrimInsetsFrameLayout.k.set(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
                 scrimInsetsFrameLayout.e(windowInsets);
-                scrimInsetsFrameLayout.setWillNotDraw(impl.getScrimMode().equals(ScrimMode.DEFAULT) || scrimInsetsFrameLayout.j == null);
-                WeakHashMap weakHashMap4 = ViewInsets.tags;
-                ViewStateHelper.postInvalidateOnAnimation(scrimInsetsFrameLayout);
-                return impl.consumeSystemInsets();
+                scrimInsetsFrameLayout.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || scrimInsetsFrameLayout.j == null);
+                WeakHashMap weakHashMap4 = ViewCompat.sViewPropertyAnimatorMap;
+                ViewCompat.postInvalidateOnAnimation(scrimInsetsFrameLayout);
+                return impl.consumeSystemWindowInsets();
             }
             default -> {
                 // only bottom, left and right are copied; the top inset is not applied here
                 InsetsPadding insetsPadding = (InsetsPadding) target;
-                insetsPadding.bottom = windowInsets.getBottom();
-                insetsPadding.left = windowInsets.getLeft();
-                insetsPadding.right = windowInsets.getRight();
+                insetsPadding.bottom = windowInsets.getSystemWindowInsetBottom();
+                insetsPadding.left = windowInsets.getSystemWindowInsetLeft();
+                insetsPadding.right = windowInsets.getSystemWindowInsetRight();
                 insetsPadding.apply();
                 return windowInsets;
             }
@@ -906,14 +903,14 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     /**
      * always null
      */
-    public NodeInfo createNodeInfo(int virtualViewId) {
+    public AccessibilityNodeInfoCompat createNodeInfo(int virtualViewId) {
         return null;
     }
 
     /**
      * always null
      */
-    public NodeInfo findFocus(int focus) {
+    public AccessibilityNodeInfoCompat findFocus(int focus) {
         return null;
     }
 
@@ -966,9 +963,9 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
         // the handle type is picked by the running API level, 26 (O) or above versus below; both
         // receive this instance
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            target = new SdkNewHandle(this);
+            target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
         } else {
-            target = new SdkLegacyHandle(this);
+            target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this);
         }
     }
 

@@ -10,6 +10,13 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.material.ripple.RippleHostView;
+import androidx.core.content.ContextCompat;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.provider.TypefaceRequestFailedRunnable;
+import androidx.core.provider.TypefaceRetrievedRunnable;
+import androidx.core.view.autofill.AutofillIdCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
@@ -462,7 +469,7 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
                 suraNumber = 0;
             }
             imageResource = R.drawable.ic_favorite;
-            imageFilterColor = w2.j_2.b(context, R.color.ayah_bookmark_color);
+            imageFilterColor = ContextCompat.getColor(context, R.color.ayah_bookmark_color);
             dateAdded = timestamp * 1000L;
             rowType = 3;
         }
@@ -517,24 +524,24 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
         // throws when no compat id is returned for the view.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession)this.primary;
-            b4.n_2 autofillIdCompat = cc.g_2.n((View)this.secondary);
+            AutofillIdCompat autofillIdCompat = cc.g_2.n((View)this.secondary);
             Objects.requireNonNull(autofillIdCompat);
-            AutofillId autofillId = q1.a_2.a(session, (AutofillId)autofillIdCompat.a, id);
+            AutofillId autofillId = ContentCaptureSessionCompat.Api29Impl.newAutofillId(session, (AutofillId)autofillIdCompat.mWrappedObj, id);
             return autofillId;
         }
         return null;
     }
 
-    public final void postMessage(d3.e_2 result) {
-        int action = result.b;
-        // Action 0 posts result.a, and any other action posts the action code. Both run later on
+    public final void postMessage(FontRequestWorker.TypefaceResult result) {
+        int action = result.mResult;
+        // Action 0 posts result.mTypeface, and any other action posts the action code. Both run later on
         // the handler's thread, never inline.
         if (action == 0) {
-            android.support.v4.media.p_2 browserCompat = (android.support.v4.media.p_2) this.primary;
-            ((Handler) this.secondary).post(new android.support.v4.media.f_2(this, browserCompat, result.a, 1));
+            FontsContractCompat.FontRequestCallback browserCompat = (FontsContractCompat.FontRequestCallback) this.primary;
+            ((Handler) this.secondary).post(new TypefaceRetrievedRunnable(this, browserCompat, result.mTypeface, 1));
         } else {
-            android.support.v4.media.p_2 browserCompat = (android.support.v4.media.p_2) this.primary;
-            ((Handler) this.secondary).post(new a.d_2(this, browserCompat, action, 4, 0));
+            FontsContractCompat.FontRequestCallback browserCompat = (FontsContractCompat.FontRequestCallback) this.primary;
+            ((Handler) this.secondary).post(new TypefaceRequestFailedRunnable(this, browserCompat, action, 4, 0));
         }
     }
 }

@@ -9,6 +9,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.appcompat.app.AlertController
+import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
@@ -17,7 +18,6 @@ import androidx.lifecycle.r0_2
 import app.audio.w0_2
 import i4.v_2
 import i4.x_2
-import j3.h_2
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -27,7 +27,6 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import jd.d0_2
 import jd.j_2
-import k3.l_2
 import app.support.s_2
 import playback.JQuranPlaybackInfo
 import playback.QuranPlaybackDetails
@@ -39,7 +38,7 @@ import verse.VerseItem
  * them to the type it expects. A method meant for one construction throws ClassCastException on a
  * holder built another way.
  */
-class QuranPlaybackHolder : l_2, h_2, j_2 {
+class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputContentInfoCompat.InputContentInfoCompatImpl, j_2 {
   @JvmField
   var quranInfo: Any? = null
 
@@ -136,25 +135,25 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
     return if (executor != null) jd.r_2(executor, call) else call
   }
 
-  override fun b() {}
+  override fun requestPermission() {}
 
   override fun c(): Type? {
     return quranInfo as Type?
   }
 
-  override fun d(): Uri? {
+  override fun getContentUri(): Uri? {
     return playbackInfo as Uri?
   }
 
-  override fun e(): ClipDescription? {
+  override fun getDescription(): ClipDescription? {
     return playbackDetails as ClipDescription?
   }
 
-  override fun f(): Any? {
+  override fun getInputContentInfo(): Any? {
     return null
   }
 
-  override fun g(): Uri? {
+  override fun getLinkUri(): Uri? {
     return quranInfo as Uri?
   }
 
@@ -242,7 +241,7 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
     return String.format(Locale.US, (playbackDetails as QuranPlaybackDetails).fileSource.format, first, second)
   }
 
-  override fun n(view: NestedScrollView) {
+  override fun onScrollChange(view: NestedScrollView) {
     AlertController.manageScrollIndicators(view, quranInfo as View?, playbackDetails as View?)
   }
 

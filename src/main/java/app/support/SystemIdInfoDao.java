@@ -11,10 +11,7 @@ import androidx.emoji2.text.y_2;
 
 import b5.c0_2;
 
-import g3.j0_2;
-import g3.k0_2;
-import g3.m0_2;
-import g3.y0_2;
+import androidx.core.view.ViewCompat;
 
 import h4.l0_2;
 
@@ -85,11 +82,11 @@ public final class SystemIdInfoDao {
             view.setTag(R.id.insetter_initial_state, state);
         }
         o7.a_2 insetsListener = new o7.a_2(applier, state);
-        WeakHashMap weakHashMap = y0_2.a;
-        m0_2.u(view, insetsListener);
+        WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, insetsListener);
         view.addOnAttachStateChangeListener(new i0_2(1));
-        if (j0_2.b(view)) {
-            k0_2.c(view);
+        if (ViewCompat.Api19Impl.isAttachedToWindow(view)) {
+            ViewCompat.Api20Impl.requestApplyInsets(view);
         }
     }
 

@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.FrameLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.*;
 import app.audio.ActionDispatcher;
@@ -18,7 +21,7 @@ import app.dispatch.Dispatcher;
 import com.google.android.material.appbar.*;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
 import coordinator.CoordinatorLayoutParams;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsCompat;
 import java.util.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -95,10 +98,10 @@ public class LibraryHostsTest {
         scroll.layout(0, 0, 100, 100);
         View up = new View(context), down = new View(context);
         QuranPlaybackHolder indicators = new QuranPlaybackHolder(null, up, down);
-        indicators.n(scroll);
+        indicators.onScrollChange(scroll);
         assertEquals(List.of(View.INVISIBLE, View.VISIBLE), List.of(up.getVisibility(), down.getVisibility()));
         scroll.scrollTo(0, 900);
-        indicators.n(scroll);
+        indicators.onScrollChange(scroll);
         assertEquals(List.of(View.VISIBLE, View.INVISIBLE), List.of(up.getVisibility(), down.getVisibility()));
         // Call adapter slots: (-, type, executor).
         jd.d0_2 call = new jd.d0_2() {};
@@ -115,15 +118,15 @@ public class LibraryHostsTest {
         assertThrows(IllegalArgumentException.class, () -> new QuranPlaybackHolder(context, null));
 
         List<Object> results = new ArrayList<>();
-        DispatchHelper fonts = new DispatchHelper(new android.support.v4.media.p_2() {
+        DispatchHelper fonts = new DispatchHelper(new FontsContractCompat.FontRequestCallback() {
             @Override
             public void onTypefaceRetrieved(Typeface typeface) { results.add(typeface); }
 
             @Override
             public void onTypefaceRequestFailed(int reason) { results.add(reason); }
         }, new Handler(Looper.getMainLooper()));
-        fonts.postMessage(new d3.e_2(Typeface.MONOSPACE, 0));
-        fonts.postMessage(new d3.e_2(null, 3));
+        fonts.postMessage(new FontRequestWorker.TypefaceResult(Typeface.MONOSPACE, 0));
+        fonts.postMessage(new FontRequestWorker.TypefaceResult(null, 3));
         assertTrue(results.isEmpty());
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(Typeface.MONOSPACE, 3), results);
@@ -131,7 +134,7 @@ public class LibraryHostsTest {
 
     @Test
     public void insetsListenersStoreWhatTheirViewsUse() {
-        InsetsState insets = new InsetsState(1, 2, 3, 4);
+        WindowInsetsCompat insets = new WindowInsetsCompat(1, 2, 3, 4);
         CoordinatorLayout coordinator = new CoordinatorLayout(context);
         // laid-out children with behaviours get the insets in turn, until one consumes them
         List<View> adjusted = new ArrayList<>();
@@ -141,14 +144,14 @@ public class LibraryHostsTest {
             child.setLayoutParams(new CoordinatorLayoutParams(1, 1));
             ((CoordinatorLayoutParams) child.getLayoutParams()).behavior = new CoordinatorLayout.Behavior() {
                 @Override
-                public InsetsState onApplyWindowInsets(CoordinatorLayout parent, View view, InsetsState given) {
+                public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View view, WindowInsetsCompat given) {
                     adjusted.add(view);
-                    return given.impl.consumeSystemInsets();
+                    return given.mImpl.consumeSystemWindowInsets();
                 }
             };
             child.layout(0, 0, 1, 1);
         }
-        assertEquals(new InsetsState(0, 0, 0, 0), new ActionDispatcher(1, coordinator).onApplyWindowInsets(coordinator, insets));
+        assertEquals(new WindowInsetsCompat(0, 0, 0, 0), new ActionDispatcher(1, coordinator).onApplyWindowInsets(coordinator, insets));
         assertEquals(List.of(coordinator.getChildAt(0)), adjusted);
         assertTrue(coordinator.w == insets && coordinator.x && !coordinator.willNotDraw());
         AppBarLayout bar = new AppBarLayout(context);
@@ -158,7 +161,7 @@ public class LibraryHostsTest {
         new ActionDispatcher(2, bar).onApplyWindowInsets(bar, insets);
         assertEquals(2, bar.getTopInset());
         CollapsingToolbarLayout toolbar = new CollapsingToolbarLayout(context);
-        assertEquals(new InsetsState(0, 0, 0, 0), new ActionDispatcher(3, toolbar).onApplyWindowInsets(toolbar, insets));
+        assertEquals(new WindowInsetsCompat(0, 0, 0, 0), new ActionDispatcher(3, toolbar).onApplyWindowInsets(toolbar, insets));
         ScrimInsetsFrameLayout scrim = new ScrimInsetsFrameLayout(context);
         boolean[] insetsRequested = {false};
         new FrameLayout(context) {
@@ -179,7 +182,7 @@ public class LibraryHostsTest {
         assertEquals(List.of(1, 0, 3, 4), List.of(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin));
 
         AccessibilityNodeProvider provider = (AccessibilityNodeProvider) new ActionDispatcher().getProvider();
-        assertTrue(provider instanceof accessibility.SdkNewHandle);
+        assertTrue(provider instanceof AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26);
         assertFalse(provider.performAction(1, 16, null));
         assertNull(provider.createAccessibilityNodeInfo(0));
     }

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public class AppBarLayout extends LinearLayout {
-    public InsetsState p;
+    public WindowInsetsCompat p;
     public Drawable E;
 
     public AppBarLayout(Context context) { super(context); setOrientation(VERTICAL); }
     public AppBarLayout(Context context, AttributeSet attrs) { super(context, attrs); setOrientation(VERTICAL); }
 
-    public int getTopInset() { return p != null ? p.getTop() : 0; }
+    public int getTopInset() { return p != null ? p.getSystemWindowInsetTop() : 0; }
 }

@@ -4,10 +4,10 @@ package com.google.android.material.appbar;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CollapsingToolbarLayout extends FrameLayout {
-    public InsetsState J;
+    public WindowInsetsCompat J;
 
     public CollapsingToolbarLayout(Context context) { super(context); }
     public CollapsingToolbarLayout(Context context, AttributeSet attrs) { super(context, attrs); }

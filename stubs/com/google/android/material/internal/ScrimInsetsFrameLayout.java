@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public class ScrimInsetsFrameLayout extends FrameLayout {
     public Rect k;
@@ -16,5 +16,5 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
     public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
     /** onInsetsChanged: subclasses react; the base does nothing. */
-    public void e(InsetsState insets) { }
+    public void e(WindowInsetsCompat insets) { }
 }

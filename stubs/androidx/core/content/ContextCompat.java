@@ -1,8 +1,8 @@
 // Stand-in for androidx.core.content.ContextCompat.
-package colors;
+package androidx.core.content;
 
 import android.content.Context;
 
-public class ColorCompat {
+public class ContextCompat {
     public static int getColor(Context context, int id) { return context.getColor(id); }
 }
