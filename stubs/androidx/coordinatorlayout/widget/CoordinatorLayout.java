@@ -1,15 +1,16 @@
-// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout (w = last insets, x = draws the status bar background).
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: its last insets, whether it draws the status bar background, its children's behaviours.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class CoordinatorLayout extends FrameLayout {
-    public WindowInsetsCompat w;
-    public boolean x;
+    public WindowInsetsCompat mLastInsets;
+    public boolean mDrawStatusBarBackground;
 
     public CoordinatorLayout(Context context) { super(context); }
     public CoordinatorLayout(Context context, AttributeSet attrs) { super(context, attrs); }
@@ -17,5 +18,11 @@ public class CoordinatorLayout extends FrameLayout {
     /** Behavior: by default leaves the insets it is given to the next child. */
     public static class Behavior {
         public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) { return insets; }
+    }
+
+    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+        public Behavior mBehavior;
+
+        public LayoutParams(int width, int height) { super(width, height); }
     }
 }

@@ -44,7 +44,6 @@ import collections.CollectionUtils;
 import androidx.core.content.ContextCompat;
 import androidx.core.util.ObjectsCompat;
 import compat.ListPair;
-import coordinator.CoordinatorLayoutParams;
 import coroutines.ReorderCoroutine;
 import database.DatabaseHolder;
 import delegate.UndoListener;
@@ -659,10 +658,10 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
                 // nothing is done unless the insets changed; drawing is turned off only when there
                 // is no top inset and no background
-                if (!ObjectsCompat.equals(coordinatorLayout.w, windowInsets)) {
-                    coordinatorLayout.w = windowInsets;
+                if (!ObjectsCompat.equals(coordinatorLayout.mLastInsets, windowInsets)) {
+                    coordinatorLayout.mLastInsets = windowInsets;
                     boolean hasTopInset = windowInsets.getSystemWindowInsetTop() > 0;
-                    coordinatorLayout.x = hasTopInset;
+                    coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
                     coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
@@ -670,8 +669,8 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                             View child = coordinatorLayout.getChildAt(i);
                             WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
                             if (ViewCompat.isLaidOut(child)
-                                    && ((CoordinatorLayoutParams) child.getLayoutParams()).behavior != null
-                                    && (windowInsets = ((CoordinatorLayoutParams) child.getLayoutParams()).behavior
+                                    && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior != null
+                                    && (windowInsets = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior
                                             .onApplyWindowInsets(coordinatorLayout, child, windowInsets)).mImpl.isConsumed()) {
                                 break;
                             }

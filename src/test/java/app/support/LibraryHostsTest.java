@@ -20,7 +20,6 @@ import app.audio.ActionDispatcher;
 import app.dispatch.Dispatcher;
 import com.google.android.material.appbar.*;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
-import coordinator.CoordinatorLayoutParams;
 import androidx.core.view.WindowInsetsCompat;
 import java.util.*;
 import org.junit.Test;
@@ -141,8 +140,8 @@ public class LibraryHostsTest {
         for (int i = 0; i < 2; i++) {
             View child = new View(context);
             coordinator.addView(child);
-            child.setLayoutParams(new CoordinatorLayoutParams(1, 1));
-            ((CoordinatorLayoutParams) child.getLayoutParams()).behavior = new CoordinatorLayout.Behavior() {
+            child.setLayoutParams(new CoordinatorLayout.LayoutParams(1, 1));
+            ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior = new CoordinatorLayout.Behavior() {
                 @Override
                 public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View view, WindowInsetsCompat given) {
                     adjusted.add(view);
@@ -153,7 +152,7 @@ public class LibraryHostsTest {
         }
         assertEquals(new WindowInsetsCompat(0, 0, 0, 0), new ActionDispatcher(1, coordinator).onApplyWindowInsets(coordinator, insets));
         assertEquals(List.of(coordinator.getChildAt(0)), adjusted);
-        assertTrue(coordinator.w == insets && coordinator.x && !coordinator.willNotDraw());
+        assertTrue(coordinator.mLastInsets == insets && coordinator.mDrawStatusBarBackground && !coordinator.willNotDraw());
         AppBarLayout bar = new AppBarLayout(context);
         new ActionDispatcher(2, bar).onApplyWindowInsets(bar, insets);
         assertNull(bar.p);
