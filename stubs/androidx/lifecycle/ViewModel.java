@@ -1,6 +1,6 @@
-// Stand-in for androidx.lifecycle.ViewModel (a = clear).
+// Stand-in for androidx.lifecycle.ViewModel.
 package androidx.lifecycle;
 
 public abstract class ViewModel {
-    public void a() {}
+    public void clear() {}
 }

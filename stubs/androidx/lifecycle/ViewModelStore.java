@@ -1,9 +1,9 @@
-// Stand-in for androidx.lifecycle.ViewModelStore (a = the models by key).
+// Stand-in for androidx.lifecycle.ViewModelStore: the models by key.
 package androidx.lifecycle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ViewModelStore {
-    public final Map<String, ViewModel> a = new LinkedHashMap<>();
+    public final Map<String, ViewModel> map = new LinkedHashMap<>();
 }

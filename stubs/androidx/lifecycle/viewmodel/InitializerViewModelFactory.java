@@ -2,14 +2,15 @@
 package androidx.lifecycle.viewmodel;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class InitializerViewModelFactory implements androidx.lifecycle.r0_2 {
+public final class InitializerViewModelFactory implements ViewModelProvider.Factory {
     private final ViewModelInitializer<?>[] initializers;
 
     public InitializerViewModelFactory(ViewModelInitializer<?>... initializers) { this.initializers = initializers; }
 
     @Override
-    public ViewModel d(Class modelClass, x3.b_2 extras) {
+    public ViewModel create(Class modelClass, CreationExtras extras) {
         for (ViewModelInitializer<?> initializer : initializers) {
             if (initializer.clazz == modelClass) return initializer.create();
         }

@@ -13,8 +13,9 @@ import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.q0_2
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.audio.w0_2
 import i4.v_2
 import i4.x_2
@@ -60,13 +61,13 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
     this.playbackInfo = initialPlaybackInfo
   }
 
-  constructor(store: ViewModelStore, factory: r0_2, defaultCreationExtras: x3.b_2) {
+  constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
     this.quranInfo = store
     this.playbackDetails = factory
     this.playbackInfo = defaultCreationExtras
   }
 
-  constructor(store: ViewModelStore, factory: r0_2) : this(store, factory, x3.a_2.b)
+  constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, CreationExtras.Empty)
 
   /**
    * A null token is rejected before any slot is set. API 29 and up uses j_2, earlier levels use
@@ -161,21 +162,21 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
     val store = quranInfo as ViewModelStore
     // A model already stored under the key is reused only if it is an instance of modelClass.
     // Otherwise a new one replaces it.
-    val existing = store.a.get(key) as ViewModel?
+    val existing = store.map.get(key) as ViewModel?
     if (modelClass.isInstance(existing)) {
       return existing as ViewModel
     }
-    val extras = x3.d_2(playbackInfo as x3.b_2)
-    extras.a.put(q0_2.b, key)
+    val extras = MutableCreationExtras(playbackInfo as CreationExtras)
+    extras.map.put(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
     val viewModel: ViewModel = try {
-      (playbackDetails as r0_2).d(modelClass, extras)
+      (playbackDetails as ViewModelProvider.Factory).create(modelClass, extras)
     } catch (e: AbstractMethodError) {
       // factories without the extras-aware create fall back to the plain one
-      (playbackDetails as r0_2).b(modelClass)
+      (playbackDetails as ViewModelProvider.Factory).create(modelClass)
     }
-    // The model previously stored under the key is displaced and its a() is called.
-    val previous = (quranInfo as ViewModelStore).a.put(key, viewModel) as ViewModel?
-    previous?.a()
+    // The model previously stored under the key is displaced and its clear() is called.
+    val previous = (quranInfo as ViewModelStore).map.put(key, viewModel) as ViewModel?
+    previous?.clear()
     return viewModel
   }
 

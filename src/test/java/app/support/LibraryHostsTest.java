@@ -16,6 +16,7 @@ import androidx.core.provider.FontsContractCompat;
 import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.*;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.audio.ActionDispatcher;
 import app.dispatch.Dispatcher;
 import com.google.android.material.appbar.*;
@@ -35,17 +36,17 @@ public class LibraryHostsTest {
         boolean cleared;
 
         @Override
-        public void a() { cleared = true; }
+        public void clear() { cleared = true; }
     }
 
     @Test
     public void viewModelsAreKeptPerKeyAndReplacedByAnotherClass() {
         ViewModelStore store = new ViewModelStore();
         List<Object> keys = new ArrayList<>();
-        r0_2 factory = new r0_2() {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
             @Override
-            public ViewModel d(Class type, x3.b_2 extras) {
-                keys.add(extras.a.get(q0_2.b));
+            public ViewModel create(Class type, CreationExtras extras) {
+                keys.add(extras.map.get(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY));
                 return type == Counter.class ? new Counter() : new SavedStateHandlesVM();
             }
         };
@@ -58,7 +59,7 @@ public class LibraryHostsTest {
         ViewModelStoreOwner owner = () -> store;
         Object handles = new Dispatcher(2, owner).invoke();
         assertSame(handles, new Dispatcher(2, owner).invoke());
-        assertSame(handles, store.a.get("androidx.lifecycle.internal.SavedStateHandlesVM"));
+        assertSame(handles, store.map.get("androidx.lifecycle.internal.SavedStateHandlesVM"));
     }
 
     @Test
