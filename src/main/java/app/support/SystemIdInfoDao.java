@@ -6,8 +6,10 @@ import android.database.Cursor;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.emoji2.text.b0_2;
-import androidx.emoji2.text.y_2;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.emoji2.text.flatbuffer.Table;
 
 import b5.c0_2;
 
@@ -144,18 +146,18 @@ public final class SystemIdInfoDao {
         }
     }
 
-    public SystemIdInfoDao(Typeface typeface, s3.b_2 metadataList) {
+    public SystemIdInfoDao(Typeface typeface, MetadataList metadataList) {
         this.listener = typeface;
         this.primary = metadataList;
-        this.tertiary = new y_2(1024);
-        s3.c_2 wnftRes = (s3.b_2) this.primary;
-        int index = wnftRes.a(6);
+        this.tertiary = new MetadataRepo.Node(1024);
+        Table wnftRes = (MetadataList) this.primary;
+        int index = wnftRes.__offset(6);
         int count = 0;
         // An offset of 0 means the field is absent, so count stays 0 and the char array is empty.
         if (index != 0) {
             // vector length stored at the vector's offset
-            int vector = index + wnftRes.a;
-            count = wnftRes.b.getInt(wnftRes.b.getInt(vector) + vector);
+            int vector = index + wnftRes.bb_pos;
+            count = wnftRes.bb.getInt(wnftRes.bb.getInt(vector) + vector);
         }
 
         // Each entry gets two chars because Character.toChars writes one char for a BMP code point
@@ -163,19 +165,19 @@ public final class SystemIdInfoDao {
         // U+0041 fills only i*2 and leaves the next slot '\0'.
         this.secondary = new char[(count * 2)];
         for (int i = 0; i < count; ++i) {
-            b0_2 emoji = new b0_2(this, i);
-            s3.c_2 item = emoji.c();
-            index = item.a(4);
+            TypefaceEmojiRasterizer emoji = new TypefaceEmojiRasterizer(this, i);
+            Table item = emoji.getMetadataItem();
+            index = item.__offset(4);
             int codepoint = 0;
             // A missing code point field falls back to 0.
             if (index != 0) {
-                codepoint = item.b.getInt(index + item.a);
+                codepoint = item.bb.getInt(index + item.bb_pos);
             }
 
             Character.toChars(codepoint, (char[]) this.secondary, i * 2);
-            // b() - 1 is used as the last index below, so b() must be at least 1.
-            f_2.P("invalid metadata codepoint length", emoji.b() > 0);
-            ((y_2) this.tertiary).a(emoji, 0, emoji.b() - 1);
+            // getCodepointsLength() - 1 is used as the last index below, so it must be at least 1.
+            f_2.P("invalid metadata codepoint length", emoji.getCodepointsLength() > 0);
+            ((MetadataRepo.Node) this.tertiary).put(emoji, 0, emoji.getCodepointsLength() - 1);
         }
     }
 }

@@ -11,7 +11,8 @@ import android.view.*;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 import androidx.compose.ui.node.a_2;
-import androidx.emoji2.text.y_2;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.fragment.app.*;
 import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -129,15 +130,15 @@ public class LibraryViewsTest {
         for (int i = 0; i < itemTable.length; i++) b.putShort(32 + i * 2, itemTable[i]);
         b.putInt(52, 20).putInt(56, 0x1F600).putInt(60, 16).putInt(76, 1).putInt(80, 0x1F600);
         b.putInt(64, 32).putInt(68, 0x31).putInt(72, 12).putInt(84, 2).putInt(88, 0x31).putInt(92, 0x20E3);
-        s3.b_2 list = new s3.b_2();
-        list.a = 12;
-        list.b = b;
+        MetadataList list = new MetadataList();
+        list.bb_pos = 12;
+        list.bb = b;
         SystemIdInfoDao repo = new SystemIdInfoDao(Typeface.DEFAULT, list);
         assertArrayEquals(new char[] {'\uD83D', '\uDE00', '1', 0}, (char[]) repo.secondary);
-        y_2 trie = (y_2) repo.tertiary;
-        assertNotNull(trie.children.get(0x1F600).data);
-        assertNull(trie.children.get(0x31).data);
-        assertNotNull(trie.children.get(0x31).children.get(0x20E3).data);
+        MetadataRepo.Node trie = (MetadataRepo.Node) repo.tertiary;
+        assertNotNull(trie.mChildren.get(0x1F600).mData);
+        assertNull(trie.mChildren.get(0x31).mData);
+        assertNotNull(trie.mChildren.get(0x31).mChildren.get(0x20E3).mData);
     }
 
     @Test
