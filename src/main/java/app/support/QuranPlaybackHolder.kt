@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.os.Build
+import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.widget.AutoCompleteTextView
@@ -70,8 +71,8 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
   constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, CreationExtras.Empty)
 
   /**
-   * A null token is rejected before any slot is set. API 29 and up uses j_2, earlier levels use
-   * i_2.
+   * A null token is rejected before any slot is set. API 29 and up uses MediaControllerImplApi29,
+   * earlier levels use MediaControllerImplApi21.
    */
   constructor(context: Context, token: MediaSessionCompat.Token?) {
     if (token == null) {
@@ -80,9 +81,9 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
     playbackInfo = Collections.synchronizedSet(HashSet<Any?>())
     playbackDetails = token
     quranInfo = if (Build.VERSION.SDK_INT >= 29) {
-      android.support.v4.media.session.j_2(context, token)
+      MediaControllerCompat.MediaControllerImplApi29(context, token)
     } else {
-      android.support.v4.media.session.i_2(context, token)
+      MediaControllerCompat.MediaControllerImplApi21(context, token)
     }
   }
 

@@ -7,7 +7,7 @@ import android.view.View;
 public final class BooleanSavedState extends View.BaseSavedState {
 
     public static final Parcelable.Creator<BooleanSavedState> CREATOR =
-            new android.support.v4.media.j_2(24);
+            new android.support.v4.media.ParcelableCreator(24);
     public final boolean checked;
 
     public BooleanSavedState(Parcelable parcelable, boolean checked) {

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.media.session.MediaSession;
 import android.os.*;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeProvider;
@@ -114,7 +115,7 @@ public class LibraryHostsTest {
     public void mediaControllerAndFontCallbacksReachTheFramework() {
         MediaSession session = new MediaSession(context, "test");
         QuranPlaybackHolder controller = new QuranPlaybackHolder(context, new MediaSessionCompat.Token(session.getSessionToken()));
-        assertEquals(session.getSessionToken(), ((android.support.v4.media.session.j_2) controller.quranInfo).controller.getSessionToken());
+        assertEquals(session.getSessionToken(), ((MediaControllerCompat.MediaControllerImplApi29) controller.quranInfo).mControllerFwk.getSessionToken());
         assertThrows(IllegalArgumentException.class, () -> new QuranPlaybackHolder(context, null));
 
         List<Object> results = new ArrayList<>();

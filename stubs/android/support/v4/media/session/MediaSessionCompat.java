@@ -3,8 +3,8 @@ package android.support.v4.media.session;
 
 public class MediaSessionCompat {
     public static final class Token {
-        public final android.media.session.MediaSession.Token token;
+        public final android.media.session.MediaSession.Token mInner;
 
-        public Token(android.media.session.MediaSession.Token token) { this.token = token; }
+        public Token(android.media.session.MediaSession.Token token) { mInner = token; }
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a shrunk multi-kind Parcelable.Creator (kind 24: BooleanSavedState).
+// Stand-in for a shrunk build's Parcelable.Creator that serves several parcelables by kind (kind 24: BooleanSavedState).
 package android.support.v4.media;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 import ui.state.BooleanSavedState;
 
-public final class j_2 implements Parcelable.Creator {
+public final class ParcelableCreator implements Parcelable.Creator {
     public final int kind;
 
-    public j_2(int kind) { this.kind = kind; }
+    public ParcelableCreator(int kind) { this.kind = kind; }
 
     @Override
     public Object createFromParcel(Parcel parcel) { return new BooleanSavedState(parcel); }
