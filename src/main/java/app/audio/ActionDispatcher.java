@@ -25,6 +25,9 @@ import androidx.fragment.app.FragmentManager;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import com.google.android.material.snackbar.ActionClickListener;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -89,9 +92,6 @@ import results.ResultMapper;
 import app.animation.defaults.ItemIcons;
 import selection.SelectionListener;
 import shortcuts.ShortcutHost;
-import snackbar.ActionClickListener;
-import snackbar.InsetsPadding;
-import snackbar.SnackbarHelper;
 import sources.Deferred;
 import sources.Failure;
 import sources.MappedSource;
@@ -446,9 +446,9 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                             // message reports only this click's selection; with 2 selected and 3
                             // still pending it says 2 while pendingItems holds 5
                             CharSequence quantityString = res.getQuantityString(R.plurals.bookmark_tag_deleted, count, Integer.valueOf(count));
-                            SnackbarHelper snackbar = SnackbarHelper.make(fragment.rootView, quantityString, 4_000);
+                            Snackbar snackbar = Snackbar.make(fragment.rootView, quantityString, 4_000);
                             CharSequence text = snackbar.context.getText(R.string.undo);
-                            Button actionView = ((SnackbarContentLayout) snackbar.layout.getChildAt(0)).getActionView();
+                            Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
                             UndoListener undoListener;
                             if (TextUtils.isEmpty(text) || (undoListener = fragment.undoListener) == null) {
                                 actionView.setVisibility(8);
@@ -461,7 +461,7 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                                 actionView.setOnClickListener(new ActionClickListener(0, snackbar, undoListener));
                             }
 
-                            snackbar.layout.setBackgroundColor(ContextCompat.getColor(ctx, R.color.snackbar_background_color));
+                            snackbar.view.setBackgroundColor(ContextCompat.getColor(ctx, R.color.snackbar_background_color));
                             snackbar.show();
                             handled = true;
                         } else if (itemId == R.id.cab_new_tag) {
@@ -724,11 +724,11 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
             }
             default -> {
                 // only bottom, left and right are copied; the top inset is not applied here
-                InsetsPadding insetsPadding = (InsetsPadding) target;
-                insetsPadding.bottom = windowInsets.getSystemWindowInsetBottom();
-                insetsPadding.left = windowInsets.getSystemWindowInsetLeft();
-                insetsPadding.right = windowInsets.getSystemWindowInsetRight();
-                insetsPadding.apply();
+                BaseTransientBottomBar insetsPadding = (BaseTransientBottomBar) target;
+                insetsPadding.extraBottomMarginWindowInset = windowInsets.getSystemWindowInsetBottom();
+                insetsPadding.extraLeftMarginWindowInset = windowInsets.getSystemWindowInsetLeft();
+                insetsPadding.extraRightMarginWindowInset = windowInsets.getSystemWindowInsetRight();
+                insetsPadding.updateMargins();
                 return windowInsets;
             }
         }

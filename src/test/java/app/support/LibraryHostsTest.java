@@ -22,6 +22,7 @@ import app.audio.ActionDispatcher;
 import app.dispatch.Dispatcher;
 import com.google.android.material.appbar.*;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import androidx.core.view.WindowInsetsCompat;
 import java.util.*;
 import org.junit.Test;
@@ -176,10 +177,10 @@ public class LibraryHostsTest {
         FrameLayout root = new FrameLayout(context);
         View anchor = new View(context);
         root.addView(anchor);
-        snackbar.InsetsPadding bottomBar = new snackbar.InsetsPadding(anchor, new View(context), -2);
+        BaseTransientBottomBar bottomBar = new BaseTransientBottomBar(anchor, new View(context), -2);
         bottomBar.show();
         new ActionDispatcher(5, bottomBar).onApplyWindowInsets(anchor, insets);
-        FrameLayout.LayoutParams margins = (FrameLayout.LayoutParams) bottomBar.layout.getLayoutParams();
+        FrameLayout.LayoutParams margins = (FrameLayout.LayoutParams) bottomBar.view.getLayoutParams();
         assertEquals(List.of(1, 0, 3, 4), List.of(margins.leftMargin, margins.topMargin, margins.rightMargin, margins.bottomMargin));
 
         AccessibilityNodeProvider provider = (AccessibilityNodeProvider) new ActionDispatcher().getProvider();

@@ -3,6 +3,8 @@ package app.translation.state;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.material.snackbar.Snackbar;
+
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
 
@@ -114,7 +116,7 @@ public final class TranslationListErrorHandler extends SuspendLambda implements 
                     Intrinsics.throwUninitializedPropertyAccessException("translationRecycler");
                     throw null;
                 }
-                b7.m_2.f(recycler, recycler.getResources().getText(R.string.error_getting_translation_list), -1).g();
+                Snackbar.make(recycler, recycler.getResources().getText(R.string.error_getting_translation_list), -1).show();
                 return unit;
             }
         }

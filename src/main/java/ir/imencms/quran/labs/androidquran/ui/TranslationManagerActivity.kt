@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.view.ActionMode
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.snackbar.Snackbar
 import app.audio.ActionDispatcher
 import app.di.ServiceLocator
 import app.fragments.PreloadCoroutine
@@ -105,7 +106,7 @@ class TranslationManagerActivity : AppCompatActivity(), TranslationsView {
                 try {
                     manager.download(item.entry)
                 } catch (e: Exception) {
-                    b7.m_2.f(translationRecycler, getText(R.string.translation_download_error), -1).g()
+                    Snackbar.make(translationRecycler, getText(R.string.translation_download_error), -1).show()
                 }
             }
         }
