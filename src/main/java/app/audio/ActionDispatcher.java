@@ -689,9 +689,9 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                 if (ViewCompat.isLaidOut(appBarLayout)) {
                     newInsets = windowInsets;
                 }
-                if (!ObjectsCompat.equals(appBarLayout.p, newInsets)) {
-                    appBarLayout.p = newInsets;
-                    appBarLayout.setWillNotDraw(!(appBarLayout.E != null && appBarLayout.getTopInset() > 0));
+                if (!ObjectsCompat.equals(appBarLayout.lastInsets, newInsets)) {
+                    appBarLayout.lastInsets = newInsets;
+                    appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
                     appBarLayout.requestLayout();
                 }
                 return windowInsets;
@@ -703,8 +703,8 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                 if (!ViewCompat.isLaidOut(collapsingToolbarLayout)) {
                     windowInsets = null;
                 }
-                if (!ObjectsCompat.equals(collapsingToolbarLayout.J, windowInsets)) {
-                    collapsingToolbarLayout.J = windowInsets;
+                if (!ObjectsCompat.equals(collapsingToolbarLayout.lastInsets, windowInsets)) {
+                    collapsingToolbarLayout.lastInsets = windowInsets;
                     collapsingToolbarLayout.requestLayout();
                 }
                 return impl.consumeSystemWindowInsets();
@@ -712,12 +712,12 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
             case 4 -> {
                 ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) target;
                 // the Rect is created once and reused on later calls
-                if (scrimInsetsFrameLayout.k == null) {
-                    scrimInsetsFrameLayout.k = new Rect();
+                if (scrimInsetsFrameLayout.insets == null) {
+                    scrimInsetsFrameLayout.insets = new Rect();
                 }
-                scrimInsetsFrameLayout.k.set(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
-                scrimInsetsFrameLayout.e(windowInsets);
-                scrimInsetsFrameLayout.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || scrimInsetsFrameLayout.j == null);
+                scrimInsetsFrameLayout.insets.set(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
+                scrimInsetsFrameLayout.onInsetsChanged(windowInsets);
+                scrimInsetsFrameLayout.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || scrimInsetsFrameLayout.insetForeground == null);
                 WeakHashMap weakHashMap4 = ViewCompat.sViewPropertyAnimatorMap;
                 ViewCompat.postInvalidateOnAnimation(scrimInsetsFrameLayout);
                 return impl.consumeSystemWindowInsets();

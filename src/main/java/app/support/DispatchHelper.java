@@ -63,7 +63,7 @@ import ui.QuranRow;
  * Like the other holders, the two slots change type with the constructor. Each method casts them
  * to what its own constructor stored.
  */
-public final class DispatchHelper implements n6.h_2, j7.b_2 {
+public final class DispatchHelper implements ExtendedFloatingActionButton.Size, j7.b_2 {
 
     public Object primary, secondary;
 
@@ -323,16 +323,16 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getWidth() {
         // Without a View parent, or when the parent's width is wrap-content (-2), the width comes
         // from primary.
         if (!(((ExtendedFloatingActionButton) this.secondary).getParent() instanceof View)) {
-            return ((n6.h_2) this.primary).a();
+            return ((ExtendedFloatingActionButton.Size) this.primary).getWidth();
         }
         View child = (View)((ExtendedFloatingActionButton) this.secondary).getParent();
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
         if (layoutParams != null && layoutParams.width == -2) {
-            return ((n6.h_2) this.primary).a();
+            return ((ExtendedFloatingActionButton.Size) this.primary).getWidth();
         }
         // Width left for the button is the parent width minus the parent's horizontal padding and
         // the button's horizontal margins. Example: 1080 - (16 + 16) - (24 + 24) = 1000.
@@ -347,17 +347,17 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
     }
 
     @Override
-    public final int b() {
-        // Q -1 derives the height from the parent as in a(). Q 0 and -2 defer to primary, and any
-        // other Q is returned as is.
-        if (((ExtendedFloatingActionButton) this.secondary).Q == -1) {
+    public final int getHeight() {
+        // originalHeight -1 derives the height from the parent as in getWidth(). 0 and -2 defer to
+        // primary, and any other originalHeight is returned as is.
+        if (((ExtendedFloatingActionButton) this.secondary).originalHeight == -1) {
             if (!(((ExtendedFloatingActionButton) this.secondary).getParent() instanceof View)) {
-                return ((n6.h_2) this.primary).b();
+                return ((ExtendedFloatingActionButton.Size) this.primary).getHeight();
             }
             View child = (View)((ExtendedFloatingActionButton) this.secondary).getParent();
             ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
             if (layoutParams != null && layoutParams.height == -2) {
-                return ((n6.h_2) this.primary).b();
+                return ((ExtendedFloatingActionButton.Size) this.primary).getHeight();
             }
             int top = child.getPaddingTop() + child.getPaddingBottom();
             int bottom = 0;
@@ -368,27 +368,27 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
 
             return child.getHeight() - bottom - top;
         }
-        if (((ExtendedFloatingActionButton) this.secondary).Q != 0) {
-            return ((ExtendedFloatingActionButton) this.secondary).Q != -2 ? ((ExtendedFloatingActionButton) this.secondary).Q : ((n6.h_2) this.primary).b();
+        if (((ExtendedFloatingActionButton) this.secondary).originalHeight != 0) {
+            return ((ExtendedFloatingActionButton) this.secondary).originalHeight != -2 ? ((ExtendedFloatingActionButton) this.secondary).originalHeight : ((ExtendedFloatingActionButton.Size) this.primary).getHeight();
         }
-        return ((n6.h_2) this.primary).b();
+        return ((ExtendedFloatingActionButton.Size) this.primary).getHeight();
     }
 
     @Override
-    public final int c() {
-        return ((ExtendedFloatingActionButton) this.secondary).J;
+    public final int getPaddingStart() {
+        return ((ExtendedFloatingActionButton) this.secondary).extendedPaddingStart;
     }
 
     @Override
-    public final int d() {
-        return ((ExtendedFloatingActionButton) this.secondary).I;
+    public final int getPaddingEnd() {
+        return ((ExtendedFloatingActionButton) this.secondary).extendedPaddingEnd;
     }
 
     @Override
-    public final ViewGroup.LayoutParams e() {
-        // Width is always match-parent (-1). Height is wrap-content (-2) when Q is 0, otherwise Q
-        // unchanged.
-        int height = ((ExtendedFloatingActionButton) this.secondary).Q == 0 ? -2 : ((ExtendedFloatingActionButton) this.secondary).Q;
+    public final ViewGroup.LayoutParams getLayoutParams() {
+        // Width is always match-parent (-1). Height is wrap-content (-2) when originalHeight is 0,
+        // otherwise originalHeight unchanged.
+        int height = ((ExtendedFloatingActionButton) this.secondary).originalHeight == 0 ? -2 : ((ExtendedFloatingActionButton) this.secondary).originalHeight;
         return new ViewGroup.LayoutParams(-1, height);
     }
 

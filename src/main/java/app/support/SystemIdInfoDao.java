@@ -11,7 +11,8 @@ import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.emoji2.text.flatbuffer.Table;
 
-import b5.c0_2;
+import com.google.android.material.internal.StateListAnimator;
+import com.google.android.material.internal.StateListAnimatorListener;
 
 import androidx.core.view.ViewCompat;
 
@@ -53,14 +54,14 @@ public final class SystemIdInfoDao {
         this.primary = new ArrayList();
         this.secondary = null;
         this.tertiary = null;
-        this.listener = new l.d_2(6, this);
+        this.listener = new StateListAnimatorListener(6, this);
     }
 
     public SystemIdInfoDao() {
     }
 
     public void trackAnimator(int[] watch, ValueAnimator addedAnimator) {
-        c0_2 tracker = new c0_2(watch, addedAnimator);
+        StateListAnimator.Tuple tracker = new StateListAnimator.Tuple(watch, addedAnimator);
         // The listener slot is registered on the animator before the tracker joins the list.
         addedAnimator.addListener((Animator.AnimatorListener) listener);
         ((ArrayList) primary).add(tracker);

@@ -158,7 +158,7 @@ public class LibraryHostsTest {
         assertTrue(coordinator.mLastInsets == insets && coordinator.mDrawStatusBarBackground && !coordinator.willNotDraw());
         AppBarLayout bar = new AppBarLayout(context);
         new ActionDispatcher(2, bar).onApplyWindowInsets(bar, insets);
-        assertNull(bar.p);
+        assertNull(bar.lastInsets);
         bar.layout(0, 0, 10, 10);
         new ActionDispatcher(2, bar).onApplyWindowInsets(bar, insets);
         assertEquals(2, bar.getTopInset());
@@ -171,7 +171,7 @@ public class LibraryHostsTest {
             public void requestFitSystemWindows() { insetsRequested[0] = true; }
         }.addView(scrim);
         new ActionDispatcher(4, scrim).onApplyWindowInsets(scrim, insets);
-        assertEquals(new android.graphics.Rect(1, 2, 3, 4), scrim.k);
+        assertEquals(new android.graphics.Rect(1, 2, 3, 4), scrim.insets);
         // the scrim redraws with the insets it was given; it asks for no further insets pass
         assertFalse(insetsRequested[0]);
         FrameLayout root = new FrameLayout(context);

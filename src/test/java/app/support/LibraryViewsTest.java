@@ -16,6 +16,7 @@ import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.fragment.app.*;
 import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.internal.StateListAnimator;
 import j0.b1_2;
 import java.nio.*;
 import java.util.*;
@@ -58,12 +59,12 @@ public class LibraryViewsTest {
         assertEquals(List.of("root recursive"), finished);
     }
 
-    private static class Size implements n6.h_2 {
-        public int a() { return 200; }
-        public int b() { return 56; }
-        public int c() { return 0; }
-        public int d() { return 0; }
-        public ViewGroup.LayoutParams e() { return null; }
+    private static class Size implements ExtendedFloatingActionButton.Size {
+        public int getWidth() { return 200; }
+        public int getHeight() { return 56; }
+        public int getPaddingStart() { return 0; }
+        public int getPaddingEnd() { return 0; }
+        public ViewGroup.LayoutParams getLayoutParams() { return null; }
     }
 
     @Test
@@ -77,14 +78,14 @@ public class LibraryViewsTest {
         parent.addView(button, margins);
         parent.layout(0, 0, 1080, 500);
         DispatchHelper size = new DispatchHelper(new Size(), button);
-        assertEquals(1000, size.a());
-        button.Q = -1;
-        assertEquals(470, size.b());
-        button.Q = 0;
-        assertEquals(56, size.b());
-        assertEquals(-2, size.e().height);
+        assertEquals(1000, size.getWidth());
+        button.originalHeight = -1;
+        assertEquals(470, size.getHeight());
+        button.originalHeight = 0;
+        assertEquals(56, size.getHeight());
+        assertEquals(-2, size.getLayoutParams().height);
         parent.getLayoutParams().width = -2;
-        assertEquals(200, size.a());
+        assertEquals(200, size.getWidth());
         assertEquals("3 pages", new DispatchHelper("%d pages", null).f(3));
     }
 
@@ -93,7 +94,7 @@ public class LibraryViewsTest {
         SystemIdInfoDao states = new SystemIdInfoDao(4);
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
         states.trackAnimator(new int[] {android.R.attr.state_pressed}, animator);
-        assertSame(animator, ((b5.c0_2) ((List<?>) states.primary).get(0)).animator);
+        assertSame(animator, ((StateListAnimator.Tuple) ((List<?>) states.primary).get(0)).animator);
         states.tertiary = animator;
         animator.end();
         assertNull(states.tertiary);

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.appbar.AppBarLayout (p = last insets, E = status bar foreground).
+// Stand-in for com.google.android.material.appbar.AppBarLayout (its last insets and status bar foreground).
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class AppBarLayout extends LinearLayout {
-    public WindowInsetsCompat p;
-    public Drawable E;
+    public WindowInsetsCompat lastInsets;
+    public Drawable statusBarForeground;
 
     public AppBarLayout(Context context) { super(context); setOrientation(VERTICAL); }
     public AppBarLayout(Context context, AttributeSet attrs) { super(context, attrs); setOrientation(VERTICAL); }
 
-    public int getTopInset() { return p != null ? p.getSystemWindowInsetTop() : 0; }
+    public int getTopInset() { return lastInsets != null ? lastInsets.getSystemWindowInsetTop() : 0; }
 }

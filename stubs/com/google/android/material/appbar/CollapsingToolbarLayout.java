@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.appbar.CollapsingToolbarLayout (J = last insets).
+// Stand-in for com.google.android.material.appbar.CollapsingToolbarLayout (its last insets).
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class CollapsingToolbarLayout extends FrameLayout {
-    public WindowInsetsCompat J;
+    public WindowInsetsCompat lastInsets;
 
     public CollapsingToolbarLayout(Context context) { super(context); }
     public CollapsingToolbarLayout(Context context, AttributeSet attrs) { super(context, attrs); }

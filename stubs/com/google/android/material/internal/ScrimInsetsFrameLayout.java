@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.internal.ScrimInsetsFrameLayout (k = insets, j = inset foreground).
+// Stand-in for com.google.android.material.internal.ScrimInsetsFrameLayout (its insets and inset foreground).
 package com.google.android.material.internal;
 
 import android.content.Context;
@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
 public class ScrimInsetsFrameLayout extends FrameLayout {
-    public Rect k;
-    public Drawable j;
+    public Rect insets;
+    public Drawable insetForeground;
 
     public ScrimInsetsFrameLayout(Context context) { super(context); }
     public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    /** onInsetsChanged: subclasses react; the base does nothing. */
-    public void e(WindowInsetsCompat insets) { }
+    /** Subclasses react; the base does nothing. */
+    public void onInsetsChanged(WindowInsetsCompat insets) { }
 }
