@@ -10,6 +10,9 @@ import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.widget.AutoCompleteTextView
 import androidx.appcompat.app.AlertController
+import androidx.constraintlayout.solver.widgets.ConstraintWidget
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer
+import androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModel
@@ -263,40 +266,41 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
     }
   }
 
-  fun measure(measurer: q2.d_2, widget: n2.e_2, flag: Boolean): Boolean {
-    val measure = playbackDetails as o2.b_2
-    val behaviors = widget.J
-    measure.a = behaviors[0]
-    measure.b = behaviors[1]
-    measure.c = widget.n()
-    (playbackDetails as o2.b_2).d = widget.k()
-    val current = playbackDetails as o2.b_2
-    // i is reset before measuring so that the returned value reflects only this pass.
-    current.i = false
-    current.j = flag
-    val matchConstraint = n2.d_2.MATCH_CONSTRAINT
-    val horizontalMatch = current.a == matchConstraint
-    val verticalMatch = current.b == matchConstraint
-    val horizontalRatio = horizontalMatch && widget.N > 0.0f
-    val verticalRatio = verticalMatch && widget.N > 0.0f
-    val fixed = n2.d_2.FIXED
-    val defaults = widget.l_3
+  fun measure(measurer: BasicMeasure.Measurer, widget: ConstraintWidget, flag: Boolean): Boolean {
+    val measure = playbackDetails as BasicMeasure.Measure
+    val behaviors = widget.mListDimensionBehaviors
+    measure.horizontalBehavior = behaviors[0]
+    measure.verticalBehavior = behaviors[1]
+    measure.horizontalDimension = widget.width
+    (playbackDetails as BasicMeasure.Measure).verticalDimension = widget.height
+    val current = playbackDetails as BasicMeasure.Measure
+    // measuredNeedsSolverPass is reset before measuring so that the returned value reflects only
+    // this pass.
+    current.measuredNeedsSolverPass = false
+    current.useCurrentDimensions = flag
+    val matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+    val horizontalMatch = current.horizontalBehavior == matchConstraint
+    val verticalMatch = current.verticalBehavior == matchConstraint
+    val horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
+    val verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f
+    val fixed = ConstraintWidget.DimensionBehaviour.FIXED
+    val defaults = widget.mResolvedMatchConstraintDefault
     // A ratio-driven side with default 4 is measured as FIXED.
     if (horizontalRatio && defaults[0] == 4) {
-      current.a = fixed
+      current.horizontalBehavior = fixed
     }
     if (verticalRatio && defaults[1] == 4) {
-      current.b = fixed
+      current.verticalBehavior = fixed
     }
-    measurer.a(widget, current)
-    widget.A((playbackDetails as o2.b_2).e)
-    widget.x((playbackDetails as o2.b_2).f)
-    val result = playbackDetails as o2.b_2
-    widget.w = result.h
-    widget.R = result.g
-    widget.w = result.g > 0
-    result.j = false
-    return result.i
+    measurer.measure(widget, current)
+    widget.setWidth((playbackDetails as BasicMeasure.Measure).measuredWidth)
+    widget.setHeight((playbackDetails as BasicMeasure.Measure).measuredHeight)
+    val result = playbackDetails as BasicMeasure.Measure
+    widget.hasBaseline = result.measuredHasBaseline
+    widget.mBaselineDistance = result.measuredBaseline
+    widget.hasBaseline = result.measuredBaseline > 0
+    result.useCurrentDimensions = false
+    return result.measuredNeedsSolverPass
   }
 
   /**
@@ -385,18 +389,18 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
    * Resizes the widget with its minimum sizes cleared, restores them (negatives become 0)
    * and lays out the stored container again.
    */
-  fun resetAndPosition(item: n2.f_2, numColumns: Int, numRows: Int) {
-    val oldVerticalMargin = item.S
-    val oldHorizontalMargin = item.T
-    item.S = 0
-    item.T = 0
-    item.A(numColumns)
-    item.x(numRows)
+  fun resetAndPosition(item: ConstraintWidgetContainer, numColumns: Int, numRows: Int) {
+    val oldVerticalMargin = item.mMinWidth
+    val oldHorizontalMargin = item.mMinHeight
+    item.mMinWidth = 0
+    item.mMinHeight = 0
+    item.setWidth(numColumns)
+    item.setHeight(numRows)
 
-    item.S = if (oldVerticalMargin < 0) 0 else oldVerticalMargin
-    item.T = if (oldHorizontalMargin < 0) 0 else oldHorizontalMargin
+    item.mMinWidth = if (oldVerticalMargin < 0) 0 else oldVerticalMargin
+    item.mMinHeight = if (oldHorizontalMargin < 0) 0 else oldHorizontalMargin
 
-    (playbackInfo as n2.f_2).G()
+    (playbackInfo as ConstraintWidgetContainer).layout()
   }
 
   companion object {

@@ -14,6 +14,8 @@ import androidx.emoji2.text.flatbuffer.Table;
 import com.google.android.material.internal.StateListAnimator;
 import com.google.android.material.internal.StateListAnimatorListener;
 
+import androidx.constraintlayout.solver.Pools;
+import androidx.constraintlayout.solver.SolverVariable;
 import androidx.core.view.ViewCompat;
 
 import h4.l0_2;
@@ -41,14 +43,14 @@ public final class SystemIdInfoDao {
 
     /**
      * Passing 4 builds the shape trackAnimator uses: a list plus a listener. Any other value fills
-     * three slots with m2.f_2(256, 0) and the fourth with a 32-slot array.
+     * three slots with Pools.SimplePool(256, 0) and the fourth with a 32-slot array.
      */
     public SystemIdInfoDao(int i) {
         if (i != 4) {
-            this.primary = new m2.f_2(256, 0);
-            this.secondary = new m2.f_2(256, 0);
-            this.tertiary = new m2.f_2(256, 0);
-            this.listener = new m2.i_2[32];
+            this.primary = new Pools.SimplePool(256, 0);
+            this.secondary = new Pools.SimplePool(256, 0);
+            this.tertiary = new Pools.SimplePool(256, 0);
+            this.listener = new SolverVariable[32];
             return;
         }
         this.primary = new ArrayList();

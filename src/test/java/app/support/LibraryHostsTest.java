@@ -11,6 +11,9 @@ import android.support.v4.media.session.MediaSessionCompat;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeProvider;
 import android.widget.FrameLayout;
+import androidx.constraintlayout.solver.widgets.ConstraintWidget;
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer;
+import androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.provider.FontRequestWorker;
 import androidx.core.provider.FontsContractCompat;
@@ -66,28 +69,28 @@ public class LibraryHostsTest {
 
     @Test
     public void measureAppliesTheMeasurersSizeAndLayoutClearsMinimaFirst() {
-        n2.f_2 container = new n2.f_2();
-        n2.e_2 child = new n2.e_2();
-        child.J = new n2.d_2[] {n2.d_2.MATCH_CONSTRAINT, n2.d_2.FIXED};
-        child.N = 1.5f;
-        child.l_3 = new int[] {4, 0};
-        child.A(10);
-        container.children.add(child);
-        QuranPlaybackHolder basic = new QuranPlaybackHolder(container, new ArrayList<>(), new o2.b_2());
+        ConstraintWidgetContainer container = new ConstraintWidgetContainer();
+        ConstraintWidget child = new ConstraintWidget();
+        child.mListDimensionBehaviors = new ConstraintWidget.DimensionBehaviour[] {ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT, ConstraintWidget.DimensionBehaviour.FIXED};
+        child.mDimensionRatio = 1.5f;
+        child.mResolvedMatchConstraintDefault = new int[] {4, 0};
+        child.setWidth(10);
+        container.mChildren.add(child);
+        QuranPlaybackHolder basic = new QuranPlaybackHolder(container, new ArrayList<>(), new BasicMeasure.Measure());
         List<Object> asked = new ArrayList<>();
         assertTrue(basic.measure((widget, m) -> {
-            asked.addAll(List.of(m.a, m.c, m.j));
-            m.e = 30;
-            m.f = 40;
-            m.g = 12;
-            m.i = true;
+            asked.addAll(List.of(m.horizontalBehavior, m.horizontalDimension, m.useCurrentDimensions));
+            m.measuredWidth = 30;
+            m.measuredHeight = 40;
+            m.measuredBaseline = 12;
+            m.measuredNeedsSolverPass = true;
         }, child, true));
-        assertEquals(List.of(n2.d_2.FIXED, 10, true), asked);
-        assertEquals(List.of(30, 40, 12, true), List.of(child.n(), child.k(), child.R, child.w));
-        container.S = 50;
-        container.T = -1;
+        assertEquals(List.of(ConstraintWidget.DimensionBehaviour.FIXED, 10, true), asked);
+        assertEquals(List.of(30, 40, 12, true), List.of(child.getWidth(), child.getHeight(), child.mBaselineDistance, child.hasBaseline));
+        container.mMinWidth = 50;
+        container.mMinHeight = -1;
         basic.resetAndPosition(container, 20, 60);
-        assertEquals(List.of(20, 60, 50, 0, 20), List.of(container.n(), container.k(), container.S, container.T, child.n()));
+        assertEquals(List.of(20, 60, 50, 0, 20), List.of(container.getWidth(), container.getHeight(), container.mMinWidth, container.mMinHeight, child.getWidth()));
     }
 
     @Test

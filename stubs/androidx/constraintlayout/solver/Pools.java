@@ -1,0 +1,10 @@
+// Stand-in for androidx.constraintlayout.solver.Pools' SimplePool.
+package androidx.constraintlayout.solver;
+
+public final class Pools {
+    public static final class SimplePool {
+        public final Object[] mPool;
+
+        public SimplePool(int maxPoolSize, int kind) { mPool = new Object[maxPoolSize]; }
+    }
+}

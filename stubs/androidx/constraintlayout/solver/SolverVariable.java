@@ -1,0 +1,5 @@
+// Stand-in for androidx.constraintlayout.solver.SolverVariable.
+package androidx.constraintlayout.solver;
+
+public class SolverVariable {
+}
