@@ -18,10 +18,16 @@ import androidx.constraintlayout.solver.Pools;
 import androidx.constraintlayout.solver.SolverVariable;
 import androidx.core.view.ViewCompat;
 
-import h4.l0_2;
 
 import i4.v_2;
 import i4.x_2;
+
+import dev.chrisbanes.insetter.InsetsApplyListener;
+import dev.chrisbanes.insetter.Insetter;
+import dev.chrisbanes.insetter.OnApplyInsetsListener;
+import dev.chrisbanes.insetter.RequestInsetsOnAttachListener;
+import dev.chrisbanes.insetter.SideApply;
+import dev.chrisbanes.insetter.ViewState;
 
 import ir.imencms.quran.labs.androidquran.R;
 
@@ -31,7 +37,6 @@ import java.util.WeakHashMap;
 import app.support.f_2;
 import app.support.g_2;
 
-import p6.i0_2;
 
 /**
  * The four untyped slots hold different types depending on which constructor built the instance.
@@ -70,26 +75,26 @@ public final class SystemIdInfoDao {
     }
 
     public void applyInsets(View view) {
-        l0_2 windowInsetsCompat = (l0_2) secondary;
-        l0_2 windowInsetsCompat2 = (l0_2) tertiary;
-        o7.c_2 config = (o7.c_2) primary;
+        SideApply windowInsetsCompat = (SideApply) secondary;
+        SideApply windowInsetsCompat2 = (SideApply) tertiary;
+        OnApplyInsetsListener config = (OnApplyInsetsListener) primary;
         ArrayList relativePadding = (ArrayList) listener;
-        o7.b_2 applier = new o7.b_2(windowInsetsCompat, windowInsetsCompat2, config, 0, 0, relativePadding, false);
+        Insetter applier = new Insetter(windowInsetsCompat, windowInsetsCompat2, config, 0, 0, relativePadding, false);
         Object tag = view.getTag(R.id.insetter_initial_state);
-        o7.e_2 state = null;
-        if (tag instanceof o7.e_2) {
-            state = (o7.e_2) tag;
+        ViewState state = null;
+        if (tag instanceof ViewState) {
+            state = (ViewState) tag;
         }
         // The state object is created only the first time a view is seen and is then kept in its
         // tag. Later calls reuse it, and a tag of any other type under that id is overwritten.
         if (state == null) {
-            state = new o7.e_2(view);
+            state = new ViewState(view);
             view.setTag(R.id.insetter_initial_state, state);
         }
-        o7.a_2 insetsListener = new o7.a_2(applier, state);
+        InsetsApplyListener insetsListener = new InsetsApplyListener(applier, state);
         WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
         ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, insetsListener);
-        view.addOnAttachStateChangeListener(new i0_2(1));
+        view.addOnAttachStateChangeListener(new RequestInsetsOnAttachListener(1));
         if (ViewCompat.Api19Impl.isAttachedToWindow(view)) {
             ViewCompat.Api20Impl.requestApplyInsets(view);
         }

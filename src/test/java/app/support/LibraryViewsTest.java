@@ -17,6 +17,7 @@ import androidx.fragment.app.*;
 import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.internal.StateListAnimator;
+import dev.chrisbanes.insetter.SideApply;
 import j0.b1_2;
 import java.nio.*;
 import java.util.*;
@@ -109,8 +110,8 @@ public class LibraryViewsTest {
         view.setLayoutParams(params);
         SystemIdInfoDao insetter = new SystemIdInfoDao();
         int bars = WindowInsets.Type.systemBars();
-        insetter.secondary = new h4.l0_2(0, bars, 0, 0);
-        insetter.tertiary = new h4.l0_2(0, 0, 0, bars);
+        insetter.secondary = new SideApply(0, bars, 0, 0);
+        insetter.tertiary = new SideApply(0, 0, 0, bars);
         insetter.listener = new ArrayList<>();
         insetter.applyInsets(view);
         view.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(bars, Insets.of(10, 20, 30, 40)).build());

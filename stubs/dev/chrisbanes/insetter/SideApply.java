@@ -1,10 +1,10 @@
-// Stand-in for Insetter's SideApply under its shrunk name: the WindowInsets.Type mask applied on each side (left, top, right, bottom).
-package h4;
+// Stand-in for dev.chrisbanes.insetter.SideApply: the WindowInsets.Type mask applied on each side (left, top, right, bottom).
+package dev.chrisbanes.insetter;
 
-public class l0_2 {
+public class SideApply {
     public final int[] types;
 
-    public l0_2(int left, int top, int right, int bottom) { types = new int[] {left, top, right, bottom}; }
+    public SideApply(int left, int top, int right, int bottom) { types = new int[] {left, top, right, bottom}; }
 
     /** The initial values with each side's insets added. */
     public int[] add(int[] initial, android.view.WindowInsets insets) {

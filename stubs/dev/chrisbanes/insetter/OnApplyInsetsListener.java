@@ -1,0 +1,5 @@
+// Stand-in for dev.chrisbanes.insetter.OnApplyInsetsListener.
+package dev.chrisbanes.insetter;
+
+public interface OnApplyInsetsListener {
+}
