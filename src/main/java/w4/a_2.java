@@ -5,6 +5,8 @@ import app.ui.compose.ComposeUi;
 import downloadmodel.DownloadItem;
 import downloadmodel.DownloadsState;
 import java.util.List;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Merged helpers: library ones (i = TextRange, B = compareValues, m0 = Room's DBUtil.query), the basmala rule (isMadani)
@@ -19,7 +21,7 @@ public final class a_2 {
     /** Whether the basmala is played before this verse: the first ayah of every sura but 1 and 9. */
     public static boolean isMadani(model.SuraAyah verse) { return verse.ayah == 1 && verse.sura != 1 && verse.sura != 9; }
 
-    public static Cursor m0(i4.v_2 database, i4.x_2 query) { return database.a.rawQueryWithFactory(query, query.sql, null, null); }
+    public static Cursor m0(RoomDatabase database, RoomSQLiteQuery query) { return database.mDatabase.rawQueryWithFactory(query, query.sql, null, null); }
 
     /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
     public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, j0.j_2 composer, int changed) {

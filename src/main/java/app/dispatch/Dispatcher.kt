@@ -16,7 +16,6 @@ import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActiv
 import app.data.FlowItem
 import app.filters.ResourceFilter
 import app.fs.ZipFs
-import app.holder.RefHolder
 import app.mappers.TranslationMapper
 import app.mapping.RowMapperAdapter
 import app.net.SecureConnection
@@ -27,12 +26,11 @@ import app.query.Queries
 import app.resources.ClasspathFileSystem
 import app.resources.ZipEntryInfo
 import app.rows.ListMappingFlow
-import app.sqlite.SqliteHelperConfig
-import app.sqlite.SqliteOpenHelperImpl
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
 import app.state.StateHolder
 import app.support.SupportUtils
 import app.translations.TranslationRepository
-import app.version.VersionInfo
+import androidx.window.core.Version
 import app.zip.CentralDirectoryRecord
 import feature.downloads.DownloadsCoroutine
 import kotlinx.coroutines.Dispatchers
@@ -260,7 +258,7 @@ class Dispatcher(
             6 -> return arrayOfNulls<FlowItem>((target as Array<Flow<*>>).size)
 
             5 -> {
-                val version = target as VersionInfo
+                val version = target as Version
                 // Packs the three parts into one number as major<<64 | minor<<32 | patch, so 1.2.3
                 // gives 2^64 + 2·2^32 + 3 and numeric order follows version order.
                 return BigInteger.valueOf(version.major.toLong())
@@ -271,24 +269,24 @@ class Dispatcher(
             }
 
             4 -> {
-                val config = target as SqliteHelperConfig
+                val config = target as FrameworkSQLiteOpenHelper
                 val helper: SQLiteOpenHelper
                 // noBackupFilesDir exists from API 23, and a null name means the database has no
                 // file to move.
                 if (Build.VERSION.SDK_INT >= 23 && config.name != null && config.useNoBackupDirectory) {
                     val file = File(config.context.noBackupFilesDir, config.name)
-                    helper = SqliteOpenHelperImpl(
+                    helper = FrameworkSQLiteOpenHelper.OpenHelper(
                         config.context,
                         file.absolutePath,
-                        RefHolder(9, null),
+                        FrameworkSQLiteOpenHelper.DBRefHolder(9, null),
                         config.callback,
                         config.allowDataLossOnRecovery
                     )
                 } else {
-                    helper = SqliteOpenHelperImpl(
+                    helper = FrameworkSQLiteOpenHelper.OpenHelper(
                         config.context,
                         config.name,
-                        RefHolder(9, null),
+                        FrameworkSQLiteOpenHelper.DBRefHolder(9, null),
                         config.callback,
                         config.allowDataLossOnRecovery
                     )

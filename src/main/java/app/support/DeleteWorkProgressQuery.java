@@ -1,17 +1,18 @@
 package app.support;
 
-import i4.v_2;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-public final class DeleteWorkProgressQuery extends k.d_2 {
+public final class DeleteWorkProgressQuery extends SharedSQLiteStatement {
     public final int both;
     
-    public DeleteWorkProgressQuery(final v_2 database, int both) {
+    public DeleteWorkProgressQuery(final RoomDatabase database, int both) {
         super(database);
         this.both = both;
     }
     
     @Override
-    public final String o() {
+    public final String createQuery() {
         final int both = this.both;
         String s;
         // Nonzero clears every progress row. Zero deletes only the rows for the one bound

@@ -33,7 +33,7 @@ import app.di.ServiceLocator;
 
 import display.QuranDisplayData;
 
-import i4.v_2;
+import androidx.room.RoomDatabase;
 
 import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.labs.androidquran.R;
@@ -49,7 +49,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.support.b_2;
+import androidx.work.impl.model.WorkEntityInsertionAdapter;
 
 import lifecycle.DetachCallbacks;
 
@@ -98,11 +98,11 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
 
 
 
-    public DispatchHelper(v_2 database, int i) {
+    public DispatchHelper(RoomDatabase database, int i) {
         // With 7 the second slot is an identity set, so membership is by reference, not equals().
         if (i != 7) {
             this.primary = database;
-            this.secondary = new b_2(this, database, 3);
+            this.secondary = new WorkEntityInsertionAdapter(this, database, 3);
             return;
         }
 

@@ -20,9 +20,11 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.work.impl.model.WorkTag
 import app.audio.w0_2
-import i4.v_2
-import i4.x_2
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -32,7 +34,6 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import jd.d0_2
 import jd.j_2
-import app.support.s_2
 import playback.JQuranPlaybackInfo
 import playback.QuranPlaybackDetails
 import quran.QuranInfo
@@ -202,15 +203,15 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
   }
 
   fun getTagsForWorkSpecId(id: String?): ArrayList<String?> {
-    val query = x_2.c(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
-    // A null id is bound through U(1) instead of a(1, id).
+    val query = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+    // A null id is bound through bindNull(1) instead of bindString(1, id).
     if (id == null) {
-      query.U(1)
+      query.bindNull(1)
     } else {
-      query.a(1, id)
+      query.bindString(1, id)
     }
-    (quranInfo as v_2).b()
-    val cursor: Cursor = w4.a_2.m0(quranInfo as v_2, query)
+    (quranInfo as RoomDatabase).assertNotSuspendingTransaction()
+    val cursor: Cursor = w4.a_2.m0(quranInfo as RoomDatabase, query)
     try {
       val list = ArrayList<String?>(cursor.count)
       while (cursor.moveToNext()) {
@@ -219,7 +220,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
       return list
     } finally {
       cursor.close()
-      query.o()
+      query.release()
     }
   }
 
@@ -252,16 +253,16 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
 
   fun insertTags(id: String?, tags: Set<String>) {
     for (tag in tags) {
-      // Each tag gets its own c()/n()/j() sequence. If A throws, n() is skipped, but j() still
-      // runs.
-      val workTag = s_2(tag, id)
-      (quranInfo as v_2).b()
-      (quranInfo as v_2).c()
+      // Each tag gets its own begin/setTransactionSuccessful/end sequence. If insert throws,
+      // setTransactionSuccessful() is skipped, but endTransaction() still runs.
+      val workTag = WorkTag(tag, id)
+      (quranInfo as RoomDatabase).assertNotSuspendingTransaction()
+      (quranInfo as RoomDatabase).beginTransaction()
       try {
-        (playbackDetails as i4.e_2).A(workTag)
-        (quranInfo as v_2).n()
+        (playbackDetails as EntityInsertionAdapter).insert(workTag)
+        (quranInfo as RoomDatabase).setTransactionSuccessful()
       } finally {
-        (quranInfo as v_2).j()
+        (quranInfo as RoomDatabase).endTransaction()
       }
     }
   }

@@ -19,8 +19,8 @@ import androidx.constraintlayout.solver.SolverVariable;
 import androidx.core.view.ViewCompat;
 
 
-import i4.v_2;
-import i4.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import dev.chrisbanes.insetter.InsetsApplyListener;
 import dev.chrisbanes.insetter.Insetter;
@@ -35,7 +35,8 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import app.support.f_2;
-import app.support.g_2;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.room.EntityInsertionAdapter;
 
 
 /**
@@ -100,25 +101,25 @@ public final class SystemIdInfoDao {
         }
     }
 
-    public g_2 getSystemIdInfo(WorkGenerationalId id) {
+    public SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
         String sql = "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?";
-        x_2 acquire = x_2.c(2, sql);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(2, sql);
         String _tmpWorkSpecId = id.workSpecId;
         if (_tmpWorkSpecId == null) {
-            acquire.U(1);
+            acquire.bindNull(1);
         } else {
-            acquire.a(1, _tmpWorkSpecId);
+            acquire.bindString(1, _tmpWorkSpecId);
         }
-        acquire.z(2, id.generation);
-        ((v_2) this.primary).b();
+        acquire.bindLong(2, id.generation);
+        ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
         // The cursor is closed and the statement released in finally, so both happen even if a
         // column lookup throws.
-        Cursor c = w4.a_2.m0((v_2) this.primary, acquire);
+        Cursor c = w4.a_2.m0((RoomDatabase) this.primary, acquire);
         try {
             int workSpecIdIndex = r5.g_2.W(c, "work_spec_id");
             int j2 = r5.g_2.W(c, "generation");
             int i2 = r5.g_2.W(c, "system_id");
-            g_2 systemIdInfo;
+            SystemIdInfo systemIdInfo;
             // Only the first matching row is read. No match returns null.
             if (c.moveToFirst()) {
                 String string;
@@ -128,29 +129,29 @@ public final class SystemIdInfoDao {
                 } else {
                     string = null;
                 }
-                systemIdInfo = new g_2(string, c.getInt(j2), c.getInt(i2));
+                systemIdInfo = new SystemIdInfo(string, c.getInt(j2), c.getInt(i2));
             } else {
                 systemIdInfo = null;
             }
             return systemIdInfo;
         } finally {
             c.close();
-            acquire.o();
+            acquire.release();
         }
     }
 
     /**
-     * n() runs only when the insert returns normally, while j() always runs. A throwing insert
-     * therefore ends the block without n().
+     * setTransactionSuccessful() runs only when the insert returns normally, while endTransaction()
+     * always runs. A throwing insert therefore ends the block without setTransactionSuccessful().
      */
-    public void insertSystemIdInfo(g_2 systemIdInfo) {
-        ((v_2) this.primary).b();
-        ((v_2) this.primary).c();
+    public void insertSystemIdInfo(SystemIdInfo systemIdInfo) {
+        ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
+        ((RoomDatabase) this.primary).beginTransaction();
         try {
-            ((i4.e_2) this.secondary).A(systemIdInfo);
-            ((v_2) this.primary).n();
+            ((EntityInsertionAdapter) this.secondary).insert(systemIdInfo);
+            ((RoomDatabase) this.primary).setTransactionSuccessful();
         } finally {
-            ((v_2) this.primary).j();
+            ((RoomDatabase) this.primary).endTransaction();
         }
     }
 

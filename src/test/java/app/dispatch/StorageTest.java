@@ -7,8 +7,9 @@ import android.database.sqlite.*;
 import app.fs.ZipFs;
 import app.providers.LazyValueSource;
 import app.resources.ClasspathFileSystem;
-import app.sqlite.SqliteHelperConfig;
-import app.version.VersionInfo;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
+import androidx.window.core.Version;
 import java.io.*;
 import java.math.BigInteger;
 import java.net.URL;
@@ -31,14 +32,14 @@ public class StorageTest {
     @Test
     public void openHelperFollowsItsConfig() {
         Context context = RuntimeEnvironment.getApplication();
-        SqliteHelperConfig.Callback schema = app.work.WorkTest.SCHEMA;
-        SqliteHelperConfig kept = new SqliteHelperConfig(context, "kept.db", schema, true, false);
+        SupportSQLiteOpenHelper.Callback schema = app.work.WorkTest.SCHEMA;
+        FrameworkSQLiteOpenHelper kept = new FrameworkSQLiteOpenHelper(context, "kept.db", schema, true, false);
         kept.writeAheadLoggingEnabled = true;
         SQLiteOpenHelper helper = (SQLiteOpenHelper) new Dispatcher(4, kept).invoke();
         assertEquals(new File(context.getNoBackupFilesDir(), "kept.db").getPath(), helper.getDatabaseName());
         assertTrue(helper.getWritableDatabase().isWriteAheadLoggingEnabled());
-        assertEquals("plain.db", ((SQLiteOpenHelper) new Dispatcher(4, new SqliteHelperConfig(context, "plain.db", schema, false, false)).invoke()).getDatabaseName());
-        assertNull(((SQLiteOpenHelper) new Dispatcher(4, new SqliteHelperConfig(context, null, schema, true, false)).invoke()).getDatabaseName());
+        assertEquals("plain.db", ((SQLiteOpenHelper) new Dispatcher(4, new FrameworkSQLiteOpenHelper(context, "plain.db", schema, false, false)).invoke()).getDatabaseName());
+        assertNull(((SQLiteOpenHelper) new Dispatcher(4, new FrameworkSQLiteOpenHelper(context, null, schema, true, false)).invoke()).getDatabaseName());
     }
 
     private static ClassLoader roots(File dir, File... jars) {
@@ -105,10 +106,10 @@ public class StorageTest {
 
     @Test
     public void functionKindsComputeFromTheirTarget() {
-        BigInteger v123 = (BigInteger) new Dispatcher(5, new VersionInfo(1, 2, 3)).invoke();
+        BigInteger v123 = (BigInteger) new Dispatcher(5, new Version(1, 2, 3)).invoke();
         assertEquals(BigInteger.ONE.shiftLeft(64).add(BigInteger.TWO.shiftLeft(32)).add(BigInteger.valueOf(3)), v123);
-        assertTrue(((BigInteger) new Dispatcher(5, new VersionInfo(1, 10, 0)).invoke()).compareTo(
-                (BigInteger) new Dispatcher(5, new VersionInfo(1, 9, 99)).invoke()) > 0);
+        assertTrue(((BigInteger) new Dispatcher(5, new Version(1, 10, 0)).invoke()).compareTo(
+                (BigInteger) new Dispatcher(5, new Version(1, 9, 99)).invoke()) > 0);
         assertArrayEquals(new Object[2], (Object[]) new Dispatcher(6, new kotlinx.coroutines.flow.Flow[2]).invoke());
         assertEquals("made", new Dispatcher(3, (LazyValueSource) () -> "made").invoke());
         Iterator<?> items = (Iterator<?>) new Dispatcher(12, List.of(1, 2)).invoke();

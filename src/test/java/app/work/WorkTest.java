@@ -4,11 +4,15 @@ import static org.junit.Assert.*;
 
 import android.database.sqlite.*;
 import app.coroutines.*;
-import app.sqlite.SqliteHelperConfig;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import app.support.*;
 import app.work.constraints.*;
-import app.work.controllers.ConstraintCheck;
-import i4.v_2;
+import androidx.work.impl.constraints.controllers.ConstraintController;
+import androidx.room.RoomDatabase;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.work.impl.model.WorkEntityInsertionAdapter;
+import androidx.work.impl.model.WorkSpec;
 import java.util.*;
 import java.util.concurrent.Executor;
 import kotlinx.coroutines.ExecutorsKt;
@@ -21,7 +25,7 @@ import org.robolectric.*;
 @RunWith(RobolectricTestRunner.class)
 public class WorkTest {
     /** WorkManager's SystemIdInfo, WorkTag and WorkProgress tables. */
-    public static final SqliteHelperConfig.Callback SCHEMA = new SqliteHelperConfig.Callback(1) {
+    public static final SupportSQLiteOpenHelper.Callback SCHEMA = new SupportSQLiteOpenHelper.Callback(1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
             db.execSQL("CREATE TABLE SystemIdInfo (work_spec_id TEXT NOT NULL, generation INTEGER, system_id INTEGER, PRIMARY KEY(work_spec_id, generation))");
@@ -34,15 +38,15 @@ public class WorkTest {
     };
 
     /** The work database, opened as its open helper does (Dispatcher kind 4). */
-    static v_2 database() {
-        SqliteHelperConfig config = new SqliteHelperConfig(RuntimeEnvironment.getApplication(), "work.db", SCHEMA, true, false);
-        return new v_2(((SQLiteOpenHelper) new app.dispatch.Dispatcher(4, config).invoke()).getWritableDatabase());
+    static RoomDatabase database() {
+        FrameworkSQLiteOpenHelper config = new FrameworkSQLiteOpenHelper(RuntimeEnvironment.getApplication(), "work.db", SCHEMA, true, false);
+        return new RoomDatabase(((SQLiteOpenHelper) new app.dispatch.Dispatcher(4, config).invoke()).getWritableDatabase());
     }
 
     @Test
     public void trackingReportsEachStateUntilItsJobIsCancelled() {
         MutableSharedFlow<Object> states = SharedFlowKt.MutableSharedFlow(0, 8, BufferOverflow.SUSPEND);
-        WorkDefinition spec = new WorkDefinition();
+        WorkSpec spec = new WorkSpec();
         List<Object> seen = new ArrayList<>();
         Dispatcher direct = new Dispatcher(ExecutorsKt.from((Executor) Runnable::run));
         TaskJob job = WorkConstraintsTracker.trackConstraints(s -> (kotlinx.coroutines.flow.Flow) states, spec, direct,
@@ -55,7 +59,7 @@ public class WorkTest {
         assertEquals(0, (int) states.getSubscriptionCount().getValue());
     }
 
-    static class NetworkCheck extends ConstraintCheck {}
+    static class NetworkCheck extends ConstraintController {}
 
     @Test
     public void valuesCompareByTheirParts() {
@@ -63,7 +67,7 @@ public class WorkTest {
         assertNotEquals(new ConstraintsNotMet(2), new ConstraintsNotMet(3));
         assertEquals(new NetworkState(true, true, true, true).hashCode(), 30784);
         assertEquals("NetworkCheck", SimpleNameMapper.INSTANCE.invoke(new NetworkCheck()));
-        assertEquals("", SimpleNameMapper.INSTANCE.invoke(new ConstraintCheck() {}));
+        assertEquals("", SimpleNameMapper.INSTANCE.invoke(new ConstraintController() {}));
         Map<WorkGenerationalId, String> keys = new HashMap<>(Map.of(new WorkGenerationalId("a", 1), "first"));
         assertEquals("first", keys.get(new WorkGenerationalId("a", 1)));
         assertNull(keys.get(new WorkGenerationalId("a", 2)));
@@ -72,23 +76,23 @@ public class WorkTest {
 
     @Test
     public void systemIdsAndTagsAreStoredAndReadBack() {
-        v_2 db = database();
+        RoomDatabase db = database();
         // the DAO shape of getSystemIdInfo and insertSystemIdInfo: the database and its row inserter
         SystemIdInfoDao ids = new SystemIdInfoDao();
         ids.primary = db;
-        ids.secondary = new b_2(ids, db, 1);
-        ids.insertSystemIdInfo(new g_2("spec", 1, 42));
-        ids.insertSystemIdInfo(new g_2("spec", 1, 43));
-        g_2 info = ids.getSystemIdInfo(new WorkGenerationalId("spec", 1));
+        ids.secondary = new WorkEntityInsertionAdapter(ids, db, 1);
+        ids.insertSystemIdInfo(new SystemIdInfo("spec", 1, 42));
+        ids.insertSystemIdInfo(new SystemIdInfo("spec", 1, 43));
+        SystemIdInfo info = ids.getSystemIdInfo(new WorkGenerationalId("spec", 1));
         assertEquals(List.of("spec", 1, 43), List.of(info.workSpecId, info.generation, info.systemId));
         assertNull(ids.getSystemIdInfo(new WorkGenerationalId("spec", 2)));
         // A failing insert ends its transaction without storing anything.
-        assertThrows(SQLiteConstraintException.class, () -> ids.insertSystemIdInfo(new g_2(null, 0, 1)));
-        assertFalse(db.a.inTransaction());
+        assertThrows(SQLiteConstraintException.class, () -> ids.insertSystemIdInfo(new SystemIdInfo(null, 0, 1)));
+        assertFalse(db.mDatabase.inTransaction());
 
         QuranPlaybackHolder tags = new QuranPlaybackHolder();
         tags.quranInfo = db;
-        tags.playbackDetails = new b_2(tags, db, 2);
+        tags.playbackDetails = new WorkEntityInsertionAdapter(tags, db, 2);
         tags.insertTags("spec", new LinkedHashSet<>(List.of("sync", "audio")));
         tags.insertTags("spec", Set.of("sync"));
         List<String> stored = tags.getTagsForWorkSpecId("spec");
@@ -99,8 +103,8 @@ public class WorkTest {
 
     @Test
     public void progressIsDeletedForOneSpecOrForAll() {
-        v_2 db = database();
-        db.a.execSQL("INSERT INTO WorkProgress VALUES ('a', x'00'), ('b', x'01'), ('c', x'02')");
+        RoomDatabase db = database();
+        db.mDatabase.execSQL("INSERT INTO WorkProgress VALUES ('a', x'00'), ('b', x'01'), ('c', x'02')");
         SQLiteStatement one = new DeleteWorkProgressQuery(db, 0).acquire();
         one.bindString(1, "a");
         assertEquals(1, one.executeUpdateDelete());

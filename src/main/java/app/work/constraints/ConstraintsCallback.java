@@ -1,10 +1,11 @@
 package app.work.constraints;
 
-import app.support.WorkDefinition;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.constraints.ConstraintsState;
 
 /**
  * Receives each new constraint state for the given work definition.
  */
 public interface ConstraintsCallback {
-  void onConstraintsStateChanged(WorkDefinition workSpec, ConstraintState state);
+  void onConstraintsStateChanged(WorkSpec workSpec, ConstraintsState state);
 }

@@ -1,9 +1,11 @@
 package app.work.constraints;
 
+import androidx.work.impl.constraints.ConstraintsState;
+
 /**
  * Constraint state that carries a numeric reason for why the constraints are not met.
  */
-public final class ConstraintsNotMet extends ConstraintState {
+public final class ConstraintsNotMet extends ConstraintsState {
   public final int reason;
 
   public ConstraintsNotMet(int reason) {

@@ -3,7 +3,7 @@ package app.work.constraints;
 import app.checks.Checks;
 import app.functions.UnaryFunction;
 import app.lambdas.LambdaBase;
-import app.work.controllers.ConstraintCheck;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
 public final class SimpleNameMapper extends LambdaBase implements UnaryFunction {
   public static final SimpleNameMapper INSTANCE = new SimpleNameMapper(1);
@@ -18,7 +18,7 @@ public final class SimpleNameMapper extends LambdaBase implements UnaryFunction 
    */
   @Override
   public final Object invoke(Object obj) {
-    ConstraintCheck controller = (ConstraintCheck) obj;
+    ConstraintController controller = (ConstraintController) obj;
     Checks.checkNotNullParameter(controller, "it");
     // This is an empty string for an anonymous class.
     return controller.getClass().getSimpleName();

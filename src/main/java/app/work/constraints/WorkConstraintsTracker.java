@@ -4,17 +4,17 @@ import app.checks.Checks;
 import app.context.CoroutineContexts;
 import app.coroutines.Dispatcher;
 import app.coroutines.TaskJob;
-import app.logging.WorkLogger;
-import app.runtime.ConstraintsTracker;
+import androidx.work.Logger;
 import app.support.SupportKt;
-import app.support.WorkDefinition;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.constraints.TrackConstraintsBlock;
 
 public abstract class WorkConstraintsTracker {
   public static final String TAG;
 
   static {
     // The tag is resolved once at class initialization and is checked to be non-null.
-    String tagWithPrefix = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
+    String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
     Checks.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
     TAG = tagWithPrefix;
   }
@@ -24,7 +24,7 @@ public abstract class WorkConstraintsTracker {
    * Tracking runs under the returned job, which is also part of the launch scope. Cancelling that
    * job stops the tracking block.
    */
-  public static final TaskJob trackConstraints(ConstraintsTracker tracker, WorkDefinition workSpec, Dispatcher dispatcher, ConstraintsCallback listener) {
+  public static final TaskJob trackConstraints(androidx.work.impl.constraints.WorkConstraintsTracker tracker, WorkSpec workSpec, Dispatcher dispatcher, ConstraintsCallback listener) {
     Checks.checkNotNullParameter(tracker, "<this>");
     Checks.checkNotNullParameter(dispatcher, "dispatcher");
     Checks.checkNotNullParameter(listener, "listener");

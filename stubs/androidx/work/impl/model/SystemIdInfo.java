@@ -1,12 +1,12 @@
-// Stand-in for androidx.work's SystemIdInfo row under its shrunk name.
-package app.support;
+// Stand-in for androidx.work.impl.model.SystemIdInfo.
+package androidx.work.impl.model;
 
-public final class g_2 {
+public final class SystemIdInfo {
     public final String workSpecId;
     public final int generation;
     public final int systemId;
 
-    public g_2(String workSpecId, int generation, int systemId) {
+    public SystemIdInfo(String workSpecId, int generation, int systemId) {
         this.workSpecId = workSpecId;
         this.generation = generation;
         this.systemId = systemId;

@@ -1,14 +1,14 @@
-// Stand-in for androidx.room.EntityInsertionAdapter under its shrunk name (A = insert).
-package i4;
+// Stand-in for androidx.room.EntityInsertionAdapter: binds an entity to its insert statement and runs it.
+package androidx.room;
 
 import android.database.sqlite.SQLiteStatement;
 
-public abstract class e_2 extends k.d_2 {
-    public e_2(v_2 database) { super(database); }
+public abstract class EntityInsertionAdapter extends SharedSQLiteStatement {
+    public EntityInsertionAdapter(RoomDatabase database) { super(database); }
 
     protected abstract void bind(SQLiteStatement statement, Object entity);
 
-    public final void A(Object entity) {
+    public final void insert(Object entity) {
         SQLiteStatement statement = acquire();
         try {
             bind(statement, entity);

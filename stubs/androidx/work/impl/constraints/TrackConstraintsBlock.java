@@ -1,20 +1,20 @@
 // Stand-in for the suspend block of androidx.work's WorkConstraintsTracker listen(): each new state goes to the callback.
-package app.work.constraints;
+package androidx.work.impl.constraints;
 
-import app.runtime.ConstraintsTracker;
-import app.support.WorkDefinition;
+import androidx.work.impl.model.WorkSpec;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
+import app.work.constraints.ConstraintsCallback;
 
 public final class TrackConstraintsBlock implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
-    private final ConstraintsTracker tracker;
-    private final WorkDefinition spec;
+    private final WorkConstraintsTracker tracker;
+    private final WorkSpec spec;
     private final ConstraintsCallback listener;
 
-    public TrackConstraintsBlock(ConstraintsTracker tracker, WorkDefinition spec, ConstraintsCallback listener, Continuation<?> completion) {
+    public TrackConstraintsBlock(WorkConstraintsTracker tracker, WorkSpec spec, ConstraintsCallback listener, Continuation<?> completion) {
         this.tracker = tracker;
         this.spec = spec;
         this.listener = listener;
@@ -22,7 +22,7 @@ public final class TrackConstraintsBlock implements Function2<CoroutineScope, Co
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        FlowCollector<ConstraintState> collector = (state, next) -> {
+        FlowCollector<ConstraintsState> collector = (state, next) -> {
             listener.onConstraintsStateChanged(spec, state);
             return Unit.INSTANCE;
         };

@@ -1,7 +1,7 @@
-// Stand-in for androidx.work.Logger under an invented name.
-package app.logging;
+// Stand-in for androidx.work.Logger.
+package androidx.work;
 
-public final class WorkLogger {
+public final class Logger {
     /** Log tags are limited to 23 characters. */
     public static String tagWithPrefix(String tag) {
         String prefixed = "WM-" + tag;

@@ -1,18 +1,21 @@
-// Stand-in for a shrunk multi-kind Room insertion adapter (kind 1: SystemIdInfo, 2: WorkTag, 3: WorkName).
-package app.support;
+// Stand-in for a shrunk build's Room insertion adapter that serves WorkManager's entities by kind (1: SystemIdInfo, 2: WorkTag, 3: WorkName).
+package androidx.work.impl.model;
 
 import android.database.sqlite.SQLiteStatement;
+import app.support.NamedValue;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
 
-public final class b_2 extends i4.e_2 {
+public final class WorkEntityInsertionAdapter extends EntityInsertionAdapter {
     public final int kind;
 
-    public b_2(Object dao, i4.v_2 database, int kind) {
+    public WorkEntityInsertionAdapter(Object dao, RoomDatabase database, int kind) {
         super(database);
         this.kind = kind;
     }
 
     @Override
-    public String o() {
+    public String createQuery() {
         switch (kind) {
             case 1: return "INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)";
             case 2: return "INSERT OR IGNORE INTO `WorkTag` (`tag`,`work_spec_id`) VALUES (?,?)";
@@ -23,13 +26,13 @@ public final class b_2 extends i4.e_2 {
     @Override
     protected void bind(SQLiteStatement statement, Object entity) {
         if (kind == 1) {
-            g_2 info = (g_2) entity;
+            SystemIdInfo info = (SystemIdInfo) entity;
             bind(statement, 1, info.workSpecId);
             statement.bindLong(2, info.generation);
             statement.bindLong(3, info.systemId);
         } else if (kind == 2) {
-            bind(statement, 1, ((s_2) entity).tag);
-            bind(statement, 2, ((s_2) entity).workSpecId);
+            bind(statement, 1, ((WorkTag) entity).tag);
+            bind(statement, 2, ((WorkTag) entity).workSpecId);
         } else {
             bind(statement, 1, ((NamedValue) entity).name);
             bind(statement, 2, ((NamedValue) entity).tag);

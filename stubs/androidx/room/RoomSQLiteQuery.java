@@ -1,5 +1,5 @@
-// Stand-in for androidx.room.RoomSQLiteQuery under its shrunk name (c = acquire, U/a/z = bind null/string/long, o = release); as a cursor factory it binds its values.
-package i4;
+// Stand-in for androidx.room.RoomSQLiteQuery; as a cursor factory it binds its values.
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
@@ -7,24 +7,24 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQuery;
 
-public final class x_2 implements SQLiteDatabase.CursorFactory {
+public final class RoomSQLiteQuery implements SQLiteDatabase.CursorFactory {
     public final String sql;
     public final Object[] args;
 
-    private x_2(int argCount, String sql) {
+    private RoomSQLiteQuery(int argCount, String sql) {
         this.sql = sql;
         args = new Object[argCount];
     }
 
-    public static x_2 c(int argCount, String sql) { return new x_2(argCount, sql); }
+    public static RoomSQLiteQuery acquire(int argCount, String sql) { return new RoomSQLiteQuery(argCount, sql); }
 
-    public void U(int index) { args[index - 1] = null; }
+    public void bindNull(int index) { args[index - 1] = null; }
 
-    public void a(int index, String value) { args[index - 1] = value; }
+    public void bindString(int index, String value) { args[index - 1] = value; }
 
-    public void z(int index, long value) { args[index - 1] = value; }
+    public void bindLong(int index, long value) { args[index - 1] = value; }
 
-    public void o() {}
+    public void release() {}
 
     @Override
     public Cursor newCursor(SQLiteDatabase db, SQLiteCursorDriver driver, String editTable, SQLiteQuery query) {
