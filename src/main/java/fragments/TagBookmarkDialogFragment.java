@@ -3,6 +3,7 @@ package fragments;
 import android.app.Dialog;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
+import androidx.appcompat.app.AlertDialog;
 import app.audio.ActionDispatcher;
 import app.bookmark.repository.BookmarkRepository;
 import compat.ListPair;
@@ -19,27 +20,27 @@ import java.util.Collections;
  */
 public class TagBookmarkDialogFragment extends androidx.fragment.app.DialogFragment {
     @Override
-    public Dialog p0() {
-        long[] bookmarkIds = p.getLongArray("bookmark_ids");
-        BookmarkRepository repository = ((QuranApplication) d0().getApplication()).applicationComponent.bookmarkModelProvider.get();
+    public Dialog onCreateDialog() {
+        long[] bookmarkIds = mArguments.getLongArray("bookmark_ids");
+        BookmarkRepository repository = ((QuranApplication) requireActivity().getApplication()).applicationComponent.bookmarkModelProvider.get();
         ListPair tagsAndLinked = (ListPair) Observable.combineLatest(Arrays.asList(Observable.fromCallable(repository::tags),
                 Observable.fromCallable(() -> bookmarkIds.length == 1 ? repository.tagIds(bookmarkIds[0]) : Collections.emptyList())),
                 new ActionDispatcher(0, null)).blockingFirst();
-        LinearLayout tags = new LinearLayout(d0());
+        LinearLayout tags = new LinearLayout(requireActivity());
         tags.setOrientation(LinearLayout.VERTICAL);
         for (Object each : tagsAndLinked.first) {
             Tag tag = (Tag) each;
-            CheckBox box = new CheckBox(d0());
+            CheckBox box = new CheckBox(requireActivity());
             box.setText(tag.name);
             box.setTag(tag.id);
             box.setChecked(tagsAndLinked.second.contains(tag.id));
             tags.addView(box);
         }
-        f.m_2 builder = new f.m_2(d0());
-        builder.h(C(R.string.tag_dlg_title));
-        builder.i(tags);
-        builder.k.g = C(R.string.dialog_ok);
-        builder.k.h = (dialog, which) -> {
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setTitle(getString(R.string.tag_dlg_title));
+        builder.setView(tags);
+        builder.P.mPositiveButtonText = getString(R.string.dialog_ok);
+        builder.P.mPositiveButtonListener = (dialog, which) -> {
             for (int i = 0; i < tags.getChildCount(); i++) {
                 CheckBox box = (CheckBox) tags.getChildAt(i);
                 for (long id : bookmarkIds) {
@@ -48,6 +49,6 @@ public class TagBookmarkDialogFragment extends androidx.fragment.app.DialogFragm
                 }
             }
         };
-        return builder.a();
+        return builder.create();
     }
 }

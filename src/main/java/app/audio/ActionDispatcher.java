@@ -24,11 +24,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import accessibility.NodeInfo;
-import accessibility.SdkLegacyHandle;
-import accessibility.SdkNewHandle;
-import actionmode.ActionModeCallback;
-import actionmode.ActionModeHandle;
 import animation.Coordinate;
 import animation.Item;
 import animation.ItemSource;
@@ -39,13 +34,9 @@ import ayahinfo.AyahInfoProvider;
 import bookmarks.BookmarkDao;
 import bookmarks.BookmarkItem;
 import callables.ErrorWrapper;
-import colors.ColorCompat;
-import compat.Equality;
 import compat.ListPair;
-import coordinator.CoordinatorLayoutParams;
 import coroutines.ReorderCoroutine;
 import database.DatabaseHolder;
-import delegate.InsetsCalculator;
 import delegate.UndoListener;
 import delegate.Util;
 import download.DownloadState;
@@ -55,19 +46,12 @@ import fragments.BookmarksFragment;
 import fragments.TagBookmarkDialogFragment;
 import functions.Transformer;
 import functions.ValueConsumer;
-import graphics.ScrimMode;
 import holders.ItemsHolder;
-import insets.InsetsImpl;
-import insets.InsetsListener;
-import insets.InsetsState;
-import insets.ViewInsets;
-import insets.ViewStateHelper;
 import keys.KeyEventWrapper;
 import keys.KeyMatcher;
 import logging.Logging;
 import mainthread.MainSchedulers;
 import mappers.IndexedFunction;
-import menu.MenuHolder;
 import pages.PageLoad;
 import pages.PageSelection;
 import pages.PageSelectionHandler;
@@ -89,9 +73,6 @@ import results.ResultMapper;
 import app.animation.defaults.ItemIcons;
 import selection.SelectionListener;
 import shortcuts.ShortcutHost;
-import snackbar.ActionClickListener;
-import snackbar.InsetsPadding;
-import snackbar.SnackbarHelper;
 import sources.Deferred;
 import sources.Failure;
 import sources.MappedSource;
@@ -126,6 +107,20 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import android.view.Menu;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.view.ActionMode;
+import com.google.android.material.snackbar.ActionClickListener;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
+import com.google.android.material.snackbar.Snackbar;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.util.ObjectsCompat;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * each method reads kind on its own and casts target to a type chosen for that method, so one
@@ -133,7 +128,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the List from the float constructor in get, and using an instance through a method that does not
  * match its target throws ClassCastException
  */
-public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSource, ActionModeCallback, Transformer, ValueConsumer {
+public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsListener, ItemSource, ActionMode.Callback, Transformer, ValueConsumer {
     // selects which of the combined behaviours this instance performs
     public final int kind;
     public Object target;
@@ -291,7 +286,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public boolean onCreateActionMode(ActionModeHandle mode, MenuHolder menu) {
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
         // kind 0 returns true even when there is no activity or inflater, leaving the menu empty
         switch (kind) {
             case 0 -> {
@@ -317,7 +312,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public void onDestroyActionMode(ActionModeHandle mode) {
+    public void onDestroyActionMode(ActionMode mode) {
         switch (kind) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(mode, "mode");
@@ -380,7 +375,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public boolean onActionItemClicked(ActionModeHandle mode, MenuItem item) {
+    public boolean onActionItemClicked(ActionMode mode, MenuItem item) {
         switch (kind) {
             case 0 -> {
                 ArrayList<BookmarkItem> selectedItems;
@@ -454,9 +449,9 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                             // message reports only this click's selection; with 2 selected and 3
                             // still pending it says 2 while pendingItems holds 5
                             CharSequence quantityString = res.getQuantityString(R.plurals.bookmark_tag_deleted, count, Integer.valueOf(count));
-                            SnackbarHelper snackbar = SnackbarHelper.make(fragment.rootView, quantityString, 4_000);
+                            Snackbar snackbar = Snackbar.make(fragment.rootView, quantityString, 4_000);
                             CharSequence text = snackbar.context.getText(R.string.undo);
-                            Button actionView = ((SnackbarContentLayout) snackbar.layout.getChildAt(0)).getActionView();
+                            Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
                             UndoListener undoListener;
                             if (TextUtils.isEmpty(text) || (undoListener = fragment.undoListener) == null) {
                                 actionView.setVisibility(8);
@@ -469,7 +464,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 actionView.setOnClickListener(new ActionClickListener(0, snackbar, undoListener));
                             }
 
-                            snackbar.layout.setBackgroundColor(ColorCompat.getColor(ctx, R.color.snackbar_background_color));
+                            snackbar.view.setBackgroundColor(ContextCompat.getColor(ctx, R.color.snackbar_background_color));
                             snackbar.show();
                             handled = true;
                         } else if (itemId == R.id.cab_new_tag) {
@@ -479,7 +474,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 FragmentManager supportFragmentManager = ctx.getSupportFragmentManager();
                                 Intrinsics.checkNotNullExpressionValue(supportFragmentManager, "getSupportFragmentManager(...)");
                                 AddTagDialogFragment addTagDialogFragment = new AddTagDialogFragment();
-                                addTagDialogFragment.q0(supportFragmentManager, "AddTagDialog");
+                                addTagDialogFragment.show(supportFragmentManager, "AddTagDialog");
                             }
                             handled = true;
                         } else if (itemId == R.id.cab_edit_tag) {
@@ -498,8 +493,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                     bundle2.putLong("id", tagId);
                                     bundle2.putString("name", tagName);
                                     AddTagDialogFragment addTagDialogFragment2 = new AddTagDialogFragment();
-                                    addTagDialogFragment2.i0(bundle2);
-                                    addTagDialogFragment2.q0(supportFragmentManager2, "AddTagDialog");
+                                    addTagDialogFragment2.setArguments(bundle2);
+                                    addTagDialogFragment2.show(supportFragmentManager2, "AddTagDialog");
                                 }
                             }
                             handled = true;
@@ -523,8 +518,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                     Bundle bundle3 = new Bundle();
                                     bundle3.putLongArray("bookmark_ids", singleId);
                                     TagBookmarkDialogFragment tagBookmarkDialogFragment = new TagBookmarkDialogFragment();
-                                    tagBookmarkDialogFragment.i0(bundle3);
-                                    tagBookmarkDialogFragment.q0(supportFragmentManager3, "TagBookmarkDialog");
+                                    tagBookmarkDialogFragment.setArguments(bundle3);
+                                    tagBookmarkDialogFragment.show(supportFragmentManager3, "TagBookmarkDialog");
                                 }
                             } else if (!ctx.stateSaved) {
                                 FragmentManager supportFragmentManager4 = ctx.getSupportFragmentManager();
@@ -532,8 +527,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 Bundle bundle4 = new Bundle();
                                 bundle4.putLongArray("bookmark_ids", bookmarkIds);
                                 TagBookmarkDialogFragment tagBookmarkDialogFragment2 = new TagBookmarkDialogFragment();
-                                tagBookmarkDialogFragment2.i0(bundle4);
-                                tagBookmarkDialogFragment2.q0(supportFragmentManager4, "TagBookmarkDialog");
+                                tagBookmarkDialogFragment2.setArguments(bundle4);
+                                tagBookmarkDialogFragment2.show(supportFragmentManager4, "TagBookmarkDialog");
                             }
                             handled = true;
                         }
@@ -541,7 +536,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 }
                 // the action mode finishes after every click here, handled or not, even with no
                 // fragment or a host that is not a QuranActivity
-                ActionModeHandle actionModeHandle = state.mode;
+                ActionMode actionModeHandle = state.mode;
                 if (actionModeHandle != null) {
                     actionModeHandle.finish();
                 }
@@ -572,7 +567,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                         TranslationPresenter tp = (TranslationPresenter) selectionListener.presenter;
                         tp.selected = null;
                         tp.refreshList();
-                        ActionModeHandle actionModeHandle = activity.actionMode;
+                        ActionMode actionModeHandle = activity.actionMode;
                         Intrinsics.checkNotNull(actionModeHandle);
                         actionModeHandle.finish();
                     }
@@ -603,7 +598,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public boolean onPrepareActionMode(ActionModeHandle mode, MenuHolder menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         switch (kind) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(mode, "mode");
@@ -648,38 +643,38 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     }
 
     @Override
-    public InsetsState onApplyWindowInsets(View view, InsetsState windowInsets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsets) {
         // impl is read before any branch because kind 3 may replace windowInsets with null and
-        // still calls consumeSystemInsets on impl; moving this read later would throw there
-        InsetsImpl impl = windowInsets.impl;
+        // still calls consumeSystemWindowInsets on impl; moving this read later would throw there
+        WindowInsetsCompat.Impl impl = windowInsets.mImpl;
         switch (kind) {
             case 0 -> {
                 // top is replaced with the calculated value only when it differs; otherwise the
                 // same insets object is dispatched
-                int top = windowInsets.getTop();
-                int calculateInsets = ((InsetsCalculator) target).calculateInsets(windowInsets, null);
-                return ViewInsets.dispatchApplyWindowInsets(view, top != calculateInsets
-                        ? windowInsets.withInsets(windowInsets.getLeft(), calculateInsets, windowInsets.getRight(), windowInsets.getBottom())
+                int top = windowInsets.getSystemWindowInsetTop();
+                int calculateInsets = ((AppCompatDelegateImpl) target).updateStatusGuard(windowInsets, null);
+                return ViewCompat.onApplyWindowInsets(view, top != calculateInsets
+                        ? windowInsets.replaceSystemWindowInsets(windowInsets.getSystemWindowInsetLeft(), calculateInsets, windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom())
                         : windowInsets);
             }
             case 1 -> {
                 CoordinatorLayout coordinatorLayout = (CoordinatorLayout) target;
                 // nothing is done unless the insets changed; drawing is turned off only when there
                 // is no top inset and no background
-                if (!Equality.equal(coordinatorLayout.w, windowInsets)) {
-                    coordinatorLayout.w = windowInsets;
-                    boolean hasTopInset = windowInsets.getTop() > 0;
-                    coordinatorLayout.x = hasTopInset;
+                if (!ObjectsCompat.equals(coordinatorLayout.mLastInsets, windowInsets)) {
+                    coordinatorLayout.mLastInsets = windowInsets;
+                    boolean hasTopInset = windowInsets.getSystemWindowInsetTop() > 0;
+                    coordinatorLayout.mDrawStatusBarBackground = hasTopInset;
                     coordinatorLayout.setWillNotDraw(!hasTopInset && coordinatorLayout.getBackground() == null);
                     if (!impl.isConsumed()) {
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View child = coordinatorLayout.getChildAt(i);
-                            WeakHashMap weakHashMap = ViewInsets.tags;
-                            if (ViewStateHelper.isLaidOut(child)
-                                    && ((CoordinatorLayoutParams) child.getLayoutParams()).behavior != null
-                                    && (windowInsets = ((CoordinatorLayoutParams) child.getLayoutParams()).behavior
-                                            .onApplyWindowInsets(coordinatorLayout, child, windowInsets)).impl.isConsumed()) {
+                            WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                            if (ViewCompat.isLaidOut(child)
+                                    && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior != null
+                                    && (windowInsets = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior
+                                            .onApplyWindowInsets(coordinatorLayout, child, windowInsets)).mImpl.isConsumed()) {
                                 break;
                             }
                         }
@@ -690,53 +685,53 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
             }
             case 2 -> {
                 AppBarLayout appBarLayout = (AppBarLayout) target;
-                WeakHashMap weakHashMap2 = ViewInsets.tags;
-                InsetsState newInsets = null;
+                WeakHashMap weakHashMap2 = ViewCompat.sViewPropertyAnimatorMap;
+                WindowInsetsCompat newInsets = null;
                 // insets are kept only while the bar is laid out, else null, so becoming laid out
                 // counts as a change and triggers a layout
-                if (ViewStateHelper.isLaidOut(appBarLayout)) {
+                if (ViewCompat.isLaidOut(appBarLayout)) {
                     newInsets = windowInsets;
                 }
-                if (!Equality.equal(appBarLayout.p, newInsets)) {
-                    appBarLayout.p = newInsets;
-                    appBarLayout.setWillNotDraw(!(appBarLayout.E != null && appBarLayout.getTopInset() > 0));
+                if (!ObjectsCompat.equals(appBarLayout.lastInsets, newInsets)) {
+                    appBarLayout.lastInsets = newInsets;
+                    appBarLayout.setWillNotDraw(!(appBarLayout.statusBarForeground != null && appBarLayout.getTopInset() > 0));
                     appBarLayout.requestLayout();
                 }
                 return windowInsets;
             }
             case 3 -> {
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) target;
-                WeakHashMap weakHashMap3 = ViewInsets.tags;
-                // same rule as the app bar; consumeSystemInsets is returned whatever was stored
-                if (!ViewStateHelper.isLaidOut(collapsingToolbarLayout)) {
+                WeakHashMap weakHashMap3 = ViewCompat.sViewPropertyAnimatorMap;
+                // same rule as the app bar; consumeSystemWindowInsets is returned whatever was stored
+                if (!ViewCompat.isLaidOut(collapsingToolbarLayout)) {
                     windowInsets = null;
                 }
-                if (!Equality.equal(collapsingToolbarLayout.J, windowInsets)) {
-                    collapsingToolbarLayout.J = windowInsets;
+                if (!ObjectsCompat.equals(collapsingToolbarLayout.lastInsets, windowInsets)) {
+                    collapsingToolbarLayout.lastInsets = windowInsets;
                     collapsingToolbarLayout.requestLayout();
                 }
-                return impl.consumeSystemInsets();
+                return impl.consumeSystemWindowInsets();
             }
             case 4 -> {
                 ScrimInsetsFrameLayout scrimInsetsFrameLayout = (ScrimInsetsFrameLayout) target;
                 // the Rect is created once and reused on later calls
-                if (scrimInsetsFrameLayout.k == null) {
-                    scrimInsetsFrameLayout.k = new Rect();
+                if (scrimInsetsFrameLayout.insets == null) {
+                    scrimInsetsFrameLayout.insets = new Rect();
                 }
-                scrimInsetsFrameLayout.k.set(windowInsets.getLeft(), windowInsets.getTop(), windowInsets.getRight(), windowInsets.getBottom());
-                scrimInsetsFrameLayout.e(windowInsets);
-                scrimInsetsFrameLayout.setWillNotDraw(impl.getScrimMode().equals(ScrimMode.DEFAULT) || scrimInsetsFrameLayout.j == null);
-                WeakHashMap weakHashMap4 = ViewInsets.tags;
-                ViewStateHelper.postInvalidateOnAnimation(scrimInsetsFrameLayout);
-                return impl.consumeSystemInsets();
+                scrimInsetsFrameLayout.insets.set(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
+                scrimInsetsFrameLayout.onInsetsChanged(windowInsets);
+                scrimInsetsFrameLayout.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || scrimInsetsFrameLayout.insetForeground == null);
+                WeakHashMap weakHashMap4 = ViewCompat.sViewPropertyAnimatorMap;
+                ViewCompat.postInvalidateOnAnimation(scrimInsetsFrameLayout);
+                return impl.consumeSystemWindowInsets();
             }
             default -> {
                 // only bottom, left and right are copied; the top inset is not applied here
-                InsetsPadding insetsPadding = (InsetsPadding) target;
-                insetsPadding.bottom = windowInsets.getBottom();
-                insetsPadding.left = windowInsets.getLeft();
-                insetsPadding.right = windowInsets.getRight();
-                insetsPadding.apply();
+                BaseTransientBottomBar insetsPadding = (BaseTransientBottomBar) target;
+                insetsPadding.extraBottomMarginWindowInset = windowInsets.getSystemWindowInsetBottom();
+                insetsPadding.extraLeftMarginWindowInset = windowInsets.getSystemWindowInsetLeft();
+                insetsPadding.extraRightMarginWindowInset = windowInsets.getSystemWindowInsetRight();
+                insetsPadding.updateMargins();
                 return windowInsets;
             }
         }
@@ -910,14 +905,14 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     /**
      * always null
      */
-    public NodeInfo createNodeInfo(int virtualViewId) {
+    public AccessibilityNodeInfoCompat createNodeInfo(int virtualViewId) {
         return null;
     }
 
     /**
      * always null
      */
-    public NodeInfo findFocus(int focus) {
+    public AccessibilityNodeInfoCompat findFocus(int focus) {
         return null;
     }
 
@@ -970,9 +965,9 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
         // the handle type is picked by the running API level, 26 (O) or above versus below; both
         // receive this instance
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            target = new SdkNewHandle(this);
+            target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
         } else {
-            target = new SdkLegacyHandle(this);
+            target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this);
         }
     }
 

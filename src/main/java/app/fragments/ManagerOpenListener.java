@@ -2,19 +2,17 @@ package app.fragments;
 
 import android.content.Intent;
 
-import androidx.fragment.app.w_2;
 import androidx.preference.Preference;
-
-import e4.m_2;
 
 import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.fragment.app.Fragment;
 
 /**
  * Preference click handler that opens one of two manager screens, picked by target.
  */
-public final class ManagerOpenListener implements m_2 {
+public final class ManagerOpenListener implements Preference.OnPreferenceClickListener {
     /** 0 opens the translation manager, anything else the audio manager. */
     public final int target;
 
@@ -26,9 +24,9 @@ public final class ManagerOpenListener implements m_2 {
     }
 
     @Override
-    public final void e(Preference preference) {
+    public final void onPreferenceClick(Preference preference) {
         int target = this.target;
-        w_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         // Only 0 is special; every other target, negative ones included, opens the audio manager.
         switch (target) {
             case 0: {
@@ -36,13 +34,13 @@ public final class ManagerOpenListener implements m_2 {
                 Intrinsics.checkNotNullParameter(preference, "it");
                 // The fragment must be attached when clicked so getActivity gives a context for
                 // the intent.
-                fragment.n0(new Intent(fragment.getActivity(), TranslationManagerActivity.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), TranslationManagerActivity.class));
                 break;
             }
             default: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Intrinsics.checkNotNullParameter(preference, "it");
-                fragment.n0(new Intent(fragment.getActivity(), AudioManagerActivity.class));
+                fragment.startActivity(new Intent(fragment.getActivity(), AudioManagerActivity.class));
                 break;
             }
         }

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
@@ -45,7 +46,7 @@ class QuranListFragment : Fragment() {
     }
 
 
-    override fun O(
+    override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): View {
@@ -55,9 +56,9 @@ class QuranListFragment : Fragment() {
 
         with(recyclerView) {
             layoutManager = LinearLayoutManager(context)
-            itemAnimator = h4.k_2()
+            itemAnimator = DefaultItemAnimator()
             adapter = QuranListAdapter(
-                d0(),
+                requireActivity(),
                 recyclerView,
                 createElements(), false
             )
@@ -66,17 +67,17 @@ class QuranListFragment : Fragment() {
         return rootView
     }
 
-    override fun U() {
-        // V() subscribes again on every resume, so the previous subscription is disposed here.
+    override fun onPause() {
+        // onResume() subscribes again on every resume, so the previous subscription is disposed here.
         latestPageSubscription?.b()
-        N = true
+        mCalled = true
     }
 
-    override fun V() {
-        N = true
+    override fun onResume() {
+        mCalled = true
 
         // All list refresh and latest-page work runs only when hosted by QuranActivity.
-        if (d0() is QuranActivity) {
+        if (requireActivity() is QuranActivity) {
             val defaultShowTranslation = quranSettings.appContext.resources
                 .getBoolean(R.bool.show_sura_names_translation)
             val includeSuraName = quranSettings.prefs.getBoolean("suraTranslatedName", defaultShowTranslation)
@@ -87,11 +88,11 @@ class QuranListFragment : Fragment() {
                 val _createElements = createElements()
                 val quranListAdapter = recyclerView.adapter as QuranListAdapter
                 quranListAdapter.elements = _createElements
-                quranListAdapter.d()
-                recyclerView.adapter?.d()
+                quranListAdapter.notifyDataSetChanged()
+                recyclerView.adapter?.notifyDataSetChanged()
                 showTranslatedNames = includeSuraName
             }
-            val latestPageObservable = (d0() as QuranActivity).latestPageObservable
+            val latestPageObservable = (requireActivity() as QuranActivity).latestPageObservable
             // First latest page (or -1), delivered on the main thread
             val defaultItem = -1
             Objects.requireNonNull(defaultItem, "defaultItem is null")
@@ -130,7 +131,7 @@ class QuranListFragment : Fragment() {
         val sura = if (page == -1) -1 else quranInfo.getSuraOnPage(page)
         val adapter = recyclerView.adapter as QuranListAdapter
         adapter.selected = adapter.elements.indexOfFirst { it.rowType == 0 && it.sura == sura }
-        adapter.d()
+        adapter.notifyDataSetChanged()
         if (adapter.selected >= 0) recyclerView.scrollToPosition(adapter.selected)
     }
 
@@ -139,7 +140,7 @@ class QuranListFragment : Fragment() {
         // filterNotNull() at the end.
         val cityColumn = arrayOfNulls<QuranListRow>(144)
 
-        val activity = d0()
+        val activity = requireActivity()
         val showSuraPrefix = activity.resources.getBoolean(R.bool.show_surat_prefix)
         val defaultShowTranslation = quranSettings.appContext.resources
             .getBoolean(R.bool.show_sura_names_translation)

@@ -11,8 +11,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.fragment.app.w_2;
-
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -32,6 +30,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
+import androidx.fragment.app.Fragment;
 
 /** A page of the reader, opened from the index, with its tabs (the audio tab among them) below it. */
 public class ReaderPageFragment extends BaseReaderFragment {
@@ -45,27 +44,27 @@ public class ReaderPageFragment extends BaseReaderFragment {
     /** The page's ayahs ("sura:ayah") once loaded, and the ayah playing anywhere. */
     private final Set<Object> onPage = new HashSet<>();
     private model.SuraAyah playingAyah;
-    public w_2 tab;
+    public Fragment tab;
 
     public static ReaderPageFragment of(int page) {
         ReaderPageFragment fragment = new ReaderPageFragment();
         Bundle arguments = new Bundle();
         arguments.putInt("page", page);
-        fragment.i0(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
-        page.setValue(p == null ? -1 : p.getInt("page", -1));
+        page.setValue(mArguments == null ? -1 : mArguments.getInt("page", -1));
         readingEventPresenter = new ReadingEventPresenter(page, visible);
         audioEventPresenter = new AudioEventPresenter(((QuranApplication) context.getApplicationContext()).applicationComponent.audioEvents);
     }
 
     @Override
-    public View O(LayoutInflater inflater, ViewGroup container) {
-        root = new LinearLayout(d0());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        root = new LinearLayout(requireActivity());
         root.setOrientation(LinearLayout.VERTICAL);
         initViews();
         return root;
@@ -140,15 +139,15 @@ public class ReaderPageFragment extends BaseReaderFragment {
     }
 
     @Override
-    public void V() {
-        super.V();
+    public void onResume() {
+        super.onResume();
         visible.setValue(true);
     }
 
     @Override
-    public void U() {
+    public void onPause() {
         visible.setValue(false);
-        super.U();
+        super.onPause();
     }
 
     /** The page the user sees becomes the activity's page. */

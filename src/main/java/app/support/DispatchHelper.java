@@ -10,9 +10,16 @@ import android.view.autofill.AutofillId;
 import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.compose.material.ripple.RippleHostView;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.k0_2;
-import androidx.fragment.app.w_2;
+import androidx.core.content.ContextCompat;
+import androidx.core.provider.FontRequestWorker;
+import androidx.core.provider.FontsContractCompat;
+import androidx.core.provider.TypefaceRequestFailedRunnable;
+import androidx.core.provider.TypefaceRetrievedRunnable;
+import androidx.core.view.autofill.AutofillIdCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
+import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 
@@ -26,7 +33,7 @@ import app.di.ServiceLocator;
 
 import display.QuranDisplayData;
 
-import i4.v_2;
+import androidx.room.RoomDatabase;
 
 import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.labs.androidquran.R;
@@ -42,7 +49,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.support.b_2;
+import androidx.work.impl.model.WorkEntityInsertionAdapter;
 
 import lifecycle.DetachCallbacks;
 
@@ -56,7 +63,7 @@ import ui.QuranRow;
  * Like the other holders, the two slots change type with the constructor. Each method casts them
  * to what its own constructor stored.
  */
-public final class DispatchHelper implements n6.h_2, j7.b_2 {
+public final class DispatchHelper implements ExtendedFloatingActionButton.Size, j7.b_2 {
 
     public Object primary, secondary;
 
@@ -91,11 +98,11 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
 
 
 
-    public DispatchHelper(v_2 database, int i) {
+    public DispatchHelper(RoomDatabase database, int i) {
         // With 7 the second slot is an identity set, so membership is by reference, not equals().
         if (i != 7) {
             this.primary = database;
-            this.secondary = new b_2(this, database, 3);
+            this.secondary = new WorkEntityInsertionAdapter(this, database, 3);
             return;
         }
 
@@ -134,59 +141,59 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
 
     /**
      * The parent fragment's manager is dispatched first, always with recursive = true. Only then
-     * do this manager's own entries run. A recursive dispatch reaches only entries whose b flag is
-     * set. Reading entry.a.getClass() throws if that callback is null.
+     * do this manager's own entries run. A recursive dispatch reaches only entries whose mRecursive flag is
+     * set. Reading entry.mCallback.getClass() throws if that callback is null.
      */
     public final void dispatchOnAttach(boolean recursive) {
-        w_2 parent = ((k0_2) this.secondary).v;
+        Fragment parent = ((FragmentManager) this.secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnAttach(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnAttach(true);
         }
         // Iterating a CopyOnWriteArrayList walks a snapshot, so callbacks added or removed during
         // dispatch don't change this pass. The same applies to every dispatch method below.
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnCreate(boolean recursive) {
-        k0_2 fragmentManager = (k0_2) secondary;
-        Context context = fragmentManager.t.v;
-        w_2 parent = fragmentManager.v;
+        FragmentManager fragmentManager = (FragmentManager) secondary;
+        Context context = fragmentManager.mHost.mActivity;
+        Fragment parent = fragmentManager.mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnCreate(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnCreate(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnStart(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnStart(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnStart(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
-    public final void dispatchOnDetach(w_2 fragment, boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+    public final void dispatchOnDetach(Fragment fragment, boolean recursive) {
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnDetach(fragment, true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnDetach(fragment, true);
         }
         // Every matching entry finishes its activity, including entries reached through the
         // parent's recursive dispatch.
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                DetachCallbacks callbacks = entry.a;
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                DetachCallbacks callbacks = entry.mCallback;
                 callbacks.getClass();
                 callbacks.activity.finish();
             }
@@ -194,138 +201,138 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
     }
 
     public final void dispatchOnResume(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnResume(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnResume(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnPause(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnPause(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnPause(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnSaveState(boolean recursive) {
-        k0_2 fragmentManager = (k0_2) secondary;
-        Context context = fragmentManager.t.v;
-        w_2 parent = fragmentManager.v;
+        FragmentManager fragmentManager = (FragmentManager) secondary;
+        Context context = fragmentManager.mHost.mActivity;
+        Fragment parent = fragmentManager.mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnSaveState(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnSaveState(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnStop(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnStop(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnStop(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnDestroyView(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnDestroyView(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnDestroyView(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnViewCreated(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnViewCreated(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnViewCreated(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnDestroy(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnDestroy(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnDestroy(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnActivityCreated(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnActivityCreated(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnActivityCreated(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnViewStateRestored(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnViewStateRestored(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnViewStateRestored(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     public final void dispatchOnLowMemory(boolean recursive) {
-        w_2 parent = ((k0_2) secondary).v;
+        Fragment parent = ((FragmentManager) secondary).mParent;
         if (parent != null) {
-            parent.A().l_3.dispatchOnLowMemory(true);
+            parent.getParentFragmentManager().mLifecycleCallbacksDispatcher.dispatchOnLowMemory(true);
         }
-        for (b0_2 entry : (CopyOnWriteArrayList<b0_2>)primary) {
-            if (!recursive || entry.b) {
-                entry.a.getClass();
+        for (FragmentLifecycleCallbacksHolder entry : (CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>)primary) {
+            if (!recursive || entry.mRecursive) {
+                entry.mCallback.getClass();
             }
         }
     }
 
     @Override
-    public final int a() {
+    public final int getWidth() {
         // Without a View parent, or when the parent's width is wrap-content (-2), the width comes
         // from primary.
         if (!(((ExtendedFloatingActionButton) this.secondary).getParent() instanceof View)) {
-            return ((n6.h_2) this.primary).a();
+            return ((ExtendedFloatingActionButton.Size) this.primary).getWidth();
         }
         View child = (View)((ExtendedFloatingActionButton) this.secondary).getParent();
         ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
         if (layoutParams != null && layoutParams.width == -2) {
-            return ((n6.h_2) this.primary).a();
+            return ((ExtendedFloatingActionButton.Size) this.primary).getWidth();
         }
         // Width left for the button is the parent width minus the parent's horizontal padding and
         // the button's horizontal margins. Example: 1080 - (16 + 16) - (24 + 24) = 1000.
@@ -340,17 +347,17 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
     }
 
     @Override
-    public final int b() {
-        // Q -1 derives the height from the parent as in a(). Q 0 and -2 defer to primary, and any
-        // other Q is returned as is.
-        if (((ExtendedFloatingActionButton) this.secondary).Q == -1) {
+    public final int getHeight() {
+        // originalHeight -1 derives the height from the parent as in getWidth(). 0 and -2 defer to
+        // primary, and any other originalHeight is returned as is.
+        if (((ExtendedFloatingActionButton) this.secondary).originalHeight == -1) {
             if (!(((ExtendedFloatingActionButton) this.secondary).getParent() instanceof View)) {
-                return ((n6.h_2) this.primary).b();
+                return ((ExtendedFloatingActionButton.Size) this.primary).getHeight();
             }
             View child = (View)((ExtendedFloatingActionButton) this.secondary).getParent();
             ViewGroup.LayoutParams layoutParams = child.getLayoutParams();
             if (layoutParams != null && layoutParams.height == -2) {
-                return ((n6.h_2) this.primary).b();
+                return ((ExtendedFloatingActionButton.Size) this.primary).getHeight();
             }
             int top = child.getPaddingTop() + child.getPaddingBottom();
             int bottom = 0;
@@ -361,27 +368,27 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
 
             return child.getHeight() - bottom - top;
         }
-        if (((ExtendedFloatingActionButton) this.secondary).Q != 0) {
-            return ((ExtendedFloatingActionButton) this.secondary).Q != -2 ? ((ExtendedFloatingActionButton) this.secondary).Q : ((n6.h_2) this.primary).b();
+        if (((ExtendedFloatingActionButton) this.secondary).originalHeight != 0) {
+            return ((ExtendedFloatingActionButton) this.secondary).originalHeight != -2 ? ((ExtendedFloatingActionButton) this.secondary).originalHeight : ((ExtendedFloatingActionButton.Size) this.primary).getHeight();
         }
-        return ((n6.h_2) this.primary).b();
+        return ((ExtendedFloatingActionButton.Size) this.primary).getHeight();
     }
 
     @Override
-    public final int c() {
-        return ((ExtendedFloatingActionButton) this.secondary).J;
+    public final int getPaddingStart() {
+        return ((ExtendedFloatingActionButton) this.secondary).extendedPaddingStart;
     }
 
     @Override
-    public final int d() {
-        return ((ExtendedFloatingActionButton) this.secondary).I;
+    public final int getPaddingEnd() {
+        return ((ExtendedFloatingActionButton) this.secondary).extendedPaddingEnd;
     }
 
     @Override
-    public final ViewGroup.LayoutParams e() {
-        // Width is always match-parent (-1). Height is wrap-content (-2) when Q is 0, otherwise Q
-        // unchanged.
-        int height = ((ExtendedFloatingActionButton) this.secondary).Q == 0 ? -2 : ((ExtendedFloatingActionButton) this.secondary).Q;
+    public final ViewGroup.LayoutParams getLayoutParams() {
+        // Width is always match-parent (-1). Height is wrap-content (-2) when originalHeight is 0,
+        // otherwise originalHeight unchanged.
+        int height = ((ExtendedFloatingActionButton) this.secondary).originalHeight == 0 ? -2 : ((ExtendedFloatingActionButton) this.secondary).originalHeight;
         return new ViewGroup.LayoutParams(-1, height);
     }
 
@@ -462,7 +469,7 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
                 suraNumber = 0;
             }
             imageResource = R.drawable.ic_favorite;
-            imageFilterColor = w2.j_2.b(context, R.color.ayah_bookmark_color);
+            imageFilterColor = ContextCompat.getColor(context, R.color.ayah_bookmark_color);
             dateAdded = timestamp * 1000L;
             rowType = 3;
         }
@@ -517,24 +524,24 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
         // throws when no compat id is returned for the view.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession)this.primary;
-            b4.n_2 autofillIdCompat = cc.g_2.n((View)this.secondary);
+            AutofillIdCompat autofillIdCompat = cc.g_2.n((View)this.secondary);
             Objects.requireNonNull(autofillIdCompat);
-            AutofillId autofillId = q1.a_2.a(session, (AutofillId)autofillIdCompat.a, id);
+            AutofillId autofillId = ContentCaptureSessionCompat.Api29Impl.newAutofillId(session, (AutofillId)autofillIdCompat.mWrappedObj, id);
             return autofillId;
         }
         return null;
     }
 
-    public final void postMessage(d3.e_2 result) {
-        int action = result.b;
-        // Action 0 posts result.a, and any other action posts the action code. Both run later on
+    public final void postMessage(FontRequestWorker.TypefaceResult result) {
+        int action = result.mResult;
+        // Action 0 posts result.mTypeface, and any other action posts the action code. Both run later on
         // the handler's thread, never inline.
         if (action == 0) {
-            android.support.v4.media.p_2 browserCompat = (android.support.v4.media.p_2) this.primary;
-            ((Handler) this.secondary).post(new android.support.v4.media.f_2(this, browserCompat, result.a, 1));
+            FontsContractCompat.FontRequestCallback browserCompat = (FontsContractCompat.FontRequestCallback) this.primary;
+            ((Handler) this.secondary).post(new TypefaceRetrievedRunnable(this, browserCompat, result.mTypeface, 1));
         } else {
-            android.support.v4.media.p_2 browserCompat = (android.support.v4.media.p_2) this.primary;
-            ((Handler) this.secondary).post(new a.d_2(this, browserCompat, action, 4, 0));
+            FontsContractCompat.FontRequestCallback browserCompat = (FontsContractCompat.FontRequestCallback) this.primary;
+            ((Handler) this.secondary).post(new TypefaceRequestFailedRunnable(this, browserCompat, action, 4, 0));
         }
     }
 }

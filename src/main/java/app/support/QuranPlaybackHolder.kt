@@ -5,18 +5,26 @@ import android.content.Context
 import android.database.Cursor
 import android.net.Uri
 import android.os.Build
+import android.support.v4.media.session.MediaControllerCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.view.View
 import android.widget.AutoCompleteTextView
+import androidx.appcompat.app.AlertController
+import androidx.constraintlayout.solver.widgets.ConstraintWidget
+import androidx.constraintlayout.solver.widgets.ConstraintWidgetContainer
+import androidx.constraintlayout.solver.widgets.analyzer.BasicMeasure
+import androidx.core.view.inputmethod.InputContentInfoCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.q0_2
-import androidx.lifecycle.r0_2
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.CreationExtras
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import androidx.room.EntityInsertionAdapter
+import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.work.impl.model.WorkTag
 import app.audio.w0_2
-import i4.v_2
-import i4.x_2
-import j3.h_2
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -26,8 +34,6 @@ import java.util.Locale
 import java.util.concurrent.Executor
 import jd.d0_2
 import jd.j_2
-import k3.l_2
-import app.support.s_2
 import playback.JQuranPlaybackInfo
 import playback.QuranPlaybackDetails
 import quran.QuranInfo
@@ -38,7 +44,7 @@ import verse.VerseItem
  * them to the type it expects. A method meant for one construction throws ClassCastException on a
  * holder built another way.
  */
-class QuranPlaybackHolder : l_2, h_2, j_2 {
+class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputContentInfoCompat.InputContentInfoCompatImpl, j_2 {
   @JvmField
   var quranInfo: Any? = null
 
@@ -60,17 +66,17 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
     this.playbackInfo = initialPlaybackInfo
   }
 
-  constructor(store: ViewModelStore, factory: r0_2, defaultCreationExtras: x3.b_2) {
+  constructor(store: ViewModelStore, factory: ViewModelProvider.Factory, defaultCreationExtras: CreationExtras) {
     this.quranInfo = store
     this.playbackDetails = factory
     this.playbackInfo = defaultCreationExtras
   }
 
-  constructor(store: ViewModelStore, factory: r0_2) : this(store, factory, x3.a_2.b)
+  constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) : this(store, factory, CreationExtras.Empty)
 
   /**
-   * A null token is rejected before any slot is set. API 29 and up uses j_2, earlier levels use
-   * i_2.
+   * A null token is rejected before any slot is set. API 29 and up uses MediaControllerImplApi29,
+   * earlier levels use MediaControllerImplApi21.
    */
   constructor(context: Context, token: MediaSessionCompat.Token?) {
     if (token == null) {
@@ -79,9 +85,9 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
     playbackInfo = Collections.synchronizedSet(HashSet<Any?>())
     playbackDetails = token
     quranInfo = if (Build.VERSION.SDK_INT >= 29) {
-      android.support.v4.media.session.j_2(context, token)
+      MediaControllerCompat.MediaControllerImplApi29(context, token)
     } else {
-      android.support.v4.media.session.i_2(context, token)
+      MediaControllerCompat.MediaControllerImplApi21(context, token)
     }
   }
 
@@ -135,25 +141,25 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
     return if (executor != null) jd.r_2(executor, call) else call
   }
 
-  override fun b() {}
+  override fun requestPermission() {}
 
   override fun c(): Type? {
     return quranInfo as Type?
   }
 
-  override fun d(): Uri? {
+  override fun getContentUri(): Uri? {
     return playbackInfo as Uri?
   }
 
-  override fun e(): ClipDescription? {
+  override fun getDescription(): ClipDescription? {
     return playbackDetails as ClipDescription?
   }
 
-  override fun f(): Any? {
+  override fun getInputContentInfo(): Any? {
     return null
   }
 
-  override fun g(): Uri? {
+  override fun getLinkUri(): Uri? {
     return quranInfo as Uri?
   }
 
@@ -161,21 +167,21 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
     val store = quranInfo as ViewModelStore
     // A model already stored under the key is reused only if it is an instance of modelClass.
     // Otherwise a new one replaces it.
-    val existing = store.a.get(key) as ViewModel?
+    val existing = store.map.get(key) as ViewModel?
     if (modelClass.isInstance(existing)) {
       return existing as ViewModel
     }
-    val extras = x3.d_2(playbackInfo as x3.b_2)
-    extras.a.put(q0_2.b, key)
+    val extras = MutableCreationExtras(playbackInfo as CreationExtras)
+    extras.map.put(ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY, key)
     val viewModel: ViewModel = try {
-      (playbackDetails as r0_2).d(modelClass, extras)
+      (playbackDetails as ViewModelProvider.Factory).create(modelClass, extras)
     } catch (e: AbstractMethodError) {
       // factories without the extras-aware create fall back to the plain one
-      (playbackDetails as r0_2).b(modelClass)
+      (playbackDetails as ViewModelProvider.Factory).create(modelClass)
     }
-    // The model previously stored under the key is displaced and its a() is called.
-    val previous = (quranInfo as ViewModelStore).a.put(key, viewModel) as ViewModel?
-    previous?.a()
+    // The model previously stored under the key is displaced and its clear() is called.
+    val previous = (quranInfo as ViewModelStore).map.put(key, viewModel) as ViewModel?
+    previous?.clear()
     return viewModel
   }
 
@@ -197,15 +203,15 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
   }
 
   fun getTagsForWorkSpecId(id: String?): ArrayList<String?> {
-    val query = x_2.c(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
-    // A null id is bound through U(1) instead of a(1, id).
+    val query = RoomSQLiteQuery.acquire(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?")
+    // A null id is bound through bindNull(1) instead of bindString(1, id).
     if (id == null) {
-      query.U(1)
+      query.bindNull(1)
     } else {
-      query.a(1, id)
+      query.bindString(1, id)
     }
-    (quranInfo as v_2).b()
-    val cursor: Cursor = w4.a_2.m0(quranInfo as v_2, query)
+    (quranInfo as RoomDatabase).assertNotSuspendingTransaction()
+    val cursor: Cursor = w4.a_2.m0(quranInfo as RoomDatabase, query)
     try {
       val list = ArrayList<String?>(cursor.count)
       while (cursor.moveToNext()) {
@@ -214,7 +220,7 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
       return list
     } finally {
       cursor.close()
-      query.o()
+      query.release()
     }
   }
 
@@ -241,60 +247,61 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
     return String.format(Locale.US, (playbackDetails as QuranPlaybackDetails).fileSource.format, first, second)
   }
 
-  override fun n(view: NestedScrollView) {
-    f.l_2.b(view, quranInfo as View?, playbackDetails as View?)
+  override fun onScrollChange(view: NestedScrollView) {
+    AlertController.manageScrollIndicators(view, quranInfo as View?, playbackDetails as View?)
   }
 
   fun insertTags(id: String?, tags: Set<String>) {
     for (tag in tags) {
-      // Each tag gets its own c()/n()/j() sequence. If A throws, n() is skipped, but j() still
-      // runs.
-      val workTag = s_2(tag, id)
-      (quranInfo as v_2).b()
-      (quranInfo as v_2).c()
+      // Each tag gets its own begin/setTransactionSuccessful/end sequence. If insert throws,
+      // setTransactionSuccessful() is skipped, but endTransaction() still runs.
+      val workTag = WorkTag(tag, id)
+      (quranInfo as RoomDatabase).assertNotSuspendingTransaction()
+      (quranInfo as RoomDatabase).beginTransaction()
       try {
-        (playbackDetails as i4.e_2).A(workTag)
-        (quranInfo as v_2).n()
+        (playbackDetails as EntityInsertionAdapter).insert(workTag)
+        (quranInfo as RoomDatabase).setTransactionSuccessful()
       } finally {
-        (quranInfo as v_2).j()
+        (quranInfo as RoomDatabase).endTransaction()
       }
     }
   }
 
-  fun measure(measurer: q2.d_2, widget: n2.e_2, flag: Boolean): Boolean {
-    val measure = playbackDetails as o2.b_2
-    val behaviors = widget.J
-    measure.a = behaviors[0]
-    measure.b = behaviors[1]
-    measure.c = widget.n()
-    (playbackDetails as o2.b_2).d = widget.k()
-    val current = playbackDetails as o2.b_2
-    // i is reset before measuring so that the returned value reflects only this pass.
-    current.i = false
-    current.j = flag
-    val matchConstraint = n2.d_2.MATCH_CONSTRAINT
-    val horizontalMatch = current.a == matchConstraint
-    val verticalMatch = current.b == matchConstraint
-    val horizontalRatio = horizontalMatch && widget.N > 0.0f
-    val verticalRatio = verticalMatch && widget.N > 0.0f
-    val fixed = n2.d_2.FIXED
-    val defaults = widget.l_3
+  fun measure(measurer: BasicMeasure.Measurer, widget: ConstraintWidget, flag: Boolean): Boolean {
+    val measure = playbackDetails as BasicMeasure.Measure
+    val behaviors = widget.mListDimensionBehaviors
+    measure.horizontalBehavior = behaviors[0]
+    measure.verticalBehavior = behaviors[1]
+    measure.horizontalDimension = widget.width
+    (playbackDetails as BasicMeasure.Measure).verticalDimension = widget.height
+    val current = playbackDetails as BasicMeasure.Measure
+    // measuredNeedsSolverPass is reset before measuring so that the returned value reflects only
+    // this pass.
+    current.measuredNeedsSolverPass = false
+    current.useCurrentDimensions = flag
+    val matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+    val horizontalMatch = current.horizontalBehavior == matchConstraint
+    val verticalMatch = current.verticalBehavior == matchConstraint
+    val horizontalRatio = horizontalMatch && widget.mDimensionRatio > 0.0f
+    val verticalRatio = verticalMatch && widget.mDimensionRatio > 0.0f
+    val fixed = ConstraintWidget.DimensionBehaviour.FIXED
+    val defaults = widget.mResolvedMatchConstraintDefault
     // A ratio-driven side with default 4 is measured as FIXED.
     if (horizontalRatio && defaults[0] == 4) {
-      current.a = fixed
+      current.horizontalBehavior = fixed
     }
     if (verticalRatio && defaults[1] == 4) {
-      current.b = fixed
+      current.verticalBehavior = fixed
     }
-    measurer.a(widget, current)
-    widget.A((playbackDetails as o2.b_2).e)
-    widget.x((playbackDetails as o2.b_2).f)
-    val result = playbackDetails as o2.b_2
-    widget.w = result.h
-    widget.R = result.g
-    widget.w = result.g > 0
-    result.j = false
-    return result.i
+    measurer.measure(widget, current)
+    widget.setWidth((playbackDetails as BasicMeasure.Measure).measuredWidth)
+    widget.setHeight((playbackDetails as BasicMeasure.Measure).measuredHeight)
+    val result = playbackDetails as BasicMeasure.Measure
+    widget.hasBaseline = result.measuredHasBaseline
+    widget.mBaselineDistance = result.measuredBaseline
+    widget.hasBaseline = result.measuredBaseline > 0
+    result.useCurrentDimensions = false
+    return result.measuredNeedsSolverPass
   }
 
   /**
@@ -383,18 +390,18 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
    * Resizes the widget with its minimum sizes cleared, restores them (negatives become 0)
    * and lays out the stored container again.
    */
-  fun resetAndPosition(item: n2.f_2, numColumns: Int, numRows: Int) {
-    val oldVerticalMargin = item.S
-    val oldHorizontalMargin = item.T
-    item.S = 0
-    item.T = 0
-    item.A(numColumns)
-    item.x(numRows)
+  fun resetAndPosition(item: ConstraintWidgetContainer, numColumns: Int, numRows: Int) {
+    val oldVerticalMargin = item.mMinWidth
+    val oldHorizontalMargin = item.mMinHeight
+    item.mMinWidth = 0
+    item.mMinHeight = 0
+    item.setWidth(numColumns)
+    item.setHeight(numRows)
 
-    item.S = if (oldVerticalMargin < 0) 0 else oldVerticalMargin
-    item.T = if (oldHorizontalMargin < 0) 0 else oldHorizontalMargin
+    item.mMinWidth = if (oldVerticalMargin < 0) 0 else oldVerticalMargin
+    item.mMinHeight = if (oldHorizontalMargin < 0) 0 else oldHorizontalMargin
 
-    (playbackInfo as n2.f_2).G()
+    (playbackInfo as ConstraintWidgetContainer).layout()
   }
 
   companion object {

@@ -6,20 +6,28 @@ import android.database.Cursor;
 import android.graphics.Typeface;
 import android.view.View;
 
-import androidx.emoji2.text.b0_2;
-import androidx.emoji2.text.y_2;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.flatbuffer.MetadataList;
+import androidx.emoji2.text.flatbuffer.Table;
 
-import b5.c0_2;
+import com.google.android.material.internal.StateListAnimator;
+import com.google.android.material.internal.StateListAnimatorListener;
 
-import g3.j0_2;
-import g3.k0_2;
-import g3.m0_2;
-import g3.y0_2;
+import androidx.constraintlayout.solver.Pools;
+import androidx.constraintlayout.solver.SolverVariable;
+import androidx.core.view.ViewCompat;
 
-import h4.l0_2;
 
-import i4.v_2;
-import i4.x_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+
+import dev.chrisbanes.insetter.InsetsApplyListener;
+import dev.chrisbanes.insetter.Insetter;
+import dev.chrisbanes.insetter.OnApplyInsetsListener;
+import dev.chrisbanes.insetter.RequestInsetsOnAttachListener;
+import dev.chrisbanes.insetter.SideApply;
+import dev.chrisbanes.insetter.ViewState;
 
 import ir.imencms.quran.labs.androidquran.R;
 
@@ -27,9 +35,9 @@ import java.util.ArrayList;
 import java.util.WeakHashMap;
 
 import app.support.f_2;
-import app.support.g_2;
+import androidx.work.impl.model.SystemIdInfo;
+import androidx.room.EntityInsertionAdapter;
 
-import p6.i0_2;
 
 /**
  * The four untyped slots hold different types depending on which constructor built the instance.
@@ -41,77 +49,77 @@ public final class SystemIdInfoDao {
 
     /**
      * Passing 4 builds the shape trackAnimator uses: a list plus a listener. Any other value fills
-     * three slots with m2.f_2(256, 0) and the fourth with a 32-slot array.
+     * three slots with Pools.SimplePool(256, 0) and the fourth with a 32-slot array.
      */
     public SystemIdInfoDao(int i) {
         if (i != 4) {
-            this.primary = new m2.f_2(256, 0);
-            this.secondary = new m2.f_2(256, 0);
-            this.tertiary = new m2.f_2(256, 0);
-            this.listener = new m2.i_2[32];
+            this.primary = new Pools.SimplePool(256, 0);
+            this.secondary = new Pools.SimplePool(256, 0);
+            this.tertiary = new Pools.SimplePool(256, 0);
+            this.listener = new SolverVariable[32];
             return;
         }
         this.primary = new ArrayList();
         this.secondary = null;
         this.tertiary = null;
-        this.listener = new l.d_2(6, this);
+        this.listener = new StateListAnimatorListener(6, this);
     }
 
     public SystemIdInfoDao() {
     }
 
     public void trackAnimator(int[] watch, ValueAnimator addedAnimator) {
-        c0_2 tracker = new c0_2(watch, addedAnimator);
+        StateListAnimator.Tuple tracker = new StateListAnimator.Tuple(watch, addedAnimator);
         // The listener slot is registered on the animator before the tracker joins the list.
         addedAnimator.addListener((Animator.AnimatorListener) listener);
         ((ArrayList) primary).add(tracker);
     }
 
     public void applyInsets(View view) {
-        l0_2 windowInsetsCompat = (l0_2) secondary;
-        l0_2 windowInsetsCompat2 = (l0_2) tertiary;
-        o7.c_2 config = (o7.c_2) primary;
+        SideApply windowInsetsCompat = (SideApply) secondary;
+        SideApply windowInsetsCompat2 = (SideApply) tertiary;
+        OnApplyInsetsListener config = (OnApplyInsetsListener) primary;
         ArrayList relativePadding = (ArrayList) listener;
-        o7.b_2 applier = new o7.b_2(windowInsetsCompat, windowInsetsCompat2, config, 0, 0, relativePadding, false);
+        Insetter applier = new Insetter(windowInsetsCompat, windowInsetsCompat2, config, 0, 0, relativePadding, false);
         Object tag = view.getTag(R.id.insetter_initial_state);
-        o7.e_2 state = null;
-        if (tag instanceof o7.e_2) {
-            state = (o7.e_2) tag;
+        ViewState state = null;
+        if (tag instanceof ViewState) {
+            state = (ViewState) tag;
         }
         // The state object is created only the first time a view is seen and is then kept in its
         // tag. Later calls reuse it, and a tag of any other type under that id is overwritten.
         if (state == null) {
-            state = new o7.e_2(view);
+            state = new ViewState(view);
             view.setTag(R.id.insetter_initial_state, state);
         }
-        o7.a_2 insetsListener = new o7.a_2(applier, state);
-        WeakHashMap weakHashMap = y0_2.a;
-        m0_2.u(view, insetsListener);
-        view.addOnAttachStateChangeListener(new i0_2(1));
-        if (j0_2.b(view)) {
-            k0_2.c(view);
+        InsetsApplyListener insetsListener = new InsetsApplyListener(applier, state);
+        WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+        ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, insetsListener);
+        view.addOnAttachStateChangeListener(new RequestInsetsOnAttachListener(1));
+        if (ViewCompat.Api19Impl.isAttachedToWindow(view)) {
+            ViewCompat.Api20Impl.requestApplyInsets(view);
         }
     }
 
-    public g_2 getSystemIdInfo(WorkGenerationalId id) {
+    public SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
         String sql = "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?";
-        x_2 acquire = x_2.c(2, sql);
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(2, sql);
         String _tmpWorkSpecId = id.workSpecId;
         if (_tmpWorkSpecId == null) {
-            acquire.U(1);
+            acquire.bindNull(1);
         } else {
-            acquire.a(1, _tmpWorkSpecId);
+            acquire.bindString(1, _tmpWorkSpecId);
         }
-        acquire.z(2, id.generation);
-        ((v_2) this.primary).b();
+        acquire.bindLong(2, id.generation);
+        ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
         // The cursor is closed and the statement released in finally, so both happen even if a
         // column lookup throws.
-        Cursor c = w4.a_2.m0((v_2) this.primary, acquire);
+        Cursor c = w4.a_2.m0((RoomDatabase) this.primary, acquire);
         try {
             int workSpecIdIndex = r5.g_2.W(c, "work_spec_id");
             int j2 = r5.g_2.W(c, "generation");
             int i2 = r5.g_2.W(c, "system_id");
-            g_2 systemIdInfo;
+            SystemIdInfo systemIdInfo;
             // Only the first matching row is read. No match returns null.
             if (c.moveToFirst()) {
                 String string;
@@ -121,44 +129,44 @@ public final class SystemIdInfoDao {
                 } else {
                     string = null;
                 }
-                systemIdInfo = new g_2(string, c.getInt(j2), c.getInt(i2));
+                systemIdInfo = new SystemIdInfo(string, c.getInt(j2), c.getInt(i2));
             } else {
                 systemIdInfo = null;
             }
             return systemIdInfo;
         } finally {
             c.close();
-            acquire.o();
+            acquire.release();
         }
     }
 
     /**
-     * n() runs only when the insert returns normally, while j() always runs. A throwing insert
-     * therefore ends the block without n().
+     * setTransactionSuccessful() runs only when the insert returns normally, while endTransaction()
+     * always runs. A throwing insert therefore ends the block without setTransactionSuccessful().
      */
-    public void insertSystemIdInfo(g_2 systemIdInfo) {
-        ((v_2) this.primary).b();
-        ((v_2) this.primary).c();
+    public void insertSystemIdInfo(SystemIdInfo systemIdInfo) {
+        ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
+        ((RoomDatabase) this.primary).beginTransaction();
         try {
-            ((i4.e_2) this.secondary).A(systemIdInfo);
-            ((v_2) this.primary).n();
+            ((EntityInsertionAdapter) this.secondary).insert(systemIdInfo);
+            ((RoomDatabase) this.primary).setTransactionSuccessful();
         } finally {
-            ((v_2) this.primary).j();
+            ((RoomDatabase) this.primary).endTransaction();
         }
     }
 
-    public SystemIdInfoDao(Typeface typeface, s3.b_2 metadataList) {
+    public SystemIdInfoDao(Typeface typeface, MetadataList metadataList) {
         this.listener = typeface;
         this.primary = metadataList;
-        this.tertiary = new y_2(1024);
-        s3.c_2 wnftRes = (s3.b_2) this.primary;
-        int index = wnftRes.a(6);
+        this.tertiary = new MetadataRepo.Node(1024);
+        Table wnftRes = (MetadataList) this.primary;
+        int index = wnftRes.__offset(6);
         int count = 0;
         // An offset of 0 means the field is absent, so count stays 0 and the char array is empty.
         if (index != 0) {
             // vector length stored at the vector's offset
-            int vector = index + wnftRes.a;
-            count = wnftRes.b.getInt(wnftRes.b.getInt(vector) + vector);
+            int vector = index + wnftRes.bb_pos;
+            count = wnftRes.bb.getInt(wnftRes.bb.getInt(vector) + vector);
         }
 
         // Each entry gets two chars because Character.toChars writes one char for a BMP code point
@@ -166,19 +174,19 @@ public final class SystemIdInfoDao {
         // U+0041 fills only i*2 and leaves the next slot '\0'.
         this.secondary = new char[(count * 2)];
         for (int i = 0; i < count; ++i) {
-            b0_2 emoji = new b0_2(this, i);
-            s3.c_2 item = emoji.c();
-            index = item.a(4);
+            TypefaceEmojiRasterizer emoji = new TypefaceEmojiRasterizer(this, i);
+            Table item = emoji.getMetadataItem();
+            index = item.__offset(4);
             int codepoint = 0;
             // A missing code point field falls back to 0.
             if (index != 0) {
-                codepoint = item.b.getInt(index + item.a);
+                codepoint = item.bb.getInt(index + item.bb_pos);
             }
 
             Character.toChars(codepoint, (char[]) this.secondary, i * 2);
-            // b() - 1 is used as the last index below, so b() must be at least 1.
-            f_2.P("invalid metadata codepoint length", emoji.b() > 0);
-            ((y_2) this.tertiary).a(emoji, 0, emoji.b() - 1);
+            // getCodepointsLength() - 1 is used as the last index below, so it must be at least 1.
+            f_2.P("invalid metadata codepoint length", emoji.getCodepointsLength() > 0);
+            ((MetadataRepo.Node) this.tertiary).put(emoji, 0, emoji.getCodepointsLength() - 1);
         }
     }
 }

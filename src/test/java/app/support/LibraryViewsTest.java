@@ -11,9 +11,13 @@ import android.view.*;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
 import androidx.compose.ui.node.a_2;
-import androidx.emoji2.text.y_2;
+import androidx.emoji2.text.MetadataRepo;
+import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.fragment.app.*;
+import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecycleCallbacksHolder;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
+import com.google.android.material.internal.StateListAnimator;
+import dev.chrisbanes.insetter.SideApply;
 import j0.b1_2;
 import java.nio.*;
 import java.util.*;
@@ -30,12 +34,12 @@ public class LibraryViewsTest {
     private final Context context = Robolectric.buildActivity(FragmentActivity.class).setup().get();
 
     @SuppressWarnings("unchecked")
-    private static void register(k0_2 manager, List<String> finished, String name, boolean recursive) {
+    private static void register(FragmentManager manager, List<String> finished, String name, boolean recursive) {
         Activity activity = new Activity() {
             @Override
             public void finish() { finished.add(name); }
         };
-        ((CopyOnWriteArrayList<b0_2>) manager.l_3.primary).add(new b0_2(new DetachCallbacks(activity), recursive));
+        ((CopyOnWriteArrayList<FragmentLifecycleCallbacksHolder>) manager.mLifecycleCallbacksDispatcher.primary).add(new FragmentLifecycleCallbacksHolder(new DetachCallbacks(activity), recursive));
     }
 
     @Test
@@ -44,24 +48,24 @@ public class LibraryViewsTest {
         FragmentManager root = new FragmentManager(host), child = new FragmentManager(host);
         Fragment parent = new Fragment();
         root.add(0, parent, "parent");
-        child.v = parent;
+        child.mParent = parent;
         List<String> finished = new ArrayList<>();
         register(root, finished, "root recursive", true);
         register(root, finished, "root only", false);
         register(child, finished, "child", false);
-        child.l_3.dispatchOnDetach(new Fragment(), false);
+        child.mLifecycleCallbacksDispatcher.dispatchOnDetach(new Fragment(), false);
         assertEquals(List.of("root recursive", "child"), finished);
         finished.clear();
-        child.l_3.dispatchOnDetach(new Fragment(), true);
+        child.mLifecycleCallbacksDispatcher.dispatchOnDetach(new Fragment(), true);
         assertEquals(List.of("root recursive"), finished);
     }
 
-    private static class Size implements n6.h_2 {
-        public int a() { return 200; }
-        public int b() { return 56; }
-        public int c() { return 0; }
-        public int d() { return 0; }
-        public ViewGroup.LayoutParams e() { return null; }
+    private static class Size implements ExtendedFloatingActionButton.Size {
+        public int getWidth() { return 200; }
+        public int getHeight() { return 56; }
+        public int getPaddingStart() { return 0; }
+        public int getPaddingEnd() { return 0; }
+        public ViewGroup.LayoutParams getLayoutParams() { return null; }
     }
 
     @Test
@@ -75,14 +79,14 @@ public class LibraryViewsTest {
         parent.addView(button, margins);
         parent.layout(0, 0, 1080, 500);
         DispatchHelper size = new DispatchHelper(new Size(), button);
-        assertEquals(1000, size.a());
-        button.Q = -1;
-        assertEquals(470, size.b());
-        button.Q = 0;
-        assertEquals(56, size.b());
-        assertEquals(-2, size.e().height);
+        assertEquals(1000, size.getWidth());
+        button.originalHeight = -1;
+        assertEquals(470, size.getHeight());
+        button.originalHeight = 0;
+        assertEquals(56, size.getHeight());
+        assertEquals(-2, size.getLayoutParams().height);
         parent.getLayoutParams().width = -2;
-        assertEquals(200, size.a());
+        assertEquals(200, size.getWidth());
         assertEquals("3 pages", new DispatchHelper("%d pages", null).f(3));
     }
 
@@ -91,7 +95,7 @@ public class LibraryViewsTest {
         SystemIdInfoDao states = new SystemIdInfoDao(4);
         ValueAnimator animator = ValueAnimator.ofFloat(0, 1);
         states.trackAnimator(new int[] {android.R.attr.state_pressed}, animator);
-        assertSame(animator, ((b5.c0_2) ((List<?>) states.primary).get(0)).animator);
+        assertSame(animator, ((StateListAnimator.Tuple) ((List<?>) states.primary).get(0)).animator);
         states.tertiary = animator;
         animator.end();
         assertNull(states.tertiary);
@@ -106,8 +110,8 @@ public class LibraryViewsTest {
         view.setLayoutParams(params);
         SystemIdInfoDao insetter = new SystemIdInfoDao();
         int bars = WindowInsets.Type.systemBars();
-        insetter.secondary = new h4.l0_2(0, bars, 0, 0);
-        insetter.tertiary = new h4.l0_2(0, 0, 0, bars);
+        insetter.secondary = new SideApply(0, bars, 0, 0);
+        insetter.tertiary = new SideApply(0, 0, 0, bars);
         insetter.listener = new ArrayList<>();
         insetter.applyInsets(view);
         view.dispatchApplyWindowInsets(new WindowInsets.Builder().setInsets(bars, Insets.of(10, 20, 30, 40)).build());
@@ -128,15 +132,15 @@ public class LibraryViewsTest {
         for (int i = 0; i < itemTable.length; i++) b.putShort(32 + i * 2, itemTable[i]);
         b.putInt(52, 20).putInt(56, 0x1F600).putInt(60, 16).putInt(76, 1).putInt(80, 0x1F600);
         b.putInt(64, 32).putInt(68, 0x31).putInt(72, 12).putInt(84, 2).putInt(88, 0x31).putInt(92, 0x20E3);
-        s3.b_2 list = new s3.b_2();
-        list.a = 12;
-        list.b = b;
+        MetadataList list = new MetadataList();
+        list.bb_pos = 12;
+        list.bb = b;
         SystemIdInfoDao repo = new SystemIdInfoDao(Typeface.DEFAULT, list);
         assertArrayEquals(new char[] {'\uD83D', '\uDE00', '1', 0}, (char[]) repo.secondary);
-        y_2 trie = (y_2) repo.tertiary;
-        assertNotNull(trie.children.get(0x1F600).data);
-        assertNull(trie.children.get(0x31).data);
-        assertNotNull(trie.children.get(0x31).children.get(0x20E3).data);
+        MetadataRepo.Node trie = (MetadataRepo.Node) repo.tertiary;
+        assertNotNull(trie.mChildren.get(0x1F600).mData);
+        assertNull(trie.mChildren.get(0x31).mData);
+        assertNotNull(trie.mChildren.get(0x31).mChildren.get(0x20E3).mData);
     }
 
     @Test

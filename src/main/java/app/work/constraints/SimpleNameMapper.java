@@ -1,9 +1,9 @@
 package app.work.constraints;
 
-import app.work.controllers.ConstraintCheck;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.impl.constraints.controllers.ConstraintController;
 
 public final class SimpleNameMapper extends Lambda implements Function1 {
   public static final SimpleNameMapper INSTANCE = new SimpleNameMapper(1);
@@ -18,7 +18,7 @@ public final class SimpleNameMapper extends Lambda implements Function1 {
    */
   @Override
   public final Object invoke(Object obj) {
-    ConstraintCheck controller = (ConstraintCheck) obj;
+    ConstraintController controller = (ConstraintController) obj;
     Intrinsics.checkNotNullParameter(controller, "it");
     // This is an empty string for an anonymous class.
     return controller.getClass().getSimpleName();

@@ -1,9 +1,6 @@
 package app.work.constraints;
 
-import app.logging.WorkLogger;
-import app.runtime.ConstraintsTracker;
 import app.support.SupportKt;
-import app.support.WorkDefinition;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
@@ -11,13 +8,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.work.Logger;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.constraints.TrackConstraintsBlock;
 
 public abstract class WorkConstraintsTracker {
   public static final String TAG;
 
   static {
     // The tag is resolved once at class initialization and is checked to be non-null.
-    String tagWithPrefix = WorkLogger.tagWithPrefix("WorkConstraintsTracker");
+    String tagWithPrefix = Logger.tagWithPrefix("WorkConstraintsTracker");
     Intrinsics.checkNotNullExpressionValue(tagWithPrefix, "tagWithPrefix(\"WorkConstraintsTracker\")");
     TAG = tagWithPrefix;
   }
@@ -27,7 +27,7 @@ public abstract class WorkConstraintsTracker {
    * Tracking runs under the returned job, which is also part of the launch scope. Cancelling that
    * job stops the tracking block.
    */
-  public static final CompletableJob trackConstraints(ConstraintsTracker tracker, WorkDefinition workSpec, CoroutineDispatcher dispatcher, ConstraintsCallback listener) {
+  public static final CompletableJob trackConstraints(androidx.work.impl.constraints.WorkConstraintsTracker tracker, WorkSpec workSpec, CoroutineDispatcher dispatcher, ConstraintsCallback listener) {
     Intrinsics.checkNotNullParameter(tracker, "<this>");
     Intrinsics.checkNotNullParameter(dispatcher, "dispatcher");
     Intrinsics.checkNotNullParameter(listener, "listener");

@@ -1,13 +1,13 @@
-// Stand-in for com.google.android.material.appbar.CollapsingToolbarLayout (J = last insets).
+// Stand-in for com.google.android.material.appbar.CollapsingToolbarLayout (its last insets).
 package com.google.android.material.appbar;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CollapsingToolbarLayout extends FrameLayout {
-    public InsetsState J;
+    public WindowInsetsCompat lastInsets;
 
     public CollapsingToolbarLayout(Context context) { super(context); }
     public CollapsingToolbarLayout(Context context, AttributeSet attrs) { super(context, attrs); }

@@ -1,4 +1,4 @@
-// Stand-in for com.google.android.material.internal.ScrimInsetsFrameLayout (k = insets, j = inset foreground).
+// Stand-in for com.google.android.material.internal.ScrimInsetsFrameLayout (its insets and inset foreground).
 package com.google.android.material.internal;
 
 import android.content.Context;
@@ -6,15 +6,15 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
-import insets.InsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public class ScrimInsetsFrameLayout extends FrameLayout {
-    public Rect k;
-    public Drawable j;
+    public Rect insets;
+    public Drawable insetForeground;
 
     public ScrimInsetsFrameLayout(Context context) { super(context); }
     public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
-    /** onInsetsChanged: subclasses react; the base does nothing. */
-    public void e(InsetsState insets) { }
+    /** Subclasses react; the base does nothing. */
+    public void onInsetsChanged(WindowInsetsCompat insets) { }
 }

@@ -1,12 +1,13 @@
 package ir.imencms.quran.labs.androidquran.ui
 
-import actionmode.ActionModeHandle
 import android.os.Bundle
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.view.ActionMode
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.snackbar.Snackbar
 import app.audio.ActionDispatcher
 import app.di.ServiceLocator
 import app.fragments.PreloadCoroutine
@@ -36,7 +37,7 @@ class TranslationManagerActivity : AppCompatActivity(), TranslationsView {
     lateinit var translationSwipeRefresh: SwipeRefreshLayout
     lateinit var translationRecycler: RecyclerView
     lateinit var selectionListener: SelectionListener
-    @JvmField var actionMode: ActionModeHandle? = null
+    @JvmField var actionMode: ActionMode? = null
     @JvmField var presenterHolder: TranslationPresenterHolder? = null
     // The downloaded items as shown, and as last written to the database.
     @JvmField var items: List<TranslationItem> = emptyList()
@@ -85,7 +86,7 @@ class TranslationManagerActivity : AppCompatActivity(), TranslationsView {
 
     private fun refresh() {
         rows = items + others
-        translationRecycler.adapter!!.d()
+        translationRecycler.adapter!!.notifyDataSetChanged()
     }
 
     // Moves a downloaded item one place up or down in the shown order; leaving the action mode writes it.
@@ -105,7 +106,7 @@ class TranslationManagerActivity : AppCompatActivity(), TranslationsView {
                 try {
                     manager.download(item.entry)
                 } catch (e: Exception) {
-                    b7.m_2.f(translationRecycler, getText(R.string.translation_download_error), -1).g()
+                    Snackbar.make(translationRecycler, getText(R.string.translation_download_error), -1).show()
                 }
             }
         }
