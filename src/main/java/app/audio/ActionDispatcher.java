@@ -66,7 +66,7 @@ import insets.ViewInsets;
 import insets.ViewStateHelper;
 import keys.KeyEventWrapper;
 import keys.KeyMatcher;
-import logging.Logging;
+import timber.log.Timber;
 import mainthread.MainSchedulers;
 import mappers.IndexedFunction;
 import menu.MenuHolder;
@@ -798,7 +798,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 try {
                     qda.startService(intent);
                 } catch (IllegalStateException ie) {
-                    Logging.LOG.error(ie);
+                    Timber.Forest.e(ie);
                 }
             }
             // kind 1 writes to a weakly held ImageView; kind 5 ends in setBitmap's default branch,
@@ -821,7 +821,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     try {
                         Restarter.restart((Restarter) target);
                     } catch (Exception e) {
-                        Logging.LOG.error(e);
+                        Timber.Forest.e(e);
                     }
                 }
             }

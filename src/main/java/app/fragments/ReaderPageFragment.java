@@ -30,6 +30,7 @@ import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
+import timber.log.Timber;
 
 /** A page of the reader, opened from the index, with its tabs (the audio tab among them) below it. */
 public class ReaderPageFragment extends BaseReaderFragment {
@@ -104,7 +105,7 @@ public class ReaderPageFragment extends BaseReaderFragment {
                     if (keys.length > 0) ayahs.setText(keys[0] + " \u2013 " + keys[keys.length - 1]);
                     onPage.addAll(((java.util.Map) info).keySet());
                     onPlayingAyah(playingAyah);
-                }, md.c_2.a::d);
+                }, Timber.Forest::e);
         playing = new TextView(context);
         root.addView(playing);
     }

@@ -1,6 +1,7 @@
 package app.pageselect;
 
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 public final class ErrorLogConsumer implements t7.b_2 {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
@@ -11,6 +12,6 @@ public final class ErrorLogConsumer implements t7.b_2 {
         // ClassCastException first.
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "e");
-        md.c_2.a.d(throwable);
+        Timber.Forest.e(throwable);
     }
 }

@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
 // Handles failures while loading the translation list: logs the error or shows it on screen.
 public final class TranslationListErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
@@ -93,7 +94,7 @@ public final class TranslationListErrorHandler extends SuspendLambda implements 
                 // invoke always passes Unit here, so this check never throws on that path.
                 ResultKt.throwOnFailure(result);
                 Throwable error = (Throwable) this.activity;
-                md.c_2.a.d(error);
+                Timber.Forest.e(error);
                 return unit;
             }
             default: {

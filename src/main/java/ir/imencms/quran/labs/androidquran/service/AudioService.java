@@ -20,7 +20,7 @@ import app.support.QuranPlaybackHolder;
 import io.reactivex.Observable;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import ir.imencms.quran.labs.androidquran.R;
-import logging.Logging;
+import timber.log.Timber;
 import model.SuraAyah;
 import playback.JQuranPlaybackInfo;
 import playback.QuranPlaybackDetails;
@@ -93,7 +93,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
             player.prepare();
             player.start();
         } catch (IOException e) {
-            Logging.LOG.error(e);
+            Timber.Forest.e(e);
             stop();
             return;
         }
