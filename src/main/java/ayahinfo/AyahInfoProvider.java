@@ -1,12 +1,13 @@
 package ayahinfo;
 
 import ayahdb.AyahInfoHandler;
+import javax.inject.Provider;
 
 /** Gives the ayah coordinates of a page from the bounds its handler reads. */
 public abstract class AyahInfoProvider {
-    public final n7.b_2<AyahInfoHandler> holder;
+    public final Provider<AyahInfoHandler> holder;
 
-    protected AyahInfoProvider(n7.b_2<AyahInfoHandler> holder) {
+    protected AyahInfoProvider(Provider<AyahInfoHandler> holder) {
         this.holder = holder;
     }
 

@@ -11,10 +11,11 @@ import java.io.File;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import javax.inject.Provider;
 
 /** A page's ayahs ("sura:ayah") in reading order, each with the bounds around its glyphs. */
 public final class PageAyahProvider extends AyahInfoProvider {
-    public PageAyahProvider(n7.b_2<AyahInfoHandler> holder) {
+    public PageAyahProvider(Provider<AyahInfoHandler> holder) {
         super(holder);
     }
 

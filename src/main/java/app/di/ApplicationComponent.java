@@ -29,6 +29,8 @@ import display.QuranDisplayData;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 import settings.QuranSettings;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 public final class ApplicationComponent {
     public final Context context;
@@ -40,44 +42,44 @@ public final class ApplicationComponent {
     private final AppConfig appConfig = new AppConfig();
     private final StorageLocations storageLocations;
 
-    public final n7.b_2<QuranSettings> quranSettingsProvider;
-    public final n7.b_2 bookmarksDatabaseProvider;
-    public final n7.b_2<BookmarkRepository> bookmarkModelProvider;
-    public final n7.b_2<TranslationsDatabaseImpl> translationsDatabaseProvider;
-    public final n7.b_2<app.prefs.QariPreferences> qariPreferencesProvider;
+    public final Provider<QuranSettings> quranSettingsProvider;
+    public final Provider bookmarksDatabaseProvider;
+    public final Provider<BookmarkRepository> bookmarkModelProvider;
+    public final Provider<TranslationsDatabaseImpl> translationsDatabaseProvider;
+    public final Provider<app.prefs.QariPreferences> qariPreferencesProvider;
     /** Where audio playback stands (a JQuranPlaybackInfo), null when stopped. */
     public final oc.l1_2 audioEvents = oc.y0_2.c(null);
-    public final n7.b_2 settingsRepositoryProvider = n7.a_2.a(SettingsRepository::new);
-    public final n7.b_2 pageStateHolderProvider = n7.a_2.a(PageStateHolder::new);
-    public final n7.b_2 readerSettingsProvider = n7.a_2.a(ReaderSettings::new);
-    public final n7.b_2 translationManagerProvider = n7.a_2.a(() -> new TranslationManager(this));
-    public final n7.b_2 contentRepositoryProvider = n7.a_2.a(ContentRepository::new);
-    public final n7.b_2 mediaRepositoryProvider = n7.a_2.a(MediaRepository::new);
-    public final n7.b_2 contentIndexProvider = n7.a_2.a(ContentIndex::new);
-    public final n7.b_2 preferenceStorageProvider = n7.a_2.a(PreferenceStorage::new);
-    public final n7.b_2 coroutineScopeProvider = n7.a_2.a(() -> (tc.i0_2) () ->
+    public final Provider settingsRepositoryProvider = DoubleCheck.provider(SettingsRepository::new);
+    public final Provider pageStateHolderProvider = DoubleCheck.provider(PageStateHolder::new);
+    public final Provider readerSettingsProvider = DoubleCheck.provider(ReaderSettings::new);
+    public final Provider translationManagerProvider = DoubleCheck.provider(() -> new TranslationManager(this));
+    public final Provider contentRepositoryProvider = DoubleCheck.provider(ContentRepository::new);
+    public final Provider mediaRepositoryProvider = DoubleCheck.provider(MediaRepository::new);
+    public final Provider contentIndexProvider = DoubleCheck.provider(ContentIndex::new);
+    public final Provider preferenceStorageProvider = DoubleCheck.provider(PreferenceStorage::new);
+    public final Provider coroutineScopeProvider = DoubleCheck.provider(() -> (tc.i0_2) () ->
             SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
     // ProviderFactory kind 0 builds the content sources; any other kind, the remote service client.
-    public final n7.b_2 basicContentSourceProvider = n7.a_2.a(new ProviderFactory(this, null, 0, 0));
-    public final n7.b_2 fullContentSourceProvider = n7.a_2.a(new ProviderFactory(this, null, 1, 0));
-    public final n7.b_2 remoteServiceClientProvider = n7.a_2.a(new ProviderFactory(this, null, 0, 2));
+    public final Provider basicContentSourceProvider = DoubleCheck.provider(new ProviderFactory(this, null, 0, 0));
+    public final Provider fullContentSourceProvider = DoubleCheck.provider(new ProviderFactory(this, null, 1, 0));
+    public final Provider remoteServiceClientProvider = DoubleCheck.provider(new ProviderFactory(this, null, 0, 2));
 
     public ApplicationComponent(Context context) {
         this.context = context;
         File external = context.getExternalFilesDir(null);
         String primary = context.getFilesDir().getPath();
         storageLocations = new StorageLocations(primary, external != null ? external.getPath() : primary);
-        quranSettingsProvider = n7.a_2.a(() -> new QuranSettings(context));
-        qariPreferencesProvider = n7.a_2.a(() -> new app.prefs.QariPreferences(context, download.Qaris.INSTANCE));
-        bookmarksDatabaseProvider = n7.a_2.a(() -> {
+        quranSettingsProvider = DoubleCheck.provider(() -> new QuranSettings(context));
+        qariPreferencesProvider = DoubleCheck.provider(() -> new app.prefs.QariPreferences(context, download.Qaris.INSTANCE));
+        bookmarksDatabaseProvider = DoubleCheck.provider(() -> {
             File file = context.getDatabasePath("bookmarks.db");
             file.getParentFile().mkdirs();
             q5.a_2 intAdapter = q5.a_2.INSTANCE;
             return new BookmarksDatabaseImpl(new u5.i_2(new JdbcSqliteDriver("jdbc:sqlite:" + file.getPath(), new Properties())),
                     new BookmarksAdapters(intAdapter, intAdapter, intAdapter));
         });
-        translationsDatabaseProvider = n7.a_2.a(() -> TranslationsDatabaseImpl.open(context.getDatabasePath("translations.db")));
-        bookmarkModelProvider = n7.a_2.a(() -> {
+        translationsDatabaseProvider = DoubleCheck.provider(() -> TranslationsDatabaseImpl.open(context.getDatabasePath("translations.db")));
+        bookmarkModelProvider = DoubleCheck.provider(() -> {
             BookmarkRepository repository = new BookmarkRepository();
             repository.queries = ((BookmarksDatabaseImpl) bookmarksDatabaseProvider.get()).bookmarkQueries;
             return repository;

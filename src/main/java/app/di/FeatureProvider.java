@@ -36,11 +36,12 @@ import app.storage.StorageManager;
 import app.translation.TranslationManager;
 
 import app.translation.state.TranslationViewModel;
+import javax.inject.Provider;
 
 /**
  * Provider for feature-scoped objects, selected by {@code caseIndex}.
  */
-public final class FeatureProvider implements n7.b_2 {
+public final class FeatureProvider implements Provider {
 public final ApplicationComponent component;
 public final ServiceLocator serviceLocator;
 public final FeatureModule module;
@@ -85,8 +86,8 @@ RecentPageProvider recentPageProvider = (RecentPageProvider)this.serviceLocator.
 ReaderSettings readerSettings = (ReaderSettings)this.component.readerSettingsProvider.get();
 // Both providers are read from the module. Cases 2 and 3 of this class return a new instance on
 // every call.
-BookmarkListProvider bookmarkListProvider = (BookmarkListProvider)((n7.b_2)this.module.bookmarkListProvider).get();
-BookmarkGroupProvider bookmarkGroupProvider = (BookmarkGroupProvider)((n7.b_2)this.module.bookmarkGroupProvider).get();
+BookmarkListProvider bookmarkListProvider = (BookmarkListProvider)((Provider)this.module.bookmarkListProvider).get();
+BookmarkGroupProvider bookmarkGroupProvider = (BookmarkGroupProvider)((Provider)this.module.bookmarkGroupProvider).get();
 return (Object)(new BookmarksViewModel(appDatabase, appSettings, storageManager, settingsRepository, selectionStateHolder, bookmarkRepository, pageStateHolder, recentPageProvider, readerSettings, bookmarkListProvider, bookmarkGroupProvider));
 }
 case 2:{

@@ -49,12 +49,13 @@ import app.storage.StorageManager;
 import app.util.StorageUtils;
 
 import tc.i0_2;
+import javax.inject.Provider;
 
 /**
  * Provider behind the application and screen components: {@code kind}
  * selects the component, {@code caseIndex} the object to build.
  */
-public final class ProviderFactory implements n7.b_2 {
+public final class ProviderFactory implements Provider {
 public final ApplicationComponent component;
 public final Object argument;
 public final int caseIndex;

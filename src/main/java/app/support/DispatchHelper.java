@@ -51,6 +51,7 @@ import model.SuraAyah;
 import o1.t1_2;
 
 import ui.QuranRow;
+import dagger.internal.DoubleCheck;
 
 /**
  * Like the other holders, the two slots change type with the constructor. Each method casts them
@@ -496,11 +497,11 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
         component.applicationComponent = applicationComponent;
         component.serviceLocator = serviceLocator;
         component.arguments = values;
-        component.firstProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 0));
-        component.bookmarkListProvider = component.thirdProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 2));
-        component.bookmarkGroupProvider = component.fourthProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 3));
-        component.secondProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 1));
-        component.fifthProvider = n7.a_2.a(new FeatureProvider(applicationComponent, serviceLocator, component, 4));
+        component.firstProvider = DoubleCheck.provider(new FeatureProvider(applicationComponent, serviceLocator, component, 0));
+        component.bookmarkListProvider = component.thirdProvider = DoubleCheck.provider(new FeatureProvider(applicationComponent, serviceLocator, component, 2));
+        component.bookmarkGroupProvider = component.fourthProvider = DoubleCheck.provider(new FeatureProvider(applicationComponent, serviceLocator, component, 3));
+        component.secondProvider = DoubleCheck.provider(new FeatureProvider(applicationComponent, serviceLocator, component, 1));
+        component.fifthProvider = DoubleCheck.provider(new FeatureProvider(applicationComponent, serviceLocator, component, 4));
         return component;
     }
 

@@ -22,6 +22,7 @@ import app.support.DispatchHelper;
 import app.translation.state.TranslationViewModel;
 import component.ScopedComponent;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
+import javax.inject.Provider;
 
 @RunWith(RobolectricTestRunner.class)
 public class ObjectGraphTest {
@@ -29,8 +30,8 @@ public class ObjectGraphTest {
     private static int buildAll(Object owner) throws Exception {
         int built = 0;
         for (Field field : owner.getClass().getFields()) {
-            if (n7.b_2.class.isAssignableFrom(field.getType()) && field.get(owner) != null) {
-                assertTrue(field.getName(), ((n7.b_2<?>) field.get(owner)).get() != null);
+            if (Provider.class.isAssignableFrom(field.getType()) && field.get(owner) != null) {
+                assertTrue(field.getName(), ((Provider<?>) field.get(owner)).get() != null);
                 built++;
             }
         }
