@@ -2,8 +2,7 @@ package app.translation.state;
 
 import ir.imencms.quran.labs.androidquran.dao.translation.TranslationList;
 
-import k7.f0;
-import k7.i0_2;
+import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +21,7 @@ public final class TranslationListFetcher extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        f0 builder = new f0();
-        return new i0_2(builder).a(TranslationList.class);
+        Moshi.Builder builder = new Moshi.Builder();
+        return builder.build().adapter(TranslationList.class);
     }
 }
