@@ -24,13 +24,14 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.Executor
-import jd.d0_2
-import jd.j_2
 import k3.l_2
 import app.support.s_2
 import playback.JQuranPlaybackInfo
 import playback.QuranPlaybackDetails
 import quran.QuranInfo
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall
 import verse.VerseItem
 
 /**
@@ -38,7 +39,7 @@ import verse.VerseItem
  * them to the type it expects. A method meant for one construction throws ClassCastException on a
  * holder built another way.
  */
-class QuranPlaybackHolder : l_2, h_2, j_2 {
+class QuranPlaybackHolder : l_2, h_2, CallAdapter<Any?, Any> {
   @JvmField
   var quranInfo: Any? = null
 
@@ -129,15 +130,15 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
 
   constructor()
 
-  override fun a(call: d0_2): Any {
+  override fun adapt(call: Call<Any?>): Any {
     // Calls are wrapped with the executor only when one is stored.
     val executor = playbackDetails as Executor?
-    return if (executor != null) jd.r_2(executor, call) else call
+    return if (executor != null) ExecutorCallbackCall(executor, call) else call
   }
 
   override fun b() {}
 
-  override fun c(): Type? {
+  override fun responseType(): Type? {
     return quranInfo as Type?
   }
 

@@ -101,10 +101,10 @@ public class LibraryHostsTest {
         indicators.n(scroll);
         assertEquals(List.of(View.VISIBLE, View.INVISIBLE), List.of(up.getVisibility(), down.getVisibility()));
         // Call adapter slots: (-, type, executor).
-        jd.d0_2 call = new jd.d0_2() {};
+        retrofit2.Call<Object> call = new retrofit2.Call<>() {};
         java.util.concurrent.Executor direct = Runnable::run;
-        assertSame(call, new QuranPlaybackHolder(null, String.class, null).a(call));
-        assertSame(direct, ((jd.r_2) new QuranPlaybackHolder(null, String.class, direct).a(call)).callbackExecutor);
+        assertSame(call, new QuranPlaybackHolder(null, String.class, null).adapt(call));
+        assertSame(direct, ((retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall<?>) new QuranPlaybackHolder(null, String.class, direct).adapt(call)).callbackExecutor);
     }
 
     @Test
