@@ -1,6 +1,7 @@
 package entries
 
 import config.FolderConfig
+import okio.Path
 
 // An entry of the folder overview: its config and the items found for it.
 interface FolderEntry {
@@ -13,7 +14,7 @@ interface GroupedFolderEntry : FolderEntry {
     val groupedItems: Collection<*>?
 }
 
-class DirectoryEntry(private val config: FolderConfig, private val files: List<bd.h_2>) : FolderEntry {
+class DirectoryEntry(private val config: FolderConfig, private val files: List<Path>) : FolderEntry {
     override fun config() = config
 
     override fun items() = files

@@ -14,31 +14,31 @@ import androidx.lifecycle.viewmodel.ViewModelInitializer
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity
 import app.data.FlowItem
-import app.filters.ResourceFilter
-import app.fs.ZipFs
+import app.resources.ZipFileSystem
 import app.holder.RefHolder
 import app.mappers.TranslationMapper
 import app.mapping.RowMapperAdapter
-import app.net.SecureConnection
-import app.paths.PathParsing
+import okhttp3.internal.connection.RealConnection
 import app.prefs.QariPreferences
 import app.providers.LazyValueSource
 import app.query.Queries
-import app.resources.ClasspathFileSystem
-import app.resources.ZipEntryInfo
+import app.resources.ResourceFileSystem
+import app.resources.ZipEntry
 import app.rows.ListMappingFlow
 import app.sqlite.SqliteHelperConfig
 import app.sqlite.SqliteOpenHelperImpl
 import app.state.StateHolder
-import app.support.SupportUtils
+import app.resources.ZipFiles
 import app.translations.TranslationRepository
 import app.version.VersionInfo
-import app.zip.CentralDirectoryRecord
+import app.resources.EocdRecord
 import feature.downloads.DownloadsCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
+import okio.Path.Companion.toPath
+import okio.buffer
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
 import java.io.File
@@ -60,11 +60,11 @@ class Dispatcher(
         7 -> (target as QariPreferences).dependencies.entries()
 
         // Throws if no handshake has taken place.
-        14 -> (target as SecureConnection).handshake!!.peerCertificates().map { it as X509Certificate }
+        14 -> (target as RealConnection).handshake!!.peerCertificates().map { it as X509Certificate }
 
         else -> {
-            // Any kind other than 7 or 14 must carry a ClasspathFileSystem, or the cast throws.
-            val resourceFileSystem = target as ClasspathFileSystem
+            // Any kind other than 7 or 14 must carry a ResourceFileSystem, or the cast throws.
+            val resourceFileSystem = target as ResourceFileSystem
             val classLoader = resourceFileSystem.classLoader
 
             // Directory roots on the class path
@@ -73,7 +73,7 @@ class Dispatcher(
                     // Only "file" URLs are directory roots; jar contents are found through their
                     // manifests below.
                     val locationPath: String = File(url.toURI()).toString()
-                    Pair(resourceFileSystem.fileSystem, PathParsing.toPath(locationPath, false))
+                    Pair(resourceFileSystem.systemFileSystem, locationPath.toPath(false))
                 } else null
             }
 
@@ -89,10 +89,10 @@ class Dispatcher(
                 // substring(4, bangIndex) drops "jar:" and the in-jar path, so
                 // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" gives "file:/a/b.jar".
                 val locationPath = File(URI.create(location.substring(4, bangIndex))).toString()
-                val zipPath = PathParsing.toPath(locationPath, false)
-                val fileSystem = resourceFileSystem.fileSystem
+                val zipPath = locationPath.toPath(false)
+                val fileSystem = resourceFileSystem.systemFileSystem
 
-                // The file handle is closed once the index is built; ZipFs keeps the path and file
+                // The file handle is closed once the index is built; ZipFileSystem keeps the path and file
                 // system, not the handle.
                 val zipFs = fileSystem.openReadOnly(zipPath).use { fileHandle ->
                     var scanOffset = fileHandle.size() - 22
@@ -103,11 +103,11 @@ class Dispatcher(
                     // signature can sit no more than 64 KiB before the last possible start;
                     // scanning stops there.
                     val stopOffset = Math.max(scanOffset - 65536L, 0L)
-                    var record: CentralDirectoryRecord
+                    var record: EocdRecord
 
                     // Scan backwards for the end of central directory record
                     while (true) {
-                        val source = SupportUtils.buffer(fileHandle.source(scanOffset))
+                        val source = fileHandle.source(scanOffset).buffer()
                         try {
                             if (source.readIntLe() == 0x06054b50) {
                                 val diskNumber = source.readShortLe().toInt() and 0xffff
@@ -126,7 +126,7 @@ class Dispatcher(
                                 // 2 GiB stay positive.
                                 val centralDirectoryOffset = source.readIntLe().toLong() and 0xffffffffL
                                 val commentByteCount = source.readShortLe().toInt() and 0xffff
-                                record = CentralDirectoryRecord(commentByteCount, entryCount, centralDirectoryOffset)
+                                record = EocdRecord(commentByteCount, entryCount, centralDirectoryOffset)
                                 // Reads past the comment; its text is not kept, only its length in
                                 // the record.
                                 source.readUtf8(commentByteCount.toLong())
@@ -148,7 +148,7 @@ class Dispatcher(
                     // The zip64 locator is 20 bytes and must end exactly where the end record
                     // starts; no locator can exist when there is no room for one.
                     if (zip64LocatorOffset > 0L) {
-                        SupportUtils.buffer(fileHandle.source(zip64LocatorOffset)).use { locator ->
+                        fileHandle.source(zip64LocatorOffset).buffer().use { locator ->
                             if (locator.readIntLe() == 0x07064b50) {
                                 val diskWithCentralDir = locator.readIntLe()
                                 val zip64RecordOffset = locator.readLongLe()
@@ -157,12 +157,12 @@ class Dispatcher(
                                 if (locator.readIntLe() != 1 || diskWithCentralDir != 0) {
                                     throw IOException("unsupported zip: spanned")
                                 }
-                                SupportUtils.buffer(fileHandle.source(zip64RecordOffset)).use { zip64Source ->
+                                fileHandle.source(zip64RecordOffset).buffer().use { zip64Source ->
                                     val signature = zip64Source.readIntLe()
                                     if (signature != 0x06064b50) {
                                         throw IOException(
-                                            "bad zip: expected " + SupportUtils.hex(0x06064b50) +
-                                                " but was " + SupportUtils.hex(signature)
+                                            "bad zip: expected " + ZipFiles.hex(0x06064b50) +
+                                                " but was " + ZipFiles.hex(signature)
                                         )
                                     }
                                     // Skips the record size (8 bytes) and the two version fields
@@ -179,32 +179,32 @@ class Dispatcher(
                                     val centralDirectoryOffset = zip64Source.readLongLe()
                                     // The zip64 values replace the 16- and 32-bit ones, but the
                                     // comment length still comes from the end record.
-                                    record = CentralDirectoryRecord(record.commentByteCount, entryCount, centralDirectoryOffset)
+                                    record = EocdRecord(record.commentByteCount, entryCount, centralDirectoryOffset)
                                 }
                             }
                         }
                     }
 
-                    val entries = ArrayList<ZipEntryInfo>()
-                    SupportUtils.buffer(fileHandle.source(record.centralDirectoryOffset)).use { source ->
+                    val entries = ArrayList<ZipEntry>()
+                    fileHandle.source(record.centralDirectoryOffset).buffer().use { source ->
                         val entryCount = record.entryCount
                         var index = 0L
                         while (index < entryCount) {
-                            val entry = SupportUtils.readEntry(source)
+                            val entry = ZipFiles.readCentralDirectoryZipEntry(source)
                             // Every local header must come before the central directory; an entry
                             // pointing at or past it marks the archive as corrupt.
                             if (entry.offset >= record.centralDirectoryOffset) {
                                 throw IOException("bad zip: local file header offset >= central directory offset")
                             }
-                            if (ResourceFilter.keep(entry.canonicalPath)) {
+                            if (ResourceFileSystem.keepPath(entry.canonicalPath)) {
                                 entries.add(entry)
                             }
                             index += 1L
                         }
                     }
-                    ZipFs(zipPath, fileSystem, SupportUtils.buildIndex(entries))
+                    ZipFileSystem(zipPath, fileSystem, ZipFiles.buildIndex(entries))
                 }
-                Pair(zipFs, ClasspathFileSystem.ROOT)
+                Pair(zipFs, ResourceFileSystem.ROOT)
             }
 
             // Jar roots are listed before directory roots.

@@ -2,6 +2,7 @@ package app.flow
 
 import lc.y_2
 import oc.l1_2
+import okio.Path.Companion.toPath
 import rb.r_2
 import settings.SettingsStore
 import store.ConfigStore
@@ -43,13 +44,13 @@ class DirectoryScanLambda(
         // collected.
         if (directoryPath != null) {
             val loader = this_.loader
-            val directory = bd.h_2.p(directoryPath, false)
+            val directory = directoryPath.toPath(false)
             // A null listing falls back to r_2.j, and only directories are kept for name matching.
-            val dirs = ((loader.fileSystem as hd.l_2).b(directory) ?: r_2.j).filter { it.d().isDirectory }
+            val dirs = (loader.fileSystem.listOrNull(directory) ?: r_2.j).filter { it.toFile().isDirectory }
 
             // One entry per stored config, paired with the sub-directory of the same name if there is one
             val preferences = (loader.configStore as ConfigStore).all().map { pref ->
-                loader.createEntry(pref, dirs.firstOrNull { it.b() == pref.name })
+                loader.createEntry(pref, dirs.firstOrNull { it.name == pref.name })
             }
 
             (this_.state.entries as l1_2).k(preferences)

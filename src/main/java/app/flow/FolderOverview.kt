@@ -3,6 +3,8 @@ package app.flow
 import config.FolderConfig
 import entries.DirectoryEntry
 import entries.FolderEntry
+import okio.FileSystem
+import okio.Path
 import settings.SettingsStore
 import store.ConfigStore
 
@@ -15,10 +17,10 @@ class FolderOverview(
     val selection: FolderSelection,
 )
 
-class FolderLoader(val fileSystem: hd.l_2, val configStore: ConfigStore) {
+class FolderLoader(val fileSystem: FileSystem, val configStore: ConfigStore) {
     // The entry holds the files of its sub-directory, none when there is no such sub-directory.
-    fun createEntry(config: FolderConfig, dir: bd.h_2?): FolderEntry =
-        DirectoryEntry(config, dir?.let { fileSystem.b(it) } ?: emptyList())
+    fun createEntry(config: FolderConfig, dir: Path?): FolderEntry =
+        DirectoryEntry(config, dir?.let { fileSystem.listOrNull(it) } ?: emptyList())
 }
 
 // entries: the scanned entries; selected: the index of the folder chosen last.

@@ -32,7 +32,7 @@ class FolderOverviewFragment : Fragment() {
         val configs = listOf(FolderConfig("audio", true, false), FolderConfig("translations", false, true), FolderConfig("databases", false, true))
         val overview = FolderOverview(
             SettingsStore(prefs, "folder_overview_path"),
-            FolderLoader(hd.l_2(FileSystem.SYSTEM), ConfigStore(configs)),
+            FolderLoader(FileSystem.SYSTEM, ConfigStore(configs)),
             FolderState(oc.y0_2.c(emptyList<FolderEntry>()), oc.y0_2.c(-1)),
             FolderNavigation(oc.h_2.of(destinations)),
             FolderSelection(oc.h_2.of(MutableStateFlow(-1))),

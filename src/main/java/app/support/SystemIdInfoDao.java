@@ -26,7 +26,7 @@ import ir.imencms.quran.labs.androidquran.R;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import app.support.f_2;
+import androidx.core.util.Preconditions;
 import app.support.g_2;
 
 import p6.i0_2;
@@ -177,7 +177,7 @@ public final class SystemIdInfoDao {
 
             Character.toChars(codepoint, (char[]) this.secondary, i * 2);
             // b() - 1 is used as the last index below, so b() must be at least 1.
-            f_2.P("invalid metadata codepoint length", emoji.b() > 0);
+            Preconditions.checkArgument(emoji.b() > 0, "invalid metadata codepoint length");
             ((y_2) this.tertiary).a(emoji, 0, emoji.b() - 1);
         }
     }

@@ -8,7 +8,8 @@ import javax.net.ssl.HostnameVerifier
 import javax.net.ssl.SSLException
 import javax.net.ssl.SSLSession
 
-import app.support.f_2
+import okhttp3.internal.toCanonicalHost
+import okio.utf8Size
 import vc.b_2
 
 /**
@@ -40,14 +41,14 @@ internal object CertHostnameVerifier : HostnameVerifier {
 	fun verifyHostname(host: String, certificate: X509Certificate): Boolean {
 		return if (b_2.e.j.matcher(host).matches()) {
 			// AN IP ADDRESS
-			val host = f_2.B2(host)
+			val host = host.toCanonicalHost()
 			// If it's an IP address, it must be an IP address that matches
 			val altNames = subjectAltNamesOfType(certificate, 7)
-			altNames.any { host == f_2.B2(it) }
+			altNames.any { host == it.toCanonicalHost() }
 		} else {
 			// NOT IP
 			// Lowercase ASCII host names
-			var host = if (host.length == f_2.u2(host).toInt())
+			var host = if (host.length == host.utf8Size().toInt())
 				host.lowercase(Locale.US)
 			else
 				host
@@ -66,7 +67,7 @@ internal object CertHostnameVerifier : HostnameVerifier {
 				// The pattern gets the same conditional lowercasing as the host, so both sides
 				// compare in the same case.
 				val pKey =
-					if (pattern.length == f_2.u2(pattern).toInt())
+					if (pattern.length == pattern.utf8Size().toInt())
 						pattern.lowercase(Locale.US)
 					else
 						pattern
@@ -105,7 +106,7 @@ internal object CertHostnameVerifier : HostnameVerifier {
 	override fun verify(host: String, session: SSLSession): Boolean {
 		// Only the first peer certificate is checked. An SSLException from the session gives
 		// false.
-		return host.length == f_2.u2(host).toInt() && try {
+		return host.length == host.utf8Size().toInt() && try {
 			verifyHostname(host, session.peerCertificates[0] as X509Certificate)
 		} catch (e: SSLException) {
 			false

@@ -4,9 +4,9 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.database.sqlite.*;
-import app.fs.ZipFs;
+import app.resources.ZipFileSystem;
 import app.providers.LazyValueSource;
-import app.resources.ClasspathFileSystem;
+import app.resources.ResourceFileSystem;
 import app.sqlite.SqliteHelperConfig;
 import app.version.VersionInfo;
 import java.io.*;
@@ -82,11 +82,11 @@ public class StorageTest {
     public void classPathRootsListJarsWithTheirIndexThenDirectories() throws Exception {
         File dir = temp.newFolder("classes");
         ClassLoader loader = roots(dir, jar("lib.jar", false), jar("lib64.jar", true));
-        List<?> roots = (List<?>) new Dispatcher(15, new ClasspathFileSystem(loader, FileSystem.SYSTEM)).invoke();
+        List<?> roots = (List<?>) new Dispatcher(15, new ResourceFileSystem(loader, FileSystem.SYSTEM)).invoke();
         assertEquals(3, roots.size());
         for (Object root : roots.subList(0, 2)) {
-            ZipFs zip = (ZipFs) ((Pair<?, ?>) root).getFirst();
-            assertEquals(ClasspathFileSystem.ROOT, ((Pair<?, ?>) root).getSecond());
+            ZipFileSystem zip = (ZipFileSystem) ((Pair<?, ?>) root).getFirst();
+            assertEquals(ResourceFileSystem.ROOT, ((Pair<?, ?>) root).getSecond());
             assertEquals(Set.of(Path.get("/META-INF/MANIFEST.MF"), Path.get("/a/b.txt")), zip.entries.keySet());
             assertEquals(0, zip.entries.get(Path.get("/META-INF/MANIFEST.MF")).offset);
             assertTrue(zip.entries.get(Path.get("/a/b.txt")).offset > 0);
@@ -98,7 +98,7 @@ public class StorageTest {
         File tiny = temp.newFile("tiny.jar");
         Files.write(tiny.toPath(), new byte[10]);
         for (File bad : List.of(junk, tiny)) {
-            Dispatcher scan = new Dispatcher(15, new ClasspathFileSystem(roots(dir, bad), FileSystem.SYSTEM));
+            Dispatcher scan = new Dispatcher(15, new ResourceFileSystem(roots(dir, bad), FileSystem.SYSTEM));
             assertTrue(assertThrows(IOException.class, scan::invoke).getMessage().startsWith("not a zip"));
         }
     }

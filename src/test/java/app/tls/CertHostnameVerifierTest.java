@@ -3,7 +3,7 @@ package app.tls;
 import static org.junit.Assert.*;
 
 import app.dispatch.Dispatcher;
-import app.net.SecureConnection;
+import okhttp3.internal.connection.RealConnection;
 import java.io.*;
 import java.lang.reflect.Proxy;
 import java.security.KeyStore;
@@ -65,9 +65,9 @@ public class CertHostnameVerifierTest {
 
     @Test
     public void handshakeGivesItsPeerCertificates() {
-        SecureConnection connection = new SecureConnection();
+        RealConnection connection = new RealConnection();
         assertThrows(NullPointerException.class, () -> new Dispatcher(14, connection).invoke());
-        connection.handshake = new SecureConnection.Handshake(List.of(certificate));
+        connection.handshake = new okhttp3.Handshake(List.of(certificate));
         assertEquals(List.of(certificate), new Dispatcher(14, connection).invoke());
     }
 }

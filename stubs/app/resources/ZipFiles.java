@@ -1,8 +1,6 @@
-// Stand-in for merged okio helpers: buffer, the zip reader's hex, readEntry (a central directory record) and buildIndex.
-package app.support;
+// Stand-in for okio's internal ZipFiles (Kotlin-internal there): hex, readCentralDirectoryZipEntry and buildIndex.
+package app.resources;
 
-import app.resources.ClasspathFileSystem;
-import app.resources.ZipEntryInfo;
 import java.io.IOException;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -10,12 +8,10 @@ import java.util.Map;
 import okio.BufferedSource;
 import okio.Path;
 
-public final class SupportUtils {
-    public static BufferedSource buffer(okio.Source source) { return okio.Okio.buffer(source); }
-
+public final class ZipFiles {
     public static String hex(int value) { return "0x" + Integer.toHexString(value); }
 
-    public static ZipEntryInfo readEntry(BufferedSource source) throws IOException {
+    public static ZipEntry readCentralDirectoryZipEntry(BufferedSource source) throws IOException {
         int signature = source.readIntLe();
         if (signature != 0x02014b50) throw new IOException("bad zip: expected " + hex(0x02014b50) + " but was " + hex(signature));
         source.skip(16L); // versions, flags, method, time, date, crc
@@ -41,12 +37,12 @@ public final class SupportUtils {
             source.skip(length);
         }
         source.skip(commentSize);
-        return new ZipEntryInfo(ClasspathFileSystem.ROOT.resolve(name), offset);
+        return new ZipEntry(ResourceFileSystem.ROOT.resolve(name), offset);
     }
 
-    public static Map<Path, ZipEntryInfo> buildIndex(List<ZipEntryInfo> entries) {
-        Map<Path, ZipEntryInfo> index = new LinkedHashMap<>();
-        for (ZipEntryInfo entry : entries) index.put(entry.canonicalPath, entry);
+    public static Map<Path, ZipEntry> buildIndex(List<ZipEntry> entries) {
+        Map<Path, ZipEntry> index = new LinkedHashMap<>();
+        for (ZipEntry entry : entries) index.put(entry.canonicalPath, entry);
         return index;
     }
 }
