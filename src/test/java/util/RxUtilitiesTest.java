@@ -2,7 +2,7 @@ package util;
 
 import static org.junit.Assert.*;
 
-import app.animation.defaults.ItemIcons;
+import app.schedulers.Schedulers;
 import app.audio.ActionDispatcher;
 import compat.ListPair;
 import io.reactivex.*;
@@ -32,7 +32,7 @@ public class RxUtilitiesTest {
 
     @Test
     public void theIoIconSchedulerRunsOnRxsCachedThreads() {
-        assertTrue(Single.fromCallable(() -> Thread.currentThread().getName()).subscribeOn(ItemIcons.UNSELECTED_ICON).blockingGet().startsWith("RxCachedThreadScheduler"));
+        assertTrue(Single.fromCallable(() -> Thread.currentThread().getName()).subscribeOn(Schedulers.UNSELECTED_ICON).blockingGet().startsWith("RxCachedThreadScheduler"));
     }
 
     @Test

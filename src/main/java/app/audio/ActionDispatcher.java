@@ -91,7 +91,7 @@ import reactive.TaskScheduler;
 import restart.Restarter;
 import results.ObserverSubscriber;
 import results.ResultMapper;
-import app.animation.defaults.ItemIcons;
+import app.schedulers.Schedulers;
 import selection.SelectionListener;
 import shortcuts.ShortcutHost;
 import snackbar.ActionClickListener;
@@ -417,7 +417,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                             // merged from the previous delete
                             controller.pendingItems = selectedItems;
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                            TaskScheduler scheduler = ItemIcons.SELECTED_ICON;
+                            TaskScheduler scheduler = Schedulers.SELECTED_ICON;
                             Objects.requireNonNull(timeUnit, "unit is null");
                             Objects.requireNonNull(scheduler, "scheduler is null");
                             // the 4000 ms timer matches the 4000 ms snackbar duration below;
@@ -427,7 +427,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                             TagDeleteAction deleteAction = new TagDeleteAction(controller, 0);
                             // the TagDeleteAction step is observed on ItemIcons.UNSELECTED_ICON,
                             // and the observer below is delivered on the main thread
-                            ResultSource observeOn = new ResultMapper(timerSource, deleteAction, 0).observeOn(ItemIcons.UNSELECTED_ICON);
+                            ResultSource observeOn = new ResultMapper(timerSource, deleteAction, 0).observeOn(Schedulers.UNSELECTED_ICON);
                             TaskScheduler mainThread = MainSchedulers.mainThread();
                             TagDeleteObserver onNext = new TagDeleteObserver(1, controller);
                             Objects.requireNonNull(onNext, "observer is null");
@@ -892,7 +892,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     IndexedFunction handlerMapper = new IndexedFunction(2, handler);
                     MappedSource mapped = new MappedSource(arrFrom, handlerMapper, 0);
                     IndexedFunction providerMapper = new IndexedFunction(3, ayaProvider);
-                    innerObservable = new MappedSource(mapped, providerMapper, 0).subscribeOn(ItemIcons.SELECTED_ICON);
+                    innerObservable = new MappedSource(mapped, providerMapper, 0).subscribeOn(Schedulers.SELECTED_ICON);
                 }
                 return innerObservable;
             }

@@ -1,8 +1,8 @@
-package app.animation.defaults;
+package app.schedulers;
 
 import app.animation.settings.EasingConfig;
 
-public abstract class EasingDefaults {
+public abstract class ComputationHolder {
   /**
    * Single shared instance, created when the class is first initialized.
    */

@@ -1,8 +1,8 @@
-package app.animation.defaults;
+package app.schedulers;
 
 import app.animation.settings.TweenConfig;
 
-public abstract class TweenDefaults {
+public abstract class NewThreadHolder {
   /**
    * One shared instance that every user of this class reads.
    */

@@ -1,8 +1,8 @@
-package app.animation.defaults;
+package app.schedulers;
 
 import app.animation.settings.SpringConfig;
 
-public abstract class SpringDefaults {
+public abstract class IoHolder {
   /**
    * Single shared instance, created once when the class initializes.
    */

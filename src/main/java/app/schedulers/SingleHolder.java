@@ -1,8 +1,8 @@
-package app.animation.defaults;
+package app.schedulers;
 
 import app.animation.settings.DecayConfig;
 
-public abstract class DecayDefaults {
+public abstract class SingleHolder {
   /**
    * One instance shared by all callers, created at class initialization.
    */

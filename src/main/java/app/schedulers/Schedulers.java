@@ -1,24 +1,23 @@
-package app.animation.defaults;
+package app.schedulers;
 
 import app.animation.settings.IconConfig;
 
-import app.icons.ItemIconFactory;
 
 import app.support.SupportKt;
 
 import app.values.LazyValue;
 
-public abstract class ItemIcons {
+public abstract class Schedulers {
   public static final LazyValue SELECTED_ICON;
 
   public static final LazyValue UNSELECTED_ICON;
 
   static {
-    SupportKt.lazy(new ItemIconFactory(4));
+    SupportKt.lazy(new SchedulerTask(4));
     // The two public icons differ only in the argument passed to the factory.
-    SELECTED_ICON = SupportKt.lazy(new ItemIconFactory(1));
-    UNSELECTED_ICON = SupportKt.lazy(new ItemIconFactory(2));
+    SELECTED_ICON = SupportKt.lazy(new SchedulerTask(1));
+    UNSELECTED_ICON = SupportKt.lazy(new SchedulerTask(2));
     int iconId = IconConfig.DEFAULT_ID;
-    SupportKt.lazy(new ItemIconFactory(3));
+    SupportKt.lazy(new SchedulerTask(3));
   }
 }
