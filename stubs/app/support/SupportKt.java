@@ -1,15 +1,7 @@
-// Stand-in for merged top-level library functions (lazy = RxJavaPlugins.initXxxScheduler, scopeOf = CoroutineScope(context), provideLocals = CompositionLocalProvider, spFromInt/spFromDouble = .sp).
+// Stand-in for merged top-level library functions (scopeOf = CoroutineScope(context), provideLocals = CompositionLocalProvider, spFromInt/spFromDouble = .sp).
 package app.support;
 
 public class SupportKt {
-    public static app.values.LazyValue lazy(java.util.concurrent.Callable<app.values.LazyValue> task) {
-        try {
-            return java.util.Objects.requireNonNull(task.call(), "Scheduler Callable result can't be null");
-        } catch (Throwable e) {
-            throw io.reactivex.internal.util.ExceptionHelper.wrapOrThrow(e);
-        }
-    }
-
     public static kotlinx.coroutines.CoroutineScope scopeOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }

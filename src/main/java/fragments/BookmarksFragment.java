@@ -37,8 +37,8 @@ import java.util.Map;
 import java.util.Set;
 import presenter.ActionModeState;
 import presenter.BookmarkTagController;
-import tasks.PendingTask;
 import ui.QuranRow;
+import io.reactivex.disposables.Disposable;
 
 /**
  * The bookmarks screen: the recent pages (a click opens one), each tag followed by its bookmarks, then the
@@ -189,7 +189,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     /** Undo: the pending delete is dropped and its rows come back. */
     @Override
     public void onClick(View view) {
-        PendingTask pending = tagController.pendingDelete;
+        Disposable pending = tagController.pendingDelete;
         if (pending != null) pending.dispose();
         tagController.pendingDelete = null;
         tagController.pendingItems = null;

@@ -4,7 +4,7 @@ import ayahdb.AyahInfoHandler;
 import ayahinfo.AyahInfoProvider;
 
 /** Kind 2: a page to its ayah bounds through the handler; kind 3: bounds to the provider's page info. */
-public final class IndexedFunction implements functions.Transformer {
+public final class IndexedFunction implements io.reactivex.functions.Function {
     public final int kind;
     public final Object target;
 

@@ -1,10 +1,10 @@
 package pages;
 
 import bookmarks.BookmarkDao;
-import reactive.Source;
+import io.reactivex.Observable;
 
 /** Builds, at subscription time, the source of one page's bookmarks (kind 2). */
-public final class PageLoad implements java.util.concurrent.Callable<Source> {
+public final class PageLoad implements java.util.concurrent.Callable<Observable<Object>> {
     public final int page;
     public final int kind;
     public final BookmarkDao dao;
@@ -16,7 +16,7 @@ public final class PageLoad implements java.util.concurrent.Callable<Source> {
     }
 
     @Override
-    public Source call() {
-        return Source.fromArray(new Object[]{dao.bookmarksOnPage(page)});
+    public Observable<Object> call() {
+        return Observable.fromArray(new Object[]{dao.bookmarksOnPage(page)});
     }
 }

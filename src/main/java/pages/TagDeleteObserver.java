@@ -5,10 +5,9 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.disposables.DisposableHelper;
 import java.util.concurrent.atomic.AtomicReference;
 import presenter.BookmarkTagController;
-import tasks.PendingTask;
 
 /** Ends a pending delete once its undo time is over; disposing it stops the timer. */
-public final class TagDeleteObserver extends AtomicReference<Disposable> implements SingleObserver<Object>, PendingTask {
+public final class TagDeleteObserver extends AtomicReference<Disposable> implements SingleObserver<Object>, Disposable {
     public final int kind;
     public final BookmarkTagController controller;
 

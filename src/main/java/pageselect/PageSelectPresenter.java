@@ -3,11 +3,16 @@ package pageselect;
 import app.audio.ActionDispatcher;
 import app.pageselect.ErrorLogConsumer;
 import app.pageselect.PageSource;
+import app.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 
 /** Readies the page types' previews off the main thread, fetching missing ones, and tells its listener when they are there. */
 public class PageSelectPresenter {
     public final PageSource source;
-    public final r7.a_2 disposables = new r7.a_2(0);
+    public final CompositeDisposable disposables = new CompositeDisposable();
 
     public PageSelectPresenter(PageSource source) {
         this.source = source;
@@ -20,9 +25,9 @@ public class PageSelectPresenter {
     }
 
     private void observe(java.util.concurrent.Callable<java.io.File> work, PageSelectionListener listener) {
-        y7.b_2 observer = new y7.b_2(new ActionDispatcher(2, listener), ErrorLogConsumer.INSTANCE);
-        new y7.i_2(work).d(g8.e_2.b).a(p7.c_2.a()).b(observer);
-        disposables.a(observer);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver(new ActionDispatcher(2, listener), ErrorLogConsumer.INSTANCE);
+        new SingleFromCallable(work).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread()).subscribe(observer);
+        disposables.add(observer);
     }
 
     /** The app restarts with the selected type, so no pending preview work is handed on. */

@@ -3,7 +3,7 @@ package presenter;
 import bookmarks.BookmarkItem;
 import java.util.ArrayList;
 import java.util.List;
-import tasks.PendingTask;
+import io.reactivex.disposables.Disposable;
 
 /** Deletes selected tags and bookmarks; the batch stays pending while its undo is offered. */
 public final class BookmarkTagController {
@@ -20,7 +20,7 @@ public final class BookmarkTagController {
     }
 
     public final Repository repository;
-    public PendingTask pendingDelete;
+    public Disposable pendingDelete;
     public List pendingItems;
 
     public BookmarkTagController(Repository repository) {

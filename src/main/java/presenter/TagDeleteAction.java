@@ -1,7 +1,7 @@
 package presenter;
 
 /** Runs when a delete's undo time is over: deletes the pending batch from the database and gives it. */
-public final class TagDeleteAction implements functions.Transformer {
+public final class TagDeleteAction implements io.reactivex.functions.Function {
     public final BookmarkTagController controller;
     public final int kind;
 

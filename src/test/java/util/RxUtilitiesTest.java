@@ -12,7 +12,7 @@ import java.util.*;
 import org.junit.Test;
 import util.convert.LongArrayMapper;
 import util.error.*;
-import zip.ZipSource;
+import reactive.SingleZipArray;
 
 public class RxUtilitiesTest {
     @Test
@@ -25,20 +25,20 @@ public class RxUtilitiesTest {
         assertEquals("Array of size 2 expected but got 3",
                 assertThrows(IllegalArgumentException.class, () -> new ActionDispatcher(0, null).apply(new Object[] {a, b, c})).getMessage());
         assertThrows(IllegalArgumentException.class, () -> new ActionDispatcher(1, null).apply(new Object[] {a}));
-        functions.Transformer first = values -> ((Object[]) values)[0], none = values -> null;
-        assertEquals("x", new ActionDispatcher(2, new ZipSource(new SingleSource[] {Single.just("x")}, first)).apply("x"));
-        assertThrows(NullPointerException.class, () -> new ActionDispatcher(2, new ZipSource(new SingleSource[0], none)).apply("x"));
+        reactive.UncheckedFunction first = values -> ((Object[]) values)[0], none = values -> null;
+        assertEquals("x", new ActionDispatcher(2, new SingleZipArray(new SingleSource[] {Single.just("x")}, first)).apply("x"));
+        assertThrows(NullPointerException.class, () -> new ActionDispatcher(2, new SingleZipArray(new SingleSource[0], none)).apply("x"));
     }
 
     @Test
-    public void theIoIconSchedulerRunsOnRxsCachedThreads() {
-        assertTrue(Single.fromCallable(() -> Thread.currentThread().getName()).subscribeOn(Schedulers.UNSELECTED_ICON).blockingGet().startsWith("RxCachedThreadScheduler"));
+    public void theIoSchedulerRunsOnRxsCachedThreads() {
+        assertTrue(Single.fromCallable(() -> Thread.currentThread().getName()).subscribeOn(Schedulers.IO).blockingGet().startsWith("RxCachedThreadScheduler"));
     }
 
     @Test
     public void utilitiesWrapPrintAndSkipTheStack() {
-        assertArrayEquals(new long[] {5}, (long[]) new LongArrayMapper().d(5L));
-        assertThrows(NullPointerException.class, () -> new LongArrayMapper().d(null));
+        assertArrayEquals(new long[] {5}, (long[]) new LongArrayMapper().apply(5L));
+        assertThrows(NullPointerException.class, () -> new LongArrayMapper().apply(null));
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         new PrintSink(0, new PrintStream(bytes, true)).print("a").print(1);
         StringWriter text = new StringWriter();

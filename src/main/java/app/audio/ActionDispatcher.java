@@ -38,7 +38,6 @@ import ayahhost.AyahInfoHost;
 import ayahinfo.AyahInfoProvider;
 import bookmarks.BookmarkDao;
 import bookmarks.BookmarkItem;
-import callables.ErrorWrapper;
 import checks.Guards;
 import collections.CollectionUtils;
 import colors.ColorCompat;
@@ -51,12 +50,10 @@ import delegate.InsetsCalculator;
 import delegate.UndoListener;
 import delegate.Util;
 import download.DownloadState;
-import errors.FatalErrors;
 import app.fragments.AddTagDialogFragment;
 import fragments.BookmarksFragment;
 import fragments.TagBookmarkDialogFragment;
-import functions.Transformer;
-import functions.ValueConsumer;
+import reactive.UncheckedFunction;
 import graphics.ScrimMode;
 import holders.ItemsHolder;
 import insets.InsetsImpl;
@@ -67,7 +64,7 @@ import insets.ViewStateHelper;
 import keys.KeyEventWrapper;
 import keys.KeyMatcher;
 import timber.log.Timber;
-import mainthread.MainSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import mappers.IndexedFunction;
 import menu.MenuHolder;
 import pages.PageLoad;
@@ -85,27 +82,18 @@ import app.bookmarks.SaveLastPageTransaction;
 import ranges.IndexIterator;
 import ranges.IndexRange;
 import rangeutil.RangeUtils;
-import reactive.ResultSource;
-import reactive.Source;
-import reactive.TaskScheduler;
 import restart.Restarter;
-import results.ObserverSubscriber;
-import results.ResultMapper;
+import reactive.ObserveOnSingleObserver;
 import app.schedulers.Schedulers;
 import selection.SelectionListener;
 import shortcuts.ShortcutHost;
 import snackbar.ActionClickListener;
 import snackbar.InsetsPadding;
 import snackbar.SnackbarHelper;
-import sources.Deferred;
-import sources.Failure;
-import sources.MappedSource;
-import sources.TimerSource;
-import tasks.PendingTask;
 import translationitems.TranslationItem;
 import translations.TranslationPresenter;
 import translations.TranslationPresenterHolder;
-import zip.ZipSource;
+import reactive.SingleZipArray;
 
 import ir.imencms.quran.data.model.bookmark.BookmarkData;
 import ir.imencms.quran.labs.androidquran.QuranDataActivity;
@@ -122,7 +110,21 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableDefer;
+import io.reactivex.internal.operators.observable.ObservableError;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.internal.operators.single.SingleTimer;
 
 /**
  * each method reads kind on its own and casts target to a type chosen for that method, so one
@@ -130,7 +132,7 @@ import java.util.concurrent.TimeUnit;
  * the List from the float constructor in get, and using an instance through a method that does not
  * match its target throws ClassCastException
  */
-public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSource, ActionModeCallback, Transformer, ValueConsumer {
+public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSource, ActionModeCallback, Function, Consumer {
     // selects which of the combined behaviours this instance performs
     public final int kind;
     public Object target;
@@ -405,7 +407,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                                 if (list != null) {
                                     selectedItems.addAll(list);
                                 }
-                                PendingTask pendingDelete = controller.pendingDelete;
+                                Disposable pendingDelete = controller.pendingDelete;
                                 if (pendingDelete != null) {
                                     pendingDelete.dispose();
                                     controller.pendingDelete = null;
@@ -417,29 +419,29 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                             // merged from the previous delete
                             controller.pendingItems = selectedItems;
                             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                            TaskScheduler scheduler = Schedulers.SELECTED_ICON;
+                            Scheduler scheduler = Schedulers.COMPUTATION;
                             Objects.requireNonNull(timeUnit, "unit is null");
                             Objects.requireNonNull(scheduler, "scheduler is null");
                             // the 4000 ms timer matches the 4000 ms snackbar duration below;
                             // change both together so the timer and the undo offer end at the same
                             // time
-                            TimerSource timerSource = new TimerSource(4_000L, timeUnit, scheduler);
+                            SingleTimer timerSource = new SingleTimer(4_000L, timeUnit, scheduler);
                             TagDeleteAction deleteAction = new TagDeleteAction(controller, 0);
-                            // the TagDeleteAction step is observed on ItemIcons.UNSELECTED_ICON,
+                            // the TagDeleteAction step is observed on Schedulers.IO,
                             // and the observer below is delivered on the main thread
-                            ResultSource observeOn = new ResultMapper(timerSource, deleteAction, 0).observeOn(Schedulers.UNSELECTED_ICON);
-                            TaskScheduler mainThread = MainSchedulers.mainThread();
+                            Single observeOn = new SingleMap(timerSource, deleteAction).observeOn(Schedulers.IO);
+                            Scheduler mainThread = AndroidSchedulers.mainThread();
                             TagDeleteObserver onNext = new TagDeleteObserver(1, controller);
                             Objects.requireNonNull(onNext, "observer is null");
                             // a NullPointerException passes through unchanged; any other failure,
-                            // once FatalErrors.throwIfFatal has seen it, reaches the caller as a
+                            // once Exceptions.throwIfFatal has seen it, reaches the caller as a
                             // NullPointerException carrying the original cause
                             try {
-                                observeOn.subscribe(new ObserverSubscriber(onNext, mainThread));
+                                observeOn.subscribe(new ObserveOnSingleObserver(onNext, mainThread));
                             } catch (NullPointerException e) {
                                 throw e;
                             } catch (Throwable e) {
-                                FatalErrors.throwIfFatal(e);
+                                Exceptions.throwIfFatal(e);
                                 NullPointerException failure = new NullPointerException("subscribeActual failed");
                                 failure.initCause(e);
                                 throw failure;
@@ -750,7 +752,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
             case 2 -> {
                 // the single value is wrapped in a one-element array for the zipper; a null result
                 // fails with NullPointerException
-                Object zipped = ((Transformer) ((ZipSource) target).zipper).apply(new Object[]{value});
+                Object zipped = ((UncheckedFunction) ((SingleZipArray) target).zipper).apply(new Object[]{value});
                 Objects.requireNonNull(zipped, "The zipper returned a null value");
                 return zipped;
             }
@@ -872,34 +874,34 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
         }
     }
 
-    public Source createObservable(int page) {
+    public Observable createObservable(int page) {
         switch (kind) {
             case 4 -> {
                 AyahInfoProvider ayaProvider = ((AyahInfoHost) target).provider;
                 Integer[] pages = {page};
                 AyahInfoHandler handler = ayaProvider.holder.get();
-                Source innerObservable;
+                Observable innerObservable;
                 // with no handler the returned source fails with NoSuchElementException instead of
                 // throwing at call time
                 if (handler == null) {
                     NoSuchElementException missing = new NoSuchElementException("No AyahInfoDatabaseHandler found!");
-                    ErrorWrapper error = new ErrorWrapper(missing);
-                    innerObservable = new Failure(1, error);
+                    Callable error = Functions.justCallable(missing);
+                    innerObservable = new ObservableError(error);
                 } else {
                     // the page is mapped through the handler and then the provider, subscribed on
-                    // ItemIcons.SELECTED_ICON
-                    Source arrFrom = Source.fromArray(pages);
+                    // Schedulers.COMPUTATION
+                    Observable arrFrom = Observable.fromArray(pages);
                     IndexedFunction handlerMapper = new IndexedFunction(2, handler);
-                    MappedSource mapped = new MappedSource(arrFrom, handlerMapper, 0);
+                    ObservableMap mapped = new ObservableMap(arrFrom, handlerMapper);
                     IndexedFunction providerMapper = new IndexedFunction(3, ayaProvider);
-                    innerObservable = new MappedSource(mapped, providerMapper, 0).subscribeOn(Schedulers.SELECTED_ICON);
+                    innerObservable = new ObservableMap(mapped, providerMapper).subscribeOn(Schedulers.COMPUTATION);
                 }
                 return innerObservable;
             }
             default -> {
                 BookmarkDao dao = (BookmarkDao) target;
                 PageLoad pageLoad = new PageLoad(page, 2, dao);
-                return new Deferred(pageLoad);
+                return new ObservableDefer(pageLoad);
             }
         }
     }

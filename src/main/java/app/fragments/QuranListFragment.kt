@@ -17,7 +17,11 @@ import ir.imencms.quran.labs.androidquran.R
 import ir.imencms.quran.labs.androidquran.ui.QuranActivity
 import ir.imencms.quran.labs.androidquran.ui.helpers.QuranListAdapter
 import ir.imencms.quran.labs.androidquran.ui.helpers.QuranListRow
+import io.reactivex.SingleSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.operators.observable.ObservableElementAtSingle
 import model.IndexedObserver
+import reactive.ObserveOnSingleObserver
 import settings.QuranSettings
 import util.CommonUtils
 
@@ -95,8 +99,8 @@ class QuranListFragment : Fragment() {
             // First latest page (or -1), delivered on the main thread
             val defaultItem = -1
             Objects.requireNonNull(defaultItem, "defaultItem is null")
-            val single: q7.l_2 = a8.g_2(latestPageObservable, defaultItem)
-            val scheduler = p7.c_2.a()
+            val single: SingleSource<Int> = ObservableElementAtSingle(latestPageObservable, 0, defaultItem)
+            val scheduler = AndroidSchedulers.mainThread()
             val observer = IndexedObserver(
                 4,
                 this
@@ -106,7 +110,7 @@ class QuranListFragment : Fragment() {
             // throwIfFatal first and, if that returns, is wrapped as the cause of a new
             // NullPointerException.
             try {
-                single.e(b8.e_2(observer, scheduler))
+                single.subscribe(ObserveOnSingleObserver(observer, scheduler))
             } catch (e: NullPointerException) {
                 throw e
             } catch (e: Throwable) {

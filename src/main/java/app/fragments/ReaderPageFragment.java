@@ -31,6 +31,8 @@ import ir.imencms.quran.labs.androidquran.ui.QuranActivity;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
 import timber.log.Timber;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /** A page of the reader, opened from the index, with its tabs (the audio tab among them) below it. */
 public class ReaderPageFragment extends BaseReaderFragment {
@@ -99,8 +101,8 @@ public class ReaderPageFragment extends BaseReaderFragment {
         root.addView(content);
         TextView ayahs = new TextView(context);
         root.addView(ayahs);
-        ((reactive.Source) new ActionDispatcher(4, ayahinfo.PageAyahProvider.host(new settings.QuranSettings(context))).apply(number))
-                .observeOn(mainthread.MainSchedulers.mainThread()).subscribe(info -> {
+        ((Observable<Object>) new ActionDispatcher(4, ayahinfo.PageAyahProvider.host(new settings.QuranSettings(context))).apply(number))
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(info -> {
                     Object[] keys = ((java.util.Map) info).keySet().toArray();
                     if (keys.length > 0) ayahs.setText(keys[0] + " \u2013 " + keys[keys.length - 1]);
                     onPage.addAll(((java.util.Map) info).keySet());
@@ -124,7 +126,7 @@ public class ReaderPageFragment extends BaseReaderFragment {
         CheckBox box = new CheckBox(context);
         box.setText(R.string.bookmark);
         List<Long> ids = new ArrayList<>();
-        Runnable load = () -> ((reactive.Source) new ActionDispatcher(5, repository).apply(number)).subscribe(marks -> {
+        Runnable load = () -> ((Observable<Object>) new ActionDispatcher(5, repository).apply(number)).subscribe(marks -> {
             ids.clear();
             for (Object mark : (List) marks) ids.add(((Bookmark) mark).id);
             box.setChecked(!ids.isEmpty());

@@ -10,8 +10,17 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 
 import app.audio.ActionDispatcher;
+import app.schedulers.Schedulers;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.operators.single.SingleFromCallable;
 
 import ir.imencms.quran.labs.androidquran.R;
 
@@ -22,8 +31,6 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import y7.i_2;
-
 /**
  * One inflated page per PageTypeItem. The page view itself is the key that instantiateItem returns
  * and destroyItem receives.
@@ -32,14 +39,14 @@ public final class PageSelectAdapter extends PagerAdapter {
     public final LayoutInflater inflater;
     public final ArrayList pages;
     public final Function1 callback;
-    public final r7.a_2 disposables;
+    public final CompositeDisposable disposables;
     public final PageTypeClickListener fabClickListener;
 
     public PageSelectAdapter(LayoutInflater inflater, PageTypeChosenCallback callback) {
         this.inflater = inflater;
         this.callback = callback;
         this.pages = new ArrayList<>();
-        this.disposables = new r7.a_2(0);
+        this.disposables = new CompositeDisposable();
         // A single listener instance is shared by the button on every page.
         this.fabClickListener = new PageTypeClickListener(5, this);
     }
@@ -106,13 +113,13 @@ public final class PageSelectAdapter extends PagerAdapter {
             // page reachable.
             WeakReference previewRef = new WeakReference<>(previewImage);
             PreviewDecoder loader = new PreviewDecoder(3, path);
-            q7.c_2 single = new i_2(loader).d(g8.e_2.b).a(p7.c_2.a());
+            Single single = new SingleFromCallable(loader).subscribeOn(Schedulers.IO).observeOn(AndroidSchedulers.mainThread());
             ActionDispatcher onSuccess = new ActionDispatcher(1, previewRef);
-            v7.a_2 onError = v7.e_2.e;
-            y7.b_2 observer = new y7.b_2(onSuccess, onError);
-            single.b(observer);
+            Consumer onError = Functions.ON_ERROR_MISSING;
+            ConsumerSingleObserver observer = new ConsumerSingleObserver(onSuccess, onError);
+            single.subscribe(observer);
             // Each bind adds another observer to disposables, one per page shown.
-            this.disposables.a(observer);
+            this.disposables.add(observer);
         } else {
             progressBar.setVisibility(View.VISIBLE);
             previewImage.setImageBitmap(null);

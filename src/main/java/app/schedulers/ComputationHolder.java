@@ -1,10 +1,10 @@
 package app.schedulers;
 
-import app.animation.settings.EasingConfig;
+import io.reactivex.internal.schedulers.ComputationScheduler;
 
 public abstract class ComputationHolder {
   /**
    * Single shared instance, created when the class is first initialized.
    */
-  public static final EasingConfig INSTANCE = new EasingConfig();
+  public static final ComputationScheduler DEFAULT = new ComputationScheduler();
 }

@@ -1,10 +1,10 @@
 package app.schedulers;
 
-import app.animation.settings.SpringConfig;
+import io.reactivex.internal.schedulers.IoScheduler;
 
 public abstract class IoHolder {
   /**
    * Single shared instance, created once when the class initializes.
    */
-  public static final SpringConfig INSTANCE = new SpringConfig();
+  public static final IoScheduler DEFAULT = new IoScheduler();
 }

@@ -1,10 +1,10 @@
 package app.schedulers;
 
-import app.animation.settings.TweenConfig;
+import io.reactivex.internal.schedulers.NewThreadScheduler;
 
 public abstract class NewThreadHolder {
   /**
    * One shared instance that every user of this class reads.
    */
-  public static final TweenConfig INSTANCE = new TweenConfig();
+  public static final NewThreadScheduler DEFAULT = new NewThreadScheduler();
 }

@@ -1,23 +1,20 @@
 package app.schedulers;
 
-import app.animation.settings.IconConfig;
-
-
-import app.support.SupportKt;
-
-import app.values.LazyValue;
+import io.reactivex.Scheduler;
+import io.reactivex.internal.schedulers.TrampolineScheduler;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public abstract class Schedulers {
-  public static final LazyValue SELECTED_ICON;
+  public static final Scheduler COMPUTATION;
 
-  public static final LazyValue UNSELECTED_ICON;
+  public static final Scheduler IO;
 
   static {
-    SupportKt.lazy(new SchedulerTask(4));
-    // The two public icons differ only in the argument passed to the factory.
-    SELECTED_ICON = SupportKt.lazy(new SchedulerTask(1));
-    UNSELECTED_ICON = SupportKt.lazy(new SchedulerTask(2));
-    int iconId = IconConfig.DEFAULT_ID;
-    SupportKt.lazy(new SchedulerTask(3));
+    RxJavaPlugins.initSingleScheduler(new SchedulerTask(4));
+    // The two public schedulers differ only in the task passed to their init.
+    COMPUTATION = RxJavaPlugins.initComputationScheduler(new SchedulerTask(1));
+    IO = RxJavaPlugins.initIoScheduler(new SchedulerTask(2));
+    TrampolineScheduler.instance();
+    RxJavaPlugins.initNewThreadScheduler(new SchedulerTask(3));
   }
 }

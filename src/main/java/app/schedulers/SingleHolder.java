@@ -1,10 +1,10 @@
 package app.schedulers;
 
-import app.animation.settings.DecayConfig;
+import io.reactivex.internal.schedulers.SingleScheduler;
 
 public abstract class SingleHolder {
   /**
    * One instance shared by all callers, created at class initialization.
    */
-  public static final DecayConfig INSTANCE = new DecayConfig();
+  public static final SingleScheduler DEFAULT = new SingleScheduler();
 }

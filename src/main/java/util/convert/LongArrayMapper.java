@@ -1,13 +1,13 @@
 package util.convert;
 
-import t7.c_2;
+import io.reactivex.functions.Function;
 
 /**
  * Wraps a single {@link Long} into a one-element long array.
  */
-public final class LongArrayMapper implements c_2 {
+public final class LongArrayMapper implements Function {
     @Override
-    public Object d(Object element) {
+    public Object apply(Object element) {
         // A null element throws NullPointerException on unboxing. A non-Long element throws
         // ClassCastException.
         return new long[]{(Long) element};

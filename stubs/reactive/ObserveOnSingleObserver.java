@@ -1,17 +1,17 @@
-// Stand-in for RxJava's SingleObserveOn observer: delivers the result to actual on the scheduler.
-package results;
+// Stand-in for RxJava's SingleObserveOn.ObserveOnSingleObserver (package-private there): delivers the result to actual on the scheduler.
+package reactive;
 
 import io.reactivex.Scheduler;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 
-public class ObserverSubscriber implements SingleObserver<Object>, Disposable {
+public final class ObserveOnSingleObserver implements SingleObserver<Object>, Disposable {
     private final SingleObserver<Object> actual;
     private final Scheduler scheduler;
     private Disposable upstream;
 
     @SuppressWarnings("unchecked")
-    public ObserverSubscriber(SingleObserver actual, Scheduler scheduler) {
+    public ObserveOnSingleObserver(SingleObserver actual, Scheduler scheduler) {
         this.actual = actual;
         this.scheduler = scheduler;
     }
