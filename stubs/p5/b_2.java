@@ -3,6 +3,7 @@ package p5;
 
 import java.util.ArrayList;
 import java.util.List;
+import app.cash.sqldelight.db.SqlCursor;
 
 public final class b_2 implements bc.d_2 {
     public final c_2 query;
@@ -15,7 +16,7 @@ public final class b_2 implements bc.d_2 {
 
     @Override
     public Object i0(Object cursor) {
-        u5.a_2 rows = (u5.a_2) cursor;
+        SqlCursor rows = (SqlCursor) cursor;
         List<Object> result = new ArrayList<>();
         while (rows.next().getValue()) result.add(query.mapper.i0(rows));
         if (kind == 2) return new t5.d_2(result);

@@ -3,16 +3,17 @@ package app.query;
 
 import app.cash.sqldelight.db.SqlDriver;
 import app.flow.StreamCollector;
+import app.cash.sqldelight.Query;
 
 public final class Queries {
     public static p5.c_2 create(int identifier, String[] queryKeys, SqlDriver driver, String fileName, String label, String query, bc.d_2 mapper) {
         u5.i_2 target = driver instanceof u5.i_2 ? (u5.i_2) driver : new u5.i_2(driver);
         return new p5.c_2(mapper) {
-            @Override public void a(s5.a_2 listener) { target.b(queryKeys, listener); }
+            @Override public void a(Query.Listener listener) { target.b(queryKeys, listener); }
 
             @Override public t5.d_2 b(p5.b_2 rows) { return target.o(identifier, query, rows, 0, null); }
 
-            @Override public void d(s5.a_2 listener) { target.S(queryKeys, listener); }
+            @Override public void d(Query.Listener listener) { target.S(queryKeys, listener); }
 
             @Override public String toString() { return fileName + ":" + label; }
         };

@@ -39,6 +39,7 @@ import presenter.ActionModeState;
 import presenter.BookmarkTagController;
 import ui.QuranRow;
 import io.reactivex.disposables.Disposable;
+import app.cash.sqldelight.Query;
 
 /**
  * The bookmarks screen: the recent pages (a click opens one), each tag followed by its bookmarks, then the
@@ -66,7 +67,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     private final Set<Long> hiddenTags = new HashSet<>();
     private final Set<Long> hiddenBookmarks = new HashSet<>();
     // The database may change off the main thread (a delete once its undo time is over).
-    private final s5.a_2 listener = () -> new Handler(Looper.getMainLooper()).post(this::show);
+    private final Query.Listener listener = () -> new Handler(Looper.getMainLooper()).post(this::show);
 
     @Override
     public void onAttach(Context context) {

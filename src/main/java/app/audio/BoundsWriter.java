@@ -3,6 +3,9 @@ package app.audio;
 import app.bookmarks.BookmarkQueries;
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
  * Binds the two index bounds to a statement: slot 0 gets minIndex and slot 1 gets maxIndex.
@@ -21,16 +24,16 @@ public final class BoundsWriter extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        t5.g_2 execute = (t5.g_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         wb.f_2.i(execute, "$this$execute");
         BookmarkQueries queries = (BookmarkQueries) this.source;
         // Both bounds go through the same position adapter, so they are encoded the same way.
-        p5.a_2 minAdapter = (p5.a_2) ((BookmarksAdapters) queries.adapters).pageAdapter;
+        ColumnAdapter minAdapter = (ColumnAdapter) ((BookmarksAdapters) queries.adapters).pageAdapter;
         Integer min = this.minIndex;
-        execute.e(0, ((q5.a_2) minAdapter).b(min));
-        p5.a_2 maxAdapter = (p5.a_2) ((BookmarksAdapters) queries.adapters).pageAdapter;
+        execute.bindLong(0, ((IntColumnAdapter) minAdapter).encode(min));
+        ColumnAdapter maxAdapter = (ColumnAdapter) ((BookmarksAdapters) queries.adapters).pageAdapter;
         Integer max = this.maxIndex;
-        execute.e(1, ((q5.a_2) maxAdapter).b(max));
+        execute.bindLong(1, ((IntColumnAdapter) maxAdapter).encode(max));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.audio;
 
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /** Binds one long at slot 0, the LIMIT of the last-pages trims (kinds 2 and 3). */
 public final class LongArgumentBinder extends cc.h_2 implements bc.d_2 {
@@ -15,7 +16,7 @@ public final class LongArgumentBinder extends cc.h_2 implements bc.d_2 {
 
     @Override
     public Object i0(Object statement) {
-        ((t5.g_2) statement).e(0, value);
+        ((SqlPreparedStatement) statement).bindLong(0, value);
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import android.view.View;
 import app.bookmarks.BookmarkQueries;
 import app.support.QuranPlaybackHolder;
 import kotlin.Unit;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -67,7 +70,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
             }
 
             default: {
-                t5.g_2 execute = (t5.g_2) obj;
+                SqlPreparedStatement execute = (SqlPreparedStatement) obj;
                 wb.f_2.i(execute, "$this$execute");
 
                 Number surahNumber = (Integer) view;
@@ -76,28 +79,28 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 // ayah at slot 1 works the same way.
                 if (surahNumber != null) {
                     int sId = surahNumber.intValue();
-                    p5.a_2 surahAdapter = (p5.a_2) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).minPageAdapter;
+                    ColumnAdapter surahAdapter = (ColumnAdapter) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).minPageAdapter;
                     Integer boxedSurah = sId;
-                    surah = ((q5.a_2) surahAdapter).b(boxedSurah).longValue();
+                    surah = ((IntColumnAdapter) surahAdapter).encode(boxedSurah).longValue();
                 } else {
                     surah = null;
                 }
-                execute.e(0, surah);
+                execute.bindLong(0, surah);
 
                 Number ayahNumber = (Integer) scrollerState;
                 Long ayah = null;
                 if (ayahNumber != null) {
                     int aId = ayahNumber.intValue();
-                    p5.a_2 ayahAdapter = (p5.a_2) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).maxPageAdapter;
+                    ColumnAdapter ayahAdapter = (ColumnAdapter) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).maxPageAdapter;
                     Integer boxedAyah = aId;
-                    ayah = ((q5.a_2) ayahAdapter).b(boxedAyah).longValue();
+                    ayah = ((IntColumnAdapter) ayahAdapter).encode(boxedAyah).longValue();
                 }
-                execute.e(1, ayah);
+                execute.bindLong(1, ayah);
 
                 // The third value is always adapted, so slot 2 is never bound to null here.
-                p5.a_2 tertiaryAdapter = (p5.a_2) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).tagIdAdapter;
+                ColumnAdapter tertiaryAdapter = (ColumnAdapter) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).tagIdAdapter;
                 Integer boxedValue = cursorOffset;
-                execute.e(2, ((q5.a_2) tertiaryAdapter).b(boxedValue));
+                execute.bindLong(2, ((IntColumnAdapter) tertiaryAdapter).encode(boxedValue));
                 return unit;
             }
         }

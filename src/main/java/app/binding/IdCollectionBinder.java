@@ -2,6 +2,7 @@ package app.binding;
 
 import java.util.Collection;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /** Binds each id of an IN list in order (kinds 4 and 5). */
 public final class IdCollectionBinder extends cc.h_2 implements bc.d_2 {
@@ -16,10 +17,10 @@ public final class IdCollectionBinder extends cc.h_2 implements bc.d_2 {
 
     @Override
     public Object i0(Object obj) {
-        t5.g_2 statement = (t5.g_2) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         int index = 0;
         for (Object id : ids) {
-            statement.e(index++, ((Number) id).longValue());
+            statement.bindLong(index++, ((Number) id).longValue());
         }
         return Unit.INSTANCE;
     }

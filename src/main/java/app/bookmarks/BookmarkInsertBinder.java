@@ -2,6 +2,8 @@ package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
  * Same as BookmarkUpdateBinder without the id, so every slot index is one lower: 0 min page up to
@@ -25,13 +27,13 @@ public final class BookmarkInsertBinder extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        t5.g_2 execute = (t5.g_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         wb.f_2.i(execute, "$this$execute");
         // Null pages are bound as null and never reach the adapter.
-        execute.e(0, this.$min_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).b(Integer.valueOf(this.$min_page.intValue())).longValue()));
-        execute.e(1, this.$max_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).b(Integer.valueOf(this.$max_page.intValue())).longValue()));
-        execute.e(2, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).b(Integer.valueOf(this.$tag_id)));
-        execute.e(3, Long.valueOf(this.$added_date));
+        execute.bindLong(0, this.$min_page == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).encode(Integer.valueOf(this.$min_page.intValue())).longValue()));
+        execute.bindLong(1, this.$max_page == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).encode(Integer.valueOf(this.$max_page.intValue())).longValue()));
+        execute.bindLong(2, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).encode(Integer.valueOf(this.$tag_id)));
+        execute.bindLong(3, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package app.bookmarks;
 
 import app.bookmark.factory.BookmarkFactory;
 import app.storage.BookmarksAdapters;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
  * Turns one bookmarks cursor row into a bookmark through BookmarkFactory.bookmarkFactory. The kind value
@@ -28,7 +31,7 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
     @Override
     public final Object i0(Object obj) {
         int i = this.kind;
-        u5.a_2 cursor = (u5.a_2) obj;
+        SqlCursor cursor = (SqlCursor) obj;
         switch (i) {
             case 0:
                 return mapRow(cursor);
@@ -43,7 +46,7 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
      * The column order is fixed, as BookmarkFactory takes it: 0 id, 1 sura, 2 ayah, 3 page, 4 added
      * date, 5 tag id (null without a tag). The SELECT feeding this must keep that order.
      */
-    public final Object mapRow(u5.a_2 cursor) {
+    public final Object mapRow(SqlCursor cursor) {
         // This stays null unless column 2 holds a value, so a bookmark with no ayah passes
         // null through.
         Integer max_page_index = null;
@@ -52,86 +55,86 @@ public final class BookmarkRowMapper extends cc.h_2 implements bc.d_2 {
             case 0: {
                 wb.f_2.i(cursor, "cursor");
                 bc.j_2 bookmarksMapper = this.mapper;
-                Long id = cursor.a(0);
+                Long id = cursor.getLong(0);
                 wb.f_2.f(id);
-                Number minPage = cursor.a(1);
+                Number minPage = cursor.getLong(1);
                 Integer min_page_index;
                 // A null sura skips the adapter completely instead of being converted.
                 if (minPage != null) {
-                    p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                    min_page_index = ((q5.a_2) minPageAdapter).a(Long.valueOf(minPage.longValue())).intValue();
+                    ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    min_page_index = ((IntColumnAdapter) minPageAdapter).decode(Long.valueOf(minPage.longValue())).intValue();
                 } else {
                     min_page_index = null;
                 }
-                Number maxPage = cursor.a(2);
+                Number maxPage = cursor.getLong(2);
                 if (maxPage != null) {
-                    p5.a_2 maxPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
-                    max_page_index = ((q5.a_2) maxPageAdapter).a(Long.valueOf(maxPage.longValue())).intValue();
+                    ColumnAdapter maxPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    max_page_index = ((IntColumnAdapter) maxPageAdapter).decode(Long.valueOf(maxPage.longValue())).intValue();
                 }
-                p5.a_2 tagIdAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
-                Number tag_id = cursor.a(3);
+                ColumnAdapter tagIdAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                Number tag_id = cursor.getLong(3);
                 wb.f_2.f(tag_id);
-                ((q5.a_2) tagIdAdapter).getClass();
+                ((IntColumnAdapter) tagIdAdapter).getClass();
                 // The long is narrowed to int without a range check, so 4294967303 (2^32 + 7)
                 // becomes 7.
                 Integer encoded3 = (int) tag_id.longValue();
-                Long createdDate = cursor.a(4);
+                Long createdDate = cursor.getLong(4);
                 wb.f_2.f(createdDate);
-                return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
+                return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.getLong(5));
             }
             case 1: {
                 wb.f_2.i(cursor, "cursor");
                 bc.j_2 bookmarksMapper = this.mapper;
-                Long id = cursor.a(0);
+                Long id = cursor.getLong(0);
                 wb.f_2.f(id);
-                Number minPage = cursor.a(1);
+                Number minPage = cursor.getLong(1);
                 Integer min_page_index;
                 if (minPage != null) {
-                    p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                    min_page_index = ((q5.a_2) minPageAdapter).a(Long.valueOf(minPage.longValue())).intValue();
+                    ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    min_page_index = ((IntColumnAdapter) minPageAdapter).decode(Long.valueOf(minPage.longValue())).intValue();
                 } else {
                     min_page_index = null;
                 }
-                Number maxPage = cursor.a(2);
+                Number maxPage = cursor.getLong(2);
                 if (maxPage != null) {
-                    p5.a_2 maxPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
-                    max_page_index = ((q5.a_2) maxPageAdapter).a(Long.valueOf(maxPage.longValue())).intValue();
+                    ColumnAdapter maxPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    max_page_index = ((IntColumnAdapter) maxPageAdapter).decode(Long.valueOf(maxPage.longValue())).intValue();
                 }
-                p5.a_2 tagIdAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
-                Number tag_id = cursor.a(3);
+                ColumnAdapter tagIdAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                Number tag_id = cursor.getLong(3);
                 wb.f_2.f(tag_id);
-                ((q5.a_2) tagIdAdapter).getClass();
+                ((IntColumnAdapter) tagIdAdapter).getClass();
                 Integer encoded3 = (int) tag_id.longValue();
-                Long createdDate = cursor.a(4);
+                Long createdDate = cursor.getLong(4);
                 wb.f_2.f(createdDate);
-                return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
+                return bookmarksMapper.C(id, min_page_index, max_page_index, encoded3, createdDate, cursor.getLong(5));
             }
             // Here columns 1 and 2 go through wb.f_2.f and are narrowed with a plain (int) cast,
             // not the adapter. These rows must carry both sura and ayah.
             default: {
                 wb.f_2.i(cursor, "cursor");
                 bc.j_2 bookmarksMapper = this.mapper;
-                Long id = cursor.a(0);
+                Long id = cursor.getLong(0);
                 wb.f_2.f(id);
-                p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                Number min_page_index2 = cursor.a(1);
+                ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                Number min_page_index2 = cursor.getLong(1);
                 wb.f_2.f(min_page_index2);
-                ((q5.a_2) minPageAdapter).getClass();
+                ((IntColumnAdapter) minPageAdapter).getClass();
                 Integer encoded4 = (int) min_page_index2.longValue();
                 BookmarksAdapters adapters = (BookmarksAdapters) bookmarkQueries.adapters;
-                p5.a_2 maxPageAdapter = (p5.a_2) adapters.maxPageAdapter;
-                Number max_page_index2 = cursor.a(2);
+                ColumnAdapter maxPageAdapter = (ColumnAdapter) adapters.maxPageAdapter;
+                Number max_page_index2 = cursor.getLong(2);
                 wb.f_2.f(max_page_index2);
-                ((q5.a_2) maxPageAdapter).getClass();
+                ((IntColumnAdapter) maxPageAdapter).getClass();
                 Integer encoded5 = (int) max_page_index2.longValue();
-                p5.a_2 tagIdAdapter = (p5.a_2) adapters.tagIdAdapter;
-                Number tag_id2 = cursor.a(3);
+                ColumnAdapter tagIdAdapter = (ColumnAdapter) adapters.tagIdAdapter;
+                Number tag_id2 = cursor.getLong(3);
                 wb.f_2.f(tag_id2);
-                ((q5.a_2) tagIdAdapter).getClass();
+                ((IntColumnAdapter) tagIdAdapter).getClass();
                 Integer encoded6 = (int) tag_id2.longValue();
-                Long createdDate2 = cursor.a(4);
+                Long createdDate2 = cursor.getLong(4);
                 wb.f_2.f(createdDate2);
-                return bookmarksMapper.C(id, encoded4, encoded5, encoded6, createdDate2, cursor.a(5));
+                return bookmarksMapper.C(id, encoded4, encoded5, encoded6, createdDate2, cursor.getLong(5));
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import app.querying.QueryArgumentBinder;
+import app.cash.sqldelight.Query;
 
 /**
  * Lists the tag ids of one bookmark in ascending order.
@@ -16,7 +17,7 @@ public final class BookmarkTagIdsQuery extends p5.c_2 {
     }
 
     @Override
-    public final void a(s5.a_2 listener) {
+    public final void a(Query.Listener listener) {
         u5.i_2 driver = (u5.i_2) this.database.a;
         // Listeners are tied to bookmark_tag, the only table the SELECT reads. If the query reads
         // more tables, both arrays need them.
@@ -32,7 +33,7 @@ public final class BookmarkTagIdsQuery extends p5.c_2 {
     }
 
     @Override
-    public final void d(s5.a_2 listener) {
+    public final void d(Query.Listener listener) {
         wb.f_2.i(listener, "listener");
         u5.i_2 driver = (u5.i_2) this.database.a;
         String[] strArr = {"bookmark_tag"};

@@ -2,6 +2,8 @@ package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
  * Fills the five slots of a bookmark write in the order id, min page, max page, tag id, added
@@ -27,15 +29,15 @@ public final class BookmarkUpdateBinder extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        t5.g_2 execute = (t5.g_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         wb.f_2.i(execute, "$this$execute");
-        execute.e(0, this.$bookmark);
+        execute.bindLong(0, this.$bookmark);
         // A null page stays null. Only a present page goes through its adapter and is widened to
         // Long.
-        execute.e(1, this.$min_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).b(Integer.valueOf(this.$min_page.intValue())).longValue()));
-        execute.e(2, this.$max_page == null ? null : Long.valueOf(((q5.a_2) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).b(Integer.valueOf(this.$max_page.intValue())).longValue()));
-        execute.e(3, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).b(Integer.valueOf(this.$tag_id)));
-        execute.e(4, Long.valueOf(this.$added_date));
+        execute.bindLong(1, this.$min_page == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).encode(Integer.valueOf(this.$min_page.intValue())).longValue()));
+        execute.bindLong(2, this.$max_page == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).encode(Integer.valueOf(this.$max_page.intValue())).longValue()));
+        execute.bindLong(3, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).encode(Integer.valueOf(this.$tag_id)));
+        execute.bindLong(4, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }
 }

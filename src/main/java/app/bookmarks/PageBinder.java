@@ -2,6 +2,8 @@ package app.bookmarks;
 
 import app.storage.BookmarksAdapters;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
  * Fills slot 0 with the page, converted through the pageAdapter of the queries' adapters.
@@ -22,15 +24,15 @@ public final class PageBinder extends cc.h_2 implements bc.d_2 {
         this.$page = i;
     }
 
-    public final void bindPage(t5.g_2 statement) {
+    public final void bindPage(SqlPreparedStatement statement) {
         switch (this.kind) {
             case 0:
                 wb.f_2.i(statement, "$this$execute");
-                statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
+                statement.bindLong(0, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).pageAdapter).encode(Integer.valueOf(this.$page)));
                 return;
             default:
                 wb.f_2.i(statement, "$this$execute");
-                statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
+                statement.bindLong(0, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).pageAdapter).encode(Integer.valueOf(this.$page)));
                 return;
         }
     }
@@ -40,10 +42,10 @@ public final class PageBinder extends cc.h_2 implements bc.d_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bindPage((t5.g_2) obj);
+                bindPage((SqlPreparedStatement) obj);
                 return unit;
             default:
-                bindPage((t5.g_2) obj);
+                bindPage((SqlPreparedStatement) obj);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import app.cash.sqldelight.db.SqlCursor;
+
 /** Tells the listeners of one table that it changed; also holds the tag id row mapper. */
 public final class QueryLambdas extends cc.h_2 implements bc.d_2 {
     public static final QueryLambdas deleteBookmarksTables = new QueryLambdas("bookmarks");
@@ -7,7 +9,7 @@ public final class QueryLambdas extends cc.h_2 implements bc.d_2 {
     public static final QueryLambdas deleteAllTagsTables = new QueryLambdas("tags");
     public static final QueryLambdas deleteBookmarkTagsTables = new QueryLambdas("bookmark_tag");
     public static final bc.d_2 tagIdMapper = cursor -> {
-        Long tagId = ((u5.a_2) cursor).a(0);
+        Long tagId = ((SqlCursor) cursor).getLong(0);
         wb.f_2.f(tagId);
         return tagId;
     };

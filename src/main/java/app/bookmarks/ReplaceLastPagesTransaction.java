@@ -3,6 +3,7 @@ package app.bookmarks;
 import app.audio.BoundsWriter;
 import app.audio.LongArgumentBinder;
 import kotlin.Unit;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 /**
  * Clears a page range from last_pages, records one page, then keeps only the 3 newest rows.
@@ -25,7 +26,7 @@ public final class ReplaceLastPagesTransaction extends cc.h_2 implements bc.d_2 
 
     @Override
     public final Object i0(Object obj) {
-        p5.h_2 transaction = (p5.h_2) obj;
+        TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
         wb.f_2.i(transaction, "$this$transaction");
         u5.i_2 driver = (u5.i_2) this.queries.a;
         // Both bounds are inclusive: start 10 and end 12 remove pages 10, 11 and 12. A start above

@@ -2,6 +2,7 @@ package app.bookmarks;
 
 import app.audio.LongArgumentBinder;
 import kotlin.Unit;
+import app.cash.sqldelight.TransactionWithoutReturn;
 
 /**
  * Records a page as last read, then trims last_pages to the newest rows by added_date.
@@ -21,7 +22,7 @@ public final class SaveLastPageTransaction extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        p5.h_2 transaction = (p5.h_2) obj;
+        TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
         wb.f_2.i(transaction, "$this$transaction");
         u5.i_2 driver = (u5.i_2) this.queries.a;
         driver.c(747913986, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 0));

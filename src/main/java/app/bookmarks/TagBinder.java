@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Slot 0 takes the id, which may be null. Slot 1 takes the name and slot 2 the added date.
@@ -19,11 +20,11 @@ public final class TagBinder extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        t5.g_2 execute = (t5.g_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         wb.f_2.i(execute, "$this$execute");
-        execute.e(0, this.$this$create);
-        execute.a(1, (String) this.$name);
-        execute.e(2, Long.valueOf(this.$added_date));
+        execute.bindLong(0, this.$this$create);
+        execute.bindString(1, (String) this.$name);
+        execute.bindLong(2, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }
 }

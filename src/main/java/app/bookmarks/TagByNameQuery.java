@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import app.querying.QueryArgumentBinder;
+import app.cash.sqldelight.Query;
 
 /**
  * Looks up tags whose name equals the given text exactly.
@@ -16,7 +17,7 @@ public final class TagByNameQuery extends p5.c_2 {
     }
 
     @Override
-    public final void a(s5.a_2 listener) {
+    public final void a(Query.Listener listener) {
         u5.i_2 driver = (u5.i_2) this.database.a;
         // Listeners are tied to tags, the table the SELECT reads. Keep this array and the one in d
         // in step with the query.
@@ -32,7 +33,7 @@ public final class TagByNameQuery extends p5.c_2 {
     }
 
     @Override
-    public final void d(s5.a_2 listener) {
+    public final void d(Query.Listener listener) {
         wb.f_2.i(listener, "listener");
         u5.i_2 driver = (u5.i_2) this.database.a;
         String[] strArr = {"tags"};

@@ -1,5 +1,7 @@
 package app.bookmarks;
 
+import app.cash.sqldelight.db.SqlCursor;
+
 /**
  * Builds a tag from a row laid out as 0 _ID, 1 name, 2 added_date. Both kinds read it the same
  * way.
@@ -18,23 +20,23 @@ public final class TagRowMapper extends cc.h_2 implements bc.d_2 {
     public final Object i0(Object obj) {
         switch (this.kind) {
             case 0:
-                return mapRow((u5.a_2) obj);
+                return mapRow((SqlCursor) obj);
             default:
-                return mapRow((u5.a_2) obj);
+                return mapRow((SqlCursor) obj);
         }
     }
 
-    public final Object mapRow(u5.a_2 cursor) {
+    public final Object mapRow(SqlCursor cursor) {
         switch (this.kind) {
             case 0: {
                 wb.f_2.i(cursor, "cursor");
                 bc.g_2 tagFactory = this.factory;
-                Long _id = cursor.a(0);
+                Long _id = cursor.getLong(0);
                 wb.f_2.f(_id);
                 // The name is read as text with b. The other two columns are read with a.
-                String name = cursor.b(1);
+                String name = cursor.getString(1);
                 wb.f_2.f(name);
-                Long added_date = cursor.a(2);
+                Long added_date = cursor.getLong(2);
                 wb.f_2.f(added_date);
                 // The arguments go in the order id, name, date, which TagRowFactory.U expects.
                 return tagFactory.U(_id, name, added_date);
@@ -42,11 +44,11 @@ public final class TagRowMapper extends cc.h_2 implements bc.d_2 {
             default: {
                 wb.f_2.i(cursor, "cursor");
                 bc.g_2 tagFactory2 = this.factory;
-                Long _id2 = cursor.a(0);
+                Long _id2 = cursor.getLong(0);
                 wb.f_2.f(_id2);
-                String name2 = cursor.b(1);
+                String name2 = cursor.getString(1);
                 wb.f_2.f(name2);
-                Long added_date2 = cursor.a(2);
+                Long added_date2 = cursor.getLong(2);
                 wb.f_2.f(added_date2);
                 return tagFactory2.U(_id2, name2, added_date2);
             }

@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Fills two long slots, firstValue at 0 and secondValue at 1. Every kind fills them the same way.
@@ -21,25 +22,25 @@ public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
      * The callers decide what the two values mean. They must be passed in the order of the
      * statement's placeholders.
      */
-    public final void bind(t5.g_2 statement) {
+    public final void bind(SqlPreparedStatement statement) {
         int i = this.kind;
         long j3 = this.secondValue;
         long j2 = this.firstValue;
         switch (i) {
             case 0:
                 wb.f_2.i(statement, "$this$execute");
-                statement.e(0, j2);
-                statement.e(1, j3);
+                statement.bindLong(0, j2);
+                statement.bindLong(1, j3);
                 return;
             case 1:
                 wb.f_2.i(statement, "$this$execute");
-                statement.e(0, j2);
-                statement.e(1, j3);
+                statement.bindLong(0, j2);
+                statement.bindLong(1, j3);
                 return;
             default:
                 wb.f_2.i(statement, "$this$execute");
-                statement.e(0, j2);
-                statement.e(1, j3);
+                statement.bindLong(0, j2);
+                statement.bindLong(1, j3);
                 return;
         }
     }
@@ -49,13 +50,13 @@ public final class TwoLongBinder extends cc.h_2 implements bc.d_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bind((t5.g_2) obj);
+                bind((SqlPreparedStatement) obj);
                 return unit;
             case 1:
-                bind((t5.g_2) obj);
+                bind((SqlPreparedStatement) obj);
                 return unit;
             default:
-                bind((t5.g_2) obj);
+                bind((SqlPreparedStatement) obj);
                 return unit;
         }
     }

@@ -31,6 +31,7 @@ import kotlinx.coroutines.SupervisorKt;
 import settings.QuranSettings;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 public final class ApplicationComponent {
     public final Context context;
@@ -74,7 +75,7 @@ public final class ApplicationComponent {
         bookmarksDatabaseProvider = DoubleCheck.provider(() -> {
             File file = context.getDatabasePath("bookmarks.db");
             file.getParentFile().mkdirs();
-            q5.a_2 intAdapter = q5.a_2.INSTANCE;
+            IntColumnAdapter intAdapter = IntColumnAdapter.INSTANCE;
             return new BookmarksDatabaseImpl(new u5.i_2(new JdbcSqliteDriver("jdbc:sqlite:" + file.getPath(), new Properties())),
                     new BookmarksAdapters(intAdapter, intAdapter, intAdapter));
         });

@@ -1,8 +1,9 @@
 package app.flow;
 
 import kotlinx.coroutines.channels.SendChannel;
+import app.cash.sqldelight.Query;
 
-public final class FlowHolder implements s5.a_2 {
+public final class FlowHolder implements Query.Listener {
     public final SendChannel flow;
     /**
      * Keeps the flow it was given and holds no other state.

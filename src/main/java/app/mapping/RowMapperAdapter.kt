@@ -1,14 +1,16 @@
 package app.mapping
 
+import app.cash.sqldelight.db.SqlCursor
+
 // Cursor-to-row function of the generated queries; kind 11 reads a translations row into its mapper.
 class RowMapperAdapter(val kind: Int, val mapper: Any) : bc.d_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i0(p1: Any?): Any? {
-        val cursor = p1 as u5.a_2
+        val cursor = p1 as SqlCursor
         return when (kind) {
             11 -> (mapper as (Long, String, String?, String?, String, String, String?, Long, Long, Long) -> Any?)(
-                cursor.a(0)!!, cursor.b(1)!!, cursor.b(2), cursor.b(3), cursor.b(4)!!, cursor.b(5)!!,
-                cursor.b(6), cursor.a(7)!!, cursor.a(8)!!, cursor.a(9)!!
+                cursor.getLong(0)!!, cursor.getString(1)!!, cursor.getString(2), cursor.getString(3), cursor.getString(4)!!, cursor.getString(5)!!,
+                cursor.getString(6), cursor.getLong(7)!!, cursor.getLong(8)!!, cursor.getLong(9)!!
             )
             else -> throw IllegalArgumentException("kind $kind")
         }

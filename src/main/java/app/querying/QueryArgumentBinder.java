@@ -3,6 +3,7 @@ package app.querying;
 import app.bookmarks.BookmarkTagIdsQuery;
 import app.bookmarks.TagByNameQuery;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /** Binds a query's argument at slot 0: kind 6 the bookmark id, kind 7 the tag name. */
 public final class QueryArgumentBinder extends cc.h_2 implements bc.d_2 {
@@ -17,11 +18,11 @@ public final class QueryArgumentBinder extends cc.h_2 implements bc.d_2 {
 
     @Override
     public Object i0(Object obj) {
-        t5.g_2 statement = (t5.g_2) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         if (kind == 6) {
-            statement.e(0, ((BookmarkTagIdsQuery) query).bookmarkId);
+            statement.bindLong(0, ((BookmarkTagIdsQuery) query).bookmarkId);
         } else {
-            statement.a(0, ((TagByNameQuery) query).name);
+            statement.bindString(0, ((TagByNameQuery) query).name);
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,23 @@
 // The column adapters of the bookmarks table (by position sura, ayah and page) and of last_pages' page.
 package app.storage;
 
-public final class BookmarksAdapters {
-    public final p5.a_2 minPageAdapter;
-    public final p5.a_2 maxPageAdapter;
-    public final p5.a_2 tagIdAdapter;
-    public final p5.a_2 pageAdapter;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
-    public BookmarksAdapters(p5.a_2 minPageAdapter, p5.a_2 maxPageAdapter, p5.a_2 tagIdAdapter, p5.a_2 pageAdapter) {
+public final class BookmarksAdapters {
+    public final ColumnAdapter minPageAdapter;
+    public final ColumnAdapter maxPageAdapter;
+    public final ColumnAdapter tagIdAdapter;
+    public final ColumnAdapter pageAdapter;
+
+    public BookmarksAdapters(ColumnAdapter minPageAdapter, ColumnAdapter maxPageAdapter, ColumnAdapter tagIdAdapter, ColumnAdapter pageAdapter) {
         this.minPageAdapter = minPageAdapter;
         this.maxPageAdapter = maxPageAdapter;
         this.tagIdAdapter = tagIdAdapter;
         this.pageAdapter = pageAdapter;
     }
 
-    public BookmarksAdapters(p5.a_2 minPageAdapter, p5.a_2 maxPageAdapter, p5.a_2 tagIdAdapter) {
-        this(minPageAdapter, maxPageAdapter, tagIdAdapter, q5.a_2.INSTANCE);
+    public BookmarksAdapters(ColumnAdapter minPageAdapter, ColumnAdapter maxPageAdapter, ColumnAdapter tagIdAdapter) {
+        this(minPageAdapter, maxPageAdapter, tagIdAdapter, IntColumnAdapter.INSTANCE);
     }
 }

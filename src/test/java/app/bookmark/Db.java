@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.bookmark.database.impl.BookmarksDatabaseImpl;
 import app.bookmark.repository.BookmarkRepository;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
+import app.cash.sqldelight.db.SqlCursor;
 
 /** The app's bookmarks database, as the object graph holds it, and a look at its rows. */
 public final class Db {
@@ -23,7 +24,7 @@ public final class Db {
         bc.d_2 mapper = row -> {
             StringBuilder text = new StringBuilder();
             for (int i = 0; i < sql.substring(7, sql.indexOf(" FROM")).split(",").length; i++) {
-                text.append(i == 0 ? "" : ",").append(((u5.a_2) row).b(i));
+                text.append(i == 0 ? "" : ",").append(((SqlCursor) row).getString(i));
             }
             return text.toString();
         };

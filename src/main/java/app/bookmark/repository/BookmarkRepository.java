@@ -23,6 +23,7 @@ import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.data.model.bookmark.RecentPage;
 import ir.imencms.quran.data.model.bookmark.Tag;
 import kotlin.Unit;
+import app.cash.sqldelight.db.SqlCursor;
 
 public final class BookmarkRepository implements BookmarkDao {
     public BookmarkQueries queries;
@@ -70,7 +71,7 @@ public final class BookmarkRepository implements BookmarkDao {
     /** The last pages read, newest first. */
     public List<RecentPage> recentPages() {
         List<RecentPage> pages = select("SELECT _ID, page, added_date FROM last_pages",
-                row -> RecentPageTagFactory.recentPageFactory.U(((u5.a_2) row).a(0), ((u5.a_2) row).a(1), ((u5.a_2) row).a(2)));
+                row -> RecentPageTagFactory.recentPageFactory.U(((SqlCursor) row).getLong(0), ((SqlCursor) row).getLong(1), ((SqlCursor) row).getLong(2)));
         pages.sort(new RecentPageComparator());
         return pages;
     }

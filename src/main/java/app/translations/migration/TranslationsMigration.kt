@@ -1,7 +1,7 @@
 package app.translations.migration
 
-import t5.f_2
 import u5.i_2
+import app.cash.sqldelight.db.SqlDriver
 
 /**
  * Upgrades the translations table from oldVersion to newVersion. Each schema step rebuilds the
@@ -10,7 +10,7 @@ import u5.i_2
 internal class TranslationsMigration(
 	private val oldVersion: Long,
 	private val newVersion: Long,
-	private val database: f_2,
+	private val database: SqlDriver,
 ) {
 	/**
 	 * The steps run in order and each is gated by a range, so an upgrade from 1 to 5 runs all four
