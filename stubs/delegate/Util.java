@@ -2,7 +2,7 @@
 package delegate;
 
 public final class Util {
-    public static void runInTransaction(p5.f_2 queries, bc.d_2 body) {
+    public static void runInTransaction(app.query.TransacterImpl queries, bc.d_2 body) {
         queries.transaction(false, transaction -> {
             body.i0(transaction);
             return kotlin.Unit.INSTANCE;

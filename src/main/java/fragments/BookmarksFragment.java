@@ -40,6 +40,7 @@ import presenter.BookmarkTagController;
 import ui.QuranRow;
 import io.reactivex.disposables.Disposable;
 import app.cash.sqldelight.Query;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * The bookmarks screen: the recent pages (a click opens one), each tag followed by its bookmarks, then the
@@ -79,11 +80,11 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
         rows = new DispatchHelper(component.quranInfo(), displayData);
         tagController = new BookmarkTagController(this);
         actionModeState = new ActionModeState((AppCompatActivity) context, this);
-        driver().b(TABLES, listener);
+        driver().addListener(TABLES, listener);
     }
 
-    private u5.i_2 driver() {
-        return (u5.i_2) viewModel.bookmarkRepository.queries.a;
+    private AndroidSqliteDriver driver() {
+        return (AndroidSqliteDriver) viewModel.bookmarkRepository.queries.driver;
     }
 
     @Override
@@ -97,7 +98,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
 
     @Override
     public void P() {
-        driver().S(TABLES, listener);
+        driver().removeListener(TABLES, listener);
         if (actionModeState.mode != null) actionModeState.mode.finish();
         rootView = null;
         super.P();

@@ -771,11 +771,11 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     BookmarkQueries queries = database.bookmarks;
                     Util.runInTransaction(queries, new ReplaceLastPagesTransaction(queries, startPg, endPg, page));
                     // execute runs only after the transaction has returned
-                    queries.execute(1_211_454_803, BookmarkActions.ON_REPLACE);
+                    queries.notifyQueries(1_211_454_803, BookmarkActions.ON_REPLACE);
                 } else {
                     BookmarkQueries queries = ((PageSelectionHandler) target).database.bookmarks;
                     Util.runInTransaction(queries, new SaveLastPageTransaction(queries, page));
-                    queries.execute(-2_010_392_687, BookmarkActions.ON_SAVE);
+                    queries.notifyQueries(-2_010_392_687, BookmarkActions.ON_SAVE);
                 }
                 // always TRUE; failures surface as exceptions instead
                 return Boolean.TRUE;

@@ -4,26 +4,27 @@ import java.util.Collection;
 
 import app.binding.IdCollectionBinder;
 import app.storage.BookmarksAdapters;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * The row mapper and the binders all read their column adapters from the BookmarksAdapters.
  */
-public final class BookmarkQueries extends p5.f_2 {
+public final class BookmarkQueries extends app.query.TransacterImpl {
     public final Object adapters;
 
     public final void deleteByIds(Collection _ID) {
         wb.f_2.i(_ID, "_ID");
         // The IN list text depends on _ID.size(), so unlike the fixed statements this one runs
         // with null in place of a numeric key.
-        String q2 = e3.l_2.a(_ID.size());
-        u5.i_2 driver = (u5.i_2) this.a;
+        String q2 = createArguments(_ID.size());
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.driver;
         String sql = "DELETE FROM bookmarks WHERE _ID IN " + q2;
         _ID.size();
-        driver.c(null, sql, new IdCollectionBinder(4, _ID));
-        this.e(1647216, QueryLambdas.deleteBookmarksTables);
+        driver.execute(null, sql, new IdCollectionBinder(4, _ID));
+        this.notifyQueries(1647216, QueryLambdas.deleteBookmarksTables);
     }
 
-    public BookmarkQueries(u5.i_2 driver, BookmarksAdapters bookmarksAdapters) {
+    public BookmarkQueries(AndroidSqliteDriver driver, BookmarksAdapters bookmarksAdapters) {
         super(driver);
         this.adapters = bookmarksAdapters;
     }

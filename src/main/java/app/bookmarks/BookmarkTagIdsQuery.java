@@ -2,11 +2,12 @@ package app.bookmarks;
 
 import app.querying.QueryArgumentBinder;
 import app.cash.sqldelight.Query;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * Lists the tag ids of one bookmark in ascending order.
  */
-public final class BookmarkTagIdsQuery extends p5.c_2 {
+public final class BookmarkTagIdsQuery extends app.query.Query {
     public final BookmarkTagQueries database;
     public final long bookmarkId;
 
@@ -17,27 +18,27 @@ public final class BookmarkTagIdsQuery extends p5.c_2 {
     }
 
     @Override
-    public final void a(Query.Listener listener) {
-        u5.i_2 driver = (u5.i_2) this.database.a;
+    public final void addListener(Query.Listener listener) {
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
         // Listeners are tied to bookmark_tag, the only table the SELECT reads. If the query reads
         // more tables, both arrays need them.
         String[] strArr = {"bookmark_tag"};
-        driver.b(strArr, listener);
+        driver.addListener(strArr, listener);
     }
 
     @Override
-    public final t5.d_2 b(p5.b_2 request) {
-        u5.i_2 driver = (u5.i_2) this.database.a;
+    public final app.query.QueryResult execute(app.query.RowCollector request) {
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
         // This takes one argument, the bookmark id, supplied by QueryArgumentBinder kind 6.
-        return driver.o(480784347, "SELECT tag_id FROM bookmark_tag WHERE bookmark_id = ? ORDER BY tag_id ASC", request, 1, new QueryArgumentBinder(6, this));
+        return driver.executeQuery(480784347, "SELECT tag_id FROM bookmark_tag WHERE bookmark_id = ? ORDER BY tag_id ASC", request, 1, new QueryArgumentBinder(6, this));
     }
 
     @Override
-    public final void d(Query.Listener listener) {
+    public final void removeListener(Query.Listener listener) {
         wb.f_2.i(listener, "listener");
-        u5.i_2 driver = (u5.i_2) this.database.a;
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
         String[] strArr = {"bookmark_tag"};
-        driver.S(strArr, listener);
+        driver.removeListener(strArr, listener);
     }
 
     @Override

@@ -3,14 +3,15 @@ package app.bookmarks;
 import java.util.List;
 
 import app.binding.IdCollectionBinder;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * The kind value picks the table: 0 clears bookmark_tag, any other value clears tags.
  */
-public final class BookmarkTagQueries extends p5.f_2 {
+public final class BookmarkTagQueries extends app.query.TransacterImpl {
     public final int kind;
 
-    public BookmarkTagQueries(u5.i_2 driver, int i) {
+    public BookmarkTagQueries(AndroidSqliteDriver driver, int i) {
         super(driver);
         this.kind = i;
     }
@@ -20,15 +21,15 @@ public final class BookmarkTagQueries extends p5.f_2 {
         // about the table that was emptied.
         switch (this.kind) {
             case 0: {
-                u5.i_2 driver = (u5.i_2) this.a;
-                driver.c(-409707802, "DELETE FROM bookmark_tag", null);
-                this.e(-409707802, QueryLambdas.deleteAllBookmarkTagsTables);
+                AndroidSqliteDriver driver = (AndroidSqliteDriver) this.driver;
+                driver.execute(-409707802, "DELETE FROM bookmark_tag", null);
+                this.notifyQueries(-409707802, QueryLambdas.deleteAllBookmarkTagsTables);
                 return;
             }
             default: {
-                u5.i_2 driver2 = (u5.i_2) this.a;
-                driver2.c(-134045808, "DELETE FROM tags", null);
-                this.e(-134045808, QueryLambdas.deleteAllTagsTables);
+                AndroidSqliteDriver driver2 = (AndroidSqliteDriver) this.driver;
+                driver2.execute(-134045808, "DELETE FROM tags", null);
+                this.notifyQueries(-134045808, QueryLambdas.deleteAllTagsTables);
                 return;
             }
         }
@@ -39,11 +40,11 @@ public final class BookmarkTagQueries extends p5.f_2 {
      * key.
      */
     public final void deleteByBookmarkIds(List bookmark_ids) {
-        String q2 = e3.l_2.a(bookmark_ids.size());
-        u5.i_2 driver = (u5.i_2) this.a;
+        String q2 = createArguments(bookmark_ids.size());
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.driver;
         String sql = "DELETE FROM bookmark_tag WHERE bookmark_id IN " + q2;
         bookmark_ids.size();
-        driver.c(null, sql, new IdCollectionBinder(5, bookmark_ids));
-        this.e(1653539792, QueryLambdas.deleteBookmarkTagsTables);
+        driver.execute(null, sql, new IdCollectionBinder(5, bookmark_ids));
+        this.notifyQueries(1653539792, QueryLambdas.deleteBookmarkTagsTables);
     }
 }

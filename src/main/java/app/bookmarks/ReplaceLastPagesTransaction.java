@@ -4,6 +4,7 @@ import app.audio.BoundsWriter;
 import app.audio.LongArgumentBinder;
 import kotlin.Unit;
 import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * Clears a page range from last_pages, records one page, then keeps only the 3 newest rows.
@@ -28,14 +29,14 @@ public final class ReplaceLastPagesTransaction extends cc.h_2 implements bc.d_2 
     public final Object i0(Object obj) {
         TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
         wb.f_2.i(transaction, "$this$transaction");
-        u5.i_2 driver = (u5.i_2) this.queries.a;
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.queries.driver;
         // Both bounds are inclusive: start 10 and end 12 remove pages 10, 11 and 12. A start above
         // the end removes nothing.
-        driver.c(271931460, "DELETE FROM last_pages WHERE page >= ? AND page <= ?", new BoundsWriter(this.queries, this.$startPage, this.$endPage));
-        u5.i_2 driver2 = (u5.i_2) this.queries.a;
-        driver2.c(271931461, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 1));
+        driver.execute(271931460, "DELETE FROM last_pages WHERE page >= ? AND page <= ?", new BoundsWriter(this.queries, this.$startPage, this.$endPage));
+        AndroidSqliteDriver driver2 = (AndroidSqliteDriver) this.queries.driver;
+        driver2.execute(271931461, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 1));
         // Trimming comes last so it sees both the deletion and the new row.
-        driver2.c(271931462, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(3, this.$keepCount));
+        driver2.execute(271931462, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(3, this.$keepCount));
         return Unit.INSTANCE;
     }
 }

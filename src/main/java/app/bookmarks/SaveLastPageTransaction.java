@@ -3,6 +3,7 @@ package app.bookmarks;
 import app.audio.LongArgumentBinder;
 import kotlin.Unit;
 import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * Records a page as last read, then trims last_pages to the newest rows by added_date.
@@ -24,11 +25,11 @@ public final class SaveLastPageTransaction extends cc.h_2 implements bc.d_2 {
     public final Object i0(Object obj) {
         TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
         wb.f_2.i(transaction, "$this$transaction");
-        u5.i_2 driver = (u5.i_2) this.queries.a;
-        driver.c(747913986, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 0));
-        u5.i_2 driver2 = (u5.i_2) this.queries.a;
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.queries.driver;
+        driver.execute(747913986, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 0));
+        AndroidSqliteDriver driver2 = (AndroidSqliteDriver) this.queries.driver;
         // The trim runs after the REPLACE, so the row just written is counted among those kept.
-        driver2.c(747913987, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(2, this.$keepCount));
+        driver2.execute(747913987, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(2, this.$keepCount));
         return Unit.INSTANCE;
     }
 }

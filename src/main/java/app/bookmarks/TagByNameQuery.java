@@ -2,11 +2,12 @@ package app.bookmarks;
 
 import app.querying.QueryArgumentBinder;
 import app.cash.sqldelight.Query;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * Looks up tags whose name equals the given text exactly.
  */
-public final class TagByNameQuery extends p5.c_2 {
+public final class TagByNameQuery extends app.query.Query {
     public final BookmarkTagQueries database;
     public final String name;
 
@@ -17,27 +18,27 @@ public final class TagByNameQuery extends p5.c_2 {
     }
 
     @Override
-    public final void a(Query.Listener listener) {
-        u5.i_2 driver = (u5.i_2) this.database.a;
+    public final void addListener(Query.Listener listener) {
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
         // Listeners are tied to tags, the table the SELECT reads. Keep this array and the one in d
         // in step with the query.
         String[] strArr = {"tags"};
-        driver.b(strArr, listener);
+        driver.addListener(strArr, listener);
     }
 
     @Override
-    public final t5.d_2 b(p5.b_2 request) {
-        u5.i_2 driver = (u5.i_2) this.database.a;
+    public final app.query.QueryResult execute(app.query.RowCollector request) {
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
         // The column order _ID, name, added_date is the order TagRowMapper reads.
-        return driver.o(1489538902, "SELECT _ID, name, added_date FROM tags WHERE name = ?", request, 1, new QueryArgumentBinder(7, this));
+        return driver.executeQuery(1489538902, "SELECT _ID, name, added_date FROM tags WHERE name = ?", request, 1, new QueryArgumentBinder(7, this));
     }
 
     @Override
-    public final void d(Query.Listener listener) {
+    public final void removeListener(Query.Listener listener) {
         wb.f_2.i(listener, "listener");
-        u5.i_2 driver = (u5.i_2) this.database.a;
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
         String[] strArr = {"tags"};
-        driver.S(strArr, listener);
+        driver.removeListener(strArr, listener);
     }
 
     @Override

@@ -32,6 +32,7 @@ import settings.QuranSettings;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 public final class ApplicationComponent {
     public final Context context;
@@ -76,7 +77,7 @@ public final class ApplicationComponent {
             File file = context.getDatabasePath("bookmarks.db");
             file.getParentFile().mkdirs();
             IntColumnAdapter intAdapter = IntColumnAdapter.INSTANCE;
-            return new BookmarksDatabaseImpl(new u5.i_2(new JdbcSqliteDriver("jdbc:sqlite:" + file.getPath(), new Properties())),
+            return new BookmarksDatabaseImpl(new AndroidSqliteDriver(new JdbcSqliteDriver("jdbc:sqlite:" + file.getPath(), new Properties())),
                     new BookmarksAdapters(intAdapter, intAdapter, intAdapter));
         });
         translationsDatabaseProvider = DoubleCheck.provider(() -> TranslationsDatabaseImpl.open(context.getDatabasePath("translations.db")));

@@ -13,14 +13,14 @@ class ChannelFlow(
         // Only 0 selects 2; every other index, negatives included, selects 3.
         when (caseIndex) {
             0 -> {
-                value as p5.c_2
+                value as app.query.Query
                 // The work runs in context, but the emit stays in the collector's own context, as
                 // flows require.
-                delegate.emit(withContext(context) { value.b(p5.b_2(value, 2)).b })
+                delegate.emit(withContext(context) { value.execute(app.query.RowCollector(value, 2)).value })
             }
             else -> {
-                value as p5.c_2
-                delegate.emit(withContext(context) { value.b(p5.b_2(value, 3)).b })
+                value as app.query.Query
+                delegate.emit(withContext(context) { value.execute(app.query.RowCollector(value, 3)).value })
             }
         }
     }

@@ -34,6 +34,7 @@ import ir.imencms.quran.labs.androidquran.ui.helpers.QuranListAdapter;
 import pages.PageSelection;
 import pages.PageSelectionHandler;
 import ui.QuranRow;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookmarksDatabaseTest {
@@ -64,7 +65,7 @@ public class BookmarksDatabaseTest {
     @Test
     public void aRangeSaveClearsItsPagesAndListenersHearOfEachSave() throws Exception {
         int[] heard = {0};
-        ((u5.i_2) db().bookmarkQueries.a).b(new String[] {"last_pages"}, () -> heard[0]++);
+        ((AndroidSqliteDriver) db().bookmarkQueries.driver).addListener(new String[] {"last_pages"}, () -> heard[0]++);
         for (int page : new int[] {10, 40, 12}) {
             save(null, page, null);
             Thread.sleep(2);

@@ -8,6 +8,7 @@ import app.bookmark.database.impl.BookmarksDatabaseImpl;
 import app.bookmark.repository.BookmarkRepository;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /** The app's bookmarks database, as the object graph holds it, and a look at its rows. */
 public final class Db {
@@ -28,7 +29,7 @@ public final class Db {
             }
             return text.toString();
         };
-        p5.c_2 query = app.query.Queries.create(0, new String[0], (u5.i_2) db().bookmarkQueries.a, "test", "rows", sql, mapper);
-        return String.join(" ", (List<String>) query.b(new p5.b_2(query, 2)).b);
+        app.query.Query query = app.query.Queries.create(0, new String[0], (AndroidSqliteDriver) db().bookmarkQueries.driver, "test", "rows", sql, mapper);
+        return String.join(" ", (List<String>) query.execute(new app.query.RowCollector(query, 2)).value);
     }
 }

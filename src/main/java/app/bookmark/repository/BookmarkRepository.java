@@ -24,12 +24,13 @@ import ir.imencms.quran.data.model.bookmark.RecentPage;
 import ir.imencms.quran.data.model.bookmark.Tag;
 import kotlin.Unit;
 import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 public final class BookmarkRepository implements BookmarkDao {
     public BookmarkQueries queries;
 
-    private u5.i_2 driver() {
-        return (u5.i_2) queries.a;
+    private AndroidSqliteDriver driver() {
+        return (AndroidSqliteDriver) queries.driver;
     }
 
     private List select(String sql, bc.d_2 mapper) {
@@ -37,17 +38,17 @@ public final class BookmarkRepository implements BookmarkDao {
     }
 
     private List select(String sql, bc.d_2 mapper, int parameters, bc.d_2 binder) {
-        p5.c_2 query = app.query.Queries.create(sql.hashCode(), new String[0], driver(), "Bookmarks.sq", "select", sql, mapper);
-        return (List) driver().o(sql.hashCode(), sql, new p5.b_2(query, 2), parameters, binder).b;
+        app.query.Query query = app.query.Queries.create(sql.hashCode(), new String[0], driver(), "Bookmarks.sq", "select", sql, mapper);
+        return (List) driver().executeQuery(sql.hashCode(), sql, new app.query.RowCollector(query, 2), parameters, binder).value;
     }
 
-    private static List all(p5.c_2 query) {
-        return (List) query.b(new p5.b_2(query, 2)).b;
+    private static List all(app.query.Query query) {
+        return (List) query.execute(new app.query.RowCollector(query, 2)).value;
     }
 
     private void write(int id, String sql, bc.d_2 binder, String table) {
-        driver().c(id, sql, binder);
-        queries.e(id, new QueryLambdas(table));
+        driver().execute(id, sql, binder);
+        queries.notifyQueries(id, new QueryLambdas(table));
     }
 
     /** A bookmark per row, with one of its tag ids (a row for each tag), newest first. */
@@ -111,7 +112,7 @@ public final class BookmarkRepository implements BookmarkDao {
     /** Deletes the tags and bookmarks of these ids, with their links, in one transaction. */
     public void delete(List tagIds, List bookmarkIds) {
         delegate.Util.runInTransaction(queries, transaction -> {
-            String in = e3.l_2.a(tagIds.size());
+            String in = app.query.Queries.createArguments(tagIds.size());
             write(-1_934_431_236, "DELETE FROM tags WHERE _ID IN " + in, new IdCollectionBinder(4, tagIds), "tags");
             write(-1_934_431_237, "DELETE FROM bookmark_tag WHERE tag_id IN " + in, new IdCollectionBinder(4, tagIds), "bookmark_tag");
             new BookmarkTagQueries(driver(), 0).deleteByBookmarkIds(bookmarkIds);

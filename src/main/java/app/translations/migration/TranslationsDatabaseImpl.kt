@@ -10,7 +10,7 @@ import app.translations.db.TranslationQueries
 import java.io.File
 import java.util.Properties
 import kotlinx.coroutines.runBlocking
-import u5.i_2
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 
 class TranslationsDatabaseImpl(driver: SqlDriver) : TranslationsDatabase {
     val translationQueries = TranslationQueries(driver)
@@ -22,9 +22,9 @@ class TranslationsDatabaseImpl(driver: SqlDriver) : TranslationsDatabase {
         // A new file gets the version 1 table and every step up to 5.
         override fun create(driver: SqlDriver) = migrate(driver, 1, version)
 
-        // The migration talks to the Android driver (i_2), so any other driver is wrapped in one.
+        // The migration talks to the Android driver (AndroidSqliteDriver), so any other driver is wrapped in one.
         override fun migrate(driver: SqlDriver, oldVersion: Long, newVersion: Long, vararg callbacks: AfterVersion) =
-            QueryResult.Value(runBlocking { TranslationsMigration(oldVersion, newVersion, driver as? i_2 ?: i_2(driver)).migrate() })
+            QueryResult.Value(runBlocking { TranslationsMigration(oldVersion, newVersion, driver as? AndroidSqliteDriver ?: AndroidSqliteDriver(driver)).migrate() })
     }
 
     companion object {
@@ -32,7 +32,7 @@ class TranslationsDatabaseImpl(driver: SqlDriver) : TranslationsDatabase {
         @JvmStatic
         fun open(file: File): TranslationsDatabaseImpl {
             file.parentFile?.mkdirs()
-            return TranslationsDatabaseImpl(i_2(JdbcSqliteDriver("jdbc:sqlite:" + file.path, Properties(), Schema)))
+            return TranslationsDatabaseImpl(AndroidSqliteDriver(JdbcSqliteDriver("jdbc:sqlite:" + file.path, Properties(), Schema)))
         }
     }
 }

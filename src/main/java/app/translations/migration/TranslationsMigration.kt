@@ -1,6 +1,6 @@
 package app.translations.migration
 
-import u5.i_2
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.cash.sqldelight.db.SqlDriver
 
 /**
@@ -26,7 +26,7 @@ internal class TranslationsMigration(
 		// Migrate Version 1 -> Version 2
 		if (oldVersion <= 1 && newVersion > 1) {
 			// Make sure the translations table exists
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 					CREATE TABLE IF NOT EXISTS translations (
@@ -39,9 +39,9 @@ internal class TranslationsMigration(
 					)
 				""".trimIndent(),
 				null
-			).b
+			).value
 			// Create migration table
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 					CREATE TABLE translations_migration (
@@ -55,10 +55,10 @@ internal class TranslationsMigration(
 					)
 				""".trimIndent(),
 				null
-			).b
+			).value
 
 			// Copy stuff to migration table
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 						INSERT INTO translations_migration
@@ -66,19 +66,19 @@ internal class TranslationsMigration(
 						FROM translations
 				""".trimIndent(),
 				null
-			).b
+			).value
 
 			// Drop old translations table
-			(database as i_2).c(null, "DROP TABLE translations", null).b
+			(database as AndroidSqliteDriver).execute(null, "DROP TABLE translations", null).value
 
 			// Rename migration table to "translations"
-			(database as i_2).c(null, "ALTER TABLE translations_migration RENAME TO translations", null).b
+			(database as AndroidSqliteDriver).execute(null, "ALTER TABLE translations_migration RENAME TO translations", null).value
 		}
 
 		// Migrate Version 2 -> Version 3
 		if (oldVersion <= 2 && newVersion > 2) {
 			// Create migration table
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 					CREATE TABLE translations_migration (
@@ -93,10 +93,10 @@ internal class TranslationsMigration(
 					)
 				""".trimIndent(),
 				null
-			).b
+			).value
 
 			// Copy stuff to migration table
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 						INSERT INTO translations_migration
@@ -104,19 +104,19 @@ internal class TranslationsMigration(
 						FROM translations
 				""".trimIndent(),
 				null
-			).b
+			).value
 
 			// Drop old translations table
-			(database as i_2).c(null, "DROP TABLE translations", null).b
+			(database as AndroidSqliteDriver).execute(null, "DROP TABLE translations", null).value
 
 			// Rename migration table to "translations"
-			(database as i_2).c(null, "ALTER TABLE translations_migration RENAME TO translations", null).b
+			(database as AndroidSqliteDriver).execute(null, "ALTER TABLE translations_migration RENAME TO translations", null).value
 		}
 
 		// Migrate Version 3 -> Version 4
 		if (oldVersion <= 3 && newVersion > 3) {
 			// Create migration table
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 					CREATE TABLE translations_migration (
@@ -132,10 +132,10 @@ internal class TranslationsMigration(
 					)
 				""".trimIndent(),
 				null
-			).b
+			).value
 
 			// Copy stuff to migration table
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 						INSERT INTO translations_migration
@@ -143,19 +143,19 @@ internal class TranslationsMigration(
 						FROM translations
 				""".trimIndent(),
 				null
-			).b
+			).value
 
 			// Drop old translations table
-			(database as i_2).c(null, "DROP TABLE translations", null).b
+			(database as AndroidSqliteDriver).execute(null, "DROP TABLE translations", null).value
 
 			// Rename migration table to "translations"
-			(database as i_2).c(null, "ALTER TABLE translations_migration RENAME TO translations", null).b
+			(database as AndroidSqliteDriver).execute(null, "ALTER TABLE translations_migration RENAME TO translations", null).value
 		}
 
 		// Migrate Version 4 -> Version 5
 		if (oldVersion <= 4 && newVersion > 4) {
 			// Create migration table
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 					CREATE TABLE translations_migration (
@@ -172,10 +172,10 @@ internal class TranslationsMigration(
 					)
 				""".trimIndent(),
 				null
-			).b
+			).value
 
 			// Copy stuff to migration table
-			(database as i_2).c(
+			(database as AndroidSqliteDriver).execute(
 				null,
 				"""
 						INSERT INTO translations_migration
@@ -183,13 +183,13 @@ internal class TranslationsMigration(
 						FROM translations
 				""".trimIndent(),
 				null
-			).b
+			).value
 
 			// Drop old translations table
-			(database as i_2).c(null, "DROP TABLE translations", null).b
+			(database as AndroidSqliteDriver).execute(null, "DROP TABLE translations", null).value
 
 			// Rename migration table to "translations"
-			(database as i_2).c(null, "ALTER TABLE translations_migration RENAME TO translations", null).b
+			(database as AndroidSqliteDriver).execute(null, "ALTER TABLE translations_migration RENAME TO translations", null).value
 		}
 	}
 }

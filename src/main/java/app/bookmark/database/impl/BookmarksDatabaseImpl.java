@@ -4,6 +4,7 @@ package app.bookmark.database.impl;
 import app.bookmark.database.BookmarksDatabase;
 import app.bookmarks.BookmarkQueries;
 import app.storage.BookmarksAdapters;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 public final class BookmarksDatabaseImpl implements BookmarksDatabase {
     // Bookmark dates are in seconds; last pages' in milliseconds, so the newest of quick reads stays apart.
@@ -18,8 +19,8 @@ public final class BookmarksDatabaseImpl implements BookmarksDatabase {
             + " added_date INTEGER NOT NULL DEFAULT (CAST(ROUND((julianday('now') - 2440587.5) * 86400000) AS INTEGER)))"};
     public final BookmarkQueries bookmarkQueries;
 
-    public BookmarksDatabaseImpl(u5.i_2 driver, BookmarksAdapters bookmarksAdapters) {
-        for (String sql : SCHEMA) driver.c(null, sql, null);
+    public BookmarksDatabaseImpl(AndroidSqliteDriver driver, BookmarksAdapters bookmarksAdapters) {
+        for (String sql : SCHEMA) driver.execute(null, sql, null);
         bookmarkQueries = new BookmarkQueries(driver, bookmarksAdapters);
     }
 }
