@@ -4,9 +4,9 @@ package delegate;
 import kotlin.jvm.functions.Function1;
 
 public final class Util {
-    public static void runInTransaction(p5.f_2 queries, Function1 body) {
+    public static void runInTransaction(app.query.TransacterImpl queries, Function1 body) {
         queries.transaction(false, transaction -> {
-            body.invoke(new p5.h_2() {});
+            body.invoke(transaction);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -37,9 +37,11 @@ import java.util.Map;
 import java.util.Set;
 import presenter.ActionModeState;
 import presenter.BookmarkTagController;
-import tasks.PendingTask;
 import ui.QuranRow;
 import kotlin.Pair;
+import io.reactivex.disposables.Disposable;
+import app.cash.sqldelight.Query;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * The bookmarks screen: the recent pages (a click opens one), each tag followed by its bookmarks, then the
@@ -67,7 +69,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     private final Set<Long> hiddenTags = new HashSet<>();
     private final Set<Long> hiddenBookmarks = new HashSet<>();
     // The database may change off the main thread (a delete once its undo time is over).
-    private final s5.a_2 listener = () -> new Handler(Looper.getMainLooper()).post(this::show);
+    private final Query.Listener listener = () -> new Handler(Looper.getMainLooper()).post(this::show);
 
     @Override
     public void onAttach(Context context) {
@@ -79,11 +81,11 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
         rows = new DispatchHelper(component.quranInfo(), displayData);
         tagController = new BookmarkTagController(this);
         actionModeState = new ActionModeState((AppCompatActivity) context, this);
-        driver().b(TABLES, listener);
+        driver().addListener(TABLES, listener);
     }
 
-    private u5.i_2 driver() {
-        return (u5.i_2) viewModel.bookmarkRepository.queries.a;
+    private AndroidSqliteDriver driver() {
+        return (AndroidSqliteDriver) viewModel.bookmarkRepository.queries.driver;
     }
 
     @Override
@@ -97,7 +99,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
 
     @Override
     public void onDestroy() {
-        driver().S(TABLES, listener);
+        driver().removeListener(TABLES, listener);
         if (actionModeState.mode != null) actionModeState.mode.finish();
         rootView = null;
         super.onDestroy();
@@ -190,7 +192,7 @@ public class BookmarksFragment extends androidx.fragment.app.Fragment implements
     /** Undo: the pending delete is dropped and its rows come back. */
     @Override
     public void onClick(View view) {
-        PendingTask pending = tagController.pendingDelete;
+        Disposable pending = tagController.pendingDelete;
         if (pending != null) pending.dispose();
         tagController.pendingDelete = null;
         tagController.pendingItems = null;

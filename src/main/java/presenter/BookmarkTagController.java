@@ -3,8 +3,8 @@ package presenter;
 import bookmarks.BookmarkItem;
 import java.util.ArrayList;
 import java.util.List;
-import tasks.PendingTask;
 import kotlin.Pair;
+import io.reactivex.disposables.Disposable;
 
 /** Deletes selected tags and bookmarks; the batch stays pending while its undo is offered. */
 public final class BookmarkTagController {
@@ -21,7 +21,7 @@ public final class BookmarkTagController {
     }
 
     public final Repository repository;
-    public PendingTask pendingDelete;
+    public Disposable pendingDelete;
     public List pendingItems;
 
     public BookmarkTagController(Repository repository) {

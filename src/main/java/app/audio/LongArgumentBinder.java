@@ -3,6 +3,7 @@ package app.audio;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /** Binds one long at slot 0, the LIMIT of the last-pages trims (kinds 2 and 3). */
 public final class LongArgumentBinder extends Lambda implements Function1 {
@@ -17,7 +18,7 @@ public final class LongArgumentBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object statement) {
-        ((t5.g_2) statement).e(0, value);
+        ((SqlPreparedStatement) statement).bindLong(0, value);
         return Unit.INSTANCE;
     }
 }

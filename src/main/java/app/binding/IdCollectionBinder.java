@@ -4,6 +4,7 @@ import java.util.Collection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /** Binds each id of an IN list in order (kinds 4 and 5). */
 public final class IdCollectionBinder extends Lambda implements Function1 {
@@ -18,10 +19,10 @@ public final class IdCollectionBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        t5.g_2 statement = (t5.g_2) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         int index = 0;
         for (Object id : ids) {
-            statement.e(index++, ((Number) id).longValue());
+            statement.bindLong(index++, ((Number) id).longValue());
         }
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.ColumnAdapter;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
  * Turns one bookmarks cursor row into a bookmark through BookmarkFactory.bookmarkFactory. The kind value
@@ -32,7 +35,7 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        u5.a_2 cursor = (u5.a_2) obj;
+        SqlCursor cursor = (SqlCursor) obj;
         switch (i) {
             case 0:
                 return mapRow(cursor);
@@ -47,7 +50,7 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
      * The column order is fixed, as BookmarkFactory takes it: 0 id, 1 sura, 2 ayah, 3 page, 4 added
      * date, 5 tag id (null without a tag). The SELECT feeding this must keep that order.
      */
-    public final Object mapRow(u5.a_2 cursor) {
+    public final Object mapRow(SqlCursor cursor) {
         // This stays null unless column 2 holds a value, so a bookmark with no ayah passes
         // null through.
         Integer max_page_index = null;
@@ -56,86 +59,86 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function6 bookmarksMapper = this.mapper;
-                Long id = cursor.a(0);
+                Long id = cursor.getLong(0);
                 Intrinsics.checkNotNull(id);
-                Number minPage = cursor.a(1);
+                Number minPage = cursor.getLong(1);
                 Integer min_page_index;
                 // A null sura skips the adapter completely instead of being converted.
                 if (minPage != null) {
-                    p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                    min_page_index = ((q5.a_2) minPageAdapter).a(Long.valueOf(minPage.longValue())).intValue();
+                    ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    min_page_index = ((IntColumnAdapter) minPageAdapter).decode(Long.valueOf(minPage.longValue())).intValue();
                 } else {
                     min_page_index = null;
                 }
-                Number maxPage = cursor.a(2);
+                Number maxPage = cursor.getLong(2);
                 if (maxPage != null) {
-                    p5.a_2 maxPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
-                    max_page_index = ((q5.a_2) maxPageAdapter).a(Long.valueOf(maxPage.longValue())).intValue();
+                    ColumnAdapter maxPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    max_page_index = ((IntColumnAdapter) maxPageAdapter).decode(Long.valueOf(maxPage.longValue())).intValue();
                 }
-                p5.a_2 tagIdAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
-                Number tag_id = cursor.a(3);
+                ColumnAdapter tagIdAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                Number tag_id = cursor.getLong(3);
                 Intrinsics.checkNotNull(tag_id);
-                ((q5.a_2) tagIdAdapter).getClass();
+                ((IntColumnAdapter) tagIdAdapter).getClass();
                 // The long is narrowed to int without a range check, so 4294967303 (2^32 + 7)
                 // becomes 7.
                 Integer encoded3 = (int) tag_id.longValue();
-                Long createdDate = cursor.a(4);
+                Long createdDate = cursor.getLong(4);
                 Intrinsics.checkNotNull(createdDate);
-                return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
+                return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.getLong(5));
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function6 bookmarksMapper = this.mapper;
-                Long id = cursor.a(0);
+                Long id = cursor.getLong(0);
                 Intrinsics.checkNotNull(id);
-                Number minPage = cursor.a(1);
+                Number minPage = cursor.getLong(1);
                 Integer min_page_index;
                 if (minPage != null) {
-                    p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                    min_page_index = ((q5.a_2) minPageAdapter).a(Long.valueOf(minPage.longValue())).intValue();
+                    ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    min_page_index = ((IntColumnAdapter) minPageAdapter).decode(Long.valueOf(minPage.longValue())).intValue();
                 } else {
                     min_page_index = null;
                 }
-                Number maxPage = cursor.a(2);
+                Number maxPage = cursor.getLong(2);
                 if (maxPage != null) {
-                    p5.a_2 maxPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
-                    max_page_index = ((q5.a_2) maxPageAdapter).a(Long.valueOf(maxPage.longValue())).intValue();
+                    ColumnAdapter maxPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    max_page_index = ((IntColumnAdapter) maxPageAdapter).decode(Long.valueOf(maxPage.longValue())).intValue();
                 }
-                p5.a_2 tagIdAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
-                Number tag_id = cursor.a(3);
+                ColumnAdapter tagIdAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                Number tag_id = cursor.getLong(3);
                 Intrinsics.checkNotNull(tag_id);
-                ((q5.a_2) tagIdAdapter).getClass();
+                ((IntColumnAdapter) tagIdAdapter).getClass();
                 Integer encoded3 = (int) tag_id.longValue();
-                Long createdDate = cursor.a(4);
+                Long createdDate = cursor.getLong(4);
                 Intrinsics.checkNotNull(createdDate);
-                return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.a(5));
+                return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.getLong(5));
             }
             // Here columns 1 and 2 go through Intrinsics.f and are narrowed with a plain (int) cast,
             // not the adapter. These rows must carry both sura and ayah.
             default: {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function6 bookmarksMapper = this.mapper;
-                Long id = cursor.a(0);
+                Long id = cursor.getLong(0);
                 Intrinsics.checkNotNull(id);
-                p5.a_2 minPageAdapter = (p5.a_2) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                Number min_page_index2 = cursor.a(1);
+                ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                Number min_page_index2 = cursor.getLong(1);
                 Intrinsics.checkNotNull(min_page_index2);
-                ((q5.a_2) minPageAdapter).getClass();
+                ((IntColumnAdapter) minPageAdapter).getClass();
                 Integer encoded4 = (int) min_page_index2.longValue();
                 BookmarksAdapters adapters = (BookmarksAdapters) bookmarkQueries.adapters;
-                p5.a_2 maxPageAdapter = (p5.a_2) adapters.maxPageAdapter;
-                Number max_page_index2 = cursor.a(2);
+                ColumnAdapter maxPageAdapter = (ColumnAdapter) adapters.maxPageAdapter;
+                Number max_page_index2 = cursor.getLong(2);
                 Intrinsics.checkNotNull(max_page_index2);
-                ((q5.a_2) maxPageAdapter).getClass();
+                ((IntColumnAdapter) maxPageAdapter).getClass();
                 Integer encoded5 = (int) max_page_index2.longValue();
-                p5.a_2 tagIdAdapter = (p5.a_2) adapters.tagIdAdapter;
-                Number tag_id2 = cursor.a(3);
+                ColumnAdapter tagIdAdapter = (ColumnAdapter) adapters.tagIdAdapter;
+                Number tag_id2 = cursor.getLong(3);
                 Intrinsics.checkNotNull(tag_id2);
-                ((q5.a_2) tagIdAdapter).getClass();
+                ((IntColumnAdapter) tagIdAdapter).getClass();
                 Integer encoded6 = (int) tag_id2.longValue();
-                Long createdDate2 = cursor.a(4);
+                Long createdDate2 = cursor.getLong(4);
                 Intrinsics.checkNotNull(createdDate2);
-                return bookmarksMapper.invoke(id, encoded4, encoded5, encoded6, createdDate2, cursor.a(5));
+                return bookmarksMapper.invoke(id, encoded4, encoded5, encoded6, createdDate2, cursor.getLong(5));
             }
         }
     }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.SqlPreparedStatement;
+import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
  * Fills slot 0 with the page, converted through the pageAdapter of the queries' adapters.
@@ -25,15 +27,15 @@ public final class PageBinder extends Lambda implements Function1 {
         this.$page = i;
     }
 
-    public final void bindPage(t5.g_2 statement) {
+    public final void bindPage(SqlPreparedStatement statement) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
+                statement.bindLong(0, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).pageAdapter).encode(Integer.valueOf(this.$page)));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.e(0, ((q5.a_2) ((BookmarksAdapters) this.queries.adapters).pageAdapter).b(Integer.valueOf(this.$page)));
+                statement.bindLong(0, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).pageAdapter).encode(Integer.valueOf(this.$page)));
                 return;
         }
     }
@@ -43,10 +45,10 @@ public final class PageBinder extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bindPage((t5.g_2) obj);
+                bindPage((SqlPreparedStatement) obj);
                 return unit;
             default:
-                bindPage((t5.g_2) obj);
+                bindPage((SqlPreparedStatement) obj);
                 return unit;
         }
     }

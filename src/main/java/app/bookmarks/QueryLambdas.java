@@ -3,6 +3,7 @@ package app.bookmarks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.SqlCursor;
 
 /** Tells the listeners of one table that it changed; also holds the tag id row mapper. */
 public final class QueryLambdas extends Lambda implements Function1 {
@@ -11,7 +12,7 @@ public final class QueryLambdas extends Lambda implements Function1 {
     public static final QueryLambdas deleteAllTagsTables = new QueryLambdas("tags");
     public static final QueryLambdas deleteBookmarkTagsTables = new QueryLambdas("bookmark_tag");
     public static final Function1 tagIdMapper = cursor -> {
-        Long tagId = ((u5.a_2) cursor).a(0);
+        Long tagId = ((SqlCursor) cursor).getLong(0);
         Intrinsics.checkNotNull(tagId);
         return tagId;
     };

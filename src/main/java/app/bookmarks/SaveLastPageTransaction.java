@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.TransactionWithoutReturn;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /**
  * Records a page as last read, then trims last_pages to the newest rows by added_date.
@@ -24,13 +26,13 @@ public final class SaveLastPageTransaction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        p5.h_2 transaction = (p5.h_2) obj;
+        TransactionWithoutReturn transaction = (TransactionWithoutReturn) obj;
         Intrinsics.checkNotNullParameter(transaction, "$this$transaction");
-        u5.i_2 driver = (u5.i_2) this.queries.a;
-        driver.c(747913986, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 0));
-        u5.i_2 driver2 = (u5.i_2) this.queries.a;
+        AndroidSqliteDriver driver = (AndroidSqliteDriver) this.queries.driver;
+        driver.execute(747913986, "REPLACE INTO last_pages(page) VALUES(?)", new PageBinder(this.queries, this.$page, 0));
+        AndroidSqliteDriver driver2 = (AndroidSqliteDriver) this.queries.driver;
         // The trim runs after the REPLACE, so the row just written is counted among those kept.
-        driver2.c(747913987, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(2, this.$keepCount));
+        driver2.execute(747913987, "DELETE FROM last_pages WHERE _ID NOT IN(\n    SELECT last_pages._ID FROM last_pages ORDER BY added_date DESC LIMIT ?\n  )", new LongArgumentBinder(2, this.$keepCount));
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /**
  * Slot 0 takes the id, which may be null. Slot 1 takes the name and slot 2 the added date.
@@ -22,11 +23,11 @@ public final class TagBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        t5.g_2 execute = (t5.g_2) obj;
+        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
-        execute.e(0, this.$this$create);
-        execute.a(1, (String) this.$name);
-        execute.e(2, Long.valueOf(this.$added_date));
+        execute.bindLong(0, this.$this$create);
+        execute.bindString(1, (String) this.$name);
+        execute.bindLong(2, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }
 }

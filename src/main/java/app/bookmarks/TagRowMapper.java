@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import app.cash.sqldelight.db.SqlCursor;
 
 /**
  * Builds a tag from a row laid out as 0 _ID, 1 name, 2 added_date. Both kinds read it the same
@@ -23,23 +24,23 @@ public final class TagRowMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return mapRow((u5.a_2) obj);
+                return mapRow((SqlCursor) obj);
             default:
-                return mapRow((u5.a_2) obj);
+                return mapRow((SqlCursor) obj);
         }
     }
 
-    public final Object mapRow(u5.a_2 cursor) {
+    public final Object mapRow(SqlCursor cursor) {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function3 tagFactory = this.factory;
-                Long _id = cursor.a(0);
+                Long _id = cursor.getLong(0);
                 Intrinsics.checkNotNull(_id);
                 // The name is read as text with b. The other two columns are read with a.
-                String name = cursor.b(1);
+                String name = cursor.getString(1);
                 Intrinsics.checkNotNull(name);
-                Long added_date = cursor.a(2);
+                Long added_date = cursor.getLong(2);
                 Intrinsics.checkNotNull(added_date);
                 // The arguments go in the order id, name, date, which TagRowFactory.U expects.
                 return tagFactory.invoke(_id, name, added_date);
@@ -47,11 +48,11 @@ public final class TagRowMapper extends Lambda implements Function1 {
             default: {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function3 tagFactory2 = this.factory;
-                Long _id2 = cursor.a(0);
+                Long _id2 = cursor.getLong(0);
                 Intrinsics.checkNotNull(_id2);
-                String name2 = cursor.b(1);
+                String name2 = cursor.getString(1);
                 Intrinsics.checkNotNull(name2);
-                Long added_date2 = cursor.a(2);
+                Long added_date2 = cursor.getLong(2);
                 Intrinsics.checkNotNull(added_date2);
                 return tagFactory2.invoke(_id2, name2, added_date2);
             }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import settings.SettingsStore
 import store.ConfigStore
+import okio.Path.Companion.toPath
 
 class DirectoryScanLambda(
     val scanner: FolderOverview,
@@ -46,13 +47,13 @@ class DirectoryScanLambda(
         // collected.
         if (directoryPath != null) {
             val loader = this_.loader
-            val directory = bd.h_2.p(directoryPath, false)
+            val directory = directoryPath.toPath(false)
             // A null listing falls back to an empty list, and only directories are kept for name matching.
-            val dirs = ((loader.fileSystem as hd.l_2).b(directory) ?: emptyList()).filter { it.d().isDirectory }
+            val dirs = (loader.fileSystem.listOrNull(directory) ?: emptyList()).filter { it.toFile().isDirectory }
 
             // One entry per stored config, paired with the sub-directory of the same name if there is one
             val preferences = (loader.configStore as ConfigStore).all().map { pref ->
-                loader.createEntry(pref, dirs.firstOrNull { it.b() == pref.name })
+                loader.createEntry(pref, dirs.firstOrNull { it.name == pref.name })
             }
 
             (this_.state.entries as MutableStateFlow<Any?>).value = preferences

@@ -7,6 +7,8 @@ import entries.FolderEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 import settings.SettingsStore
 import store.ConfigStore
+import okio.FileSystem
+import okio.Path
 
 // The folder overview: one entry per stored config, built from the stored directory, and the chosen folder.
 class FolderOverview(
@@ -17,10 +19,10 @@ class FolderOverview(
     val selection: FolderSelection,
 )
 
-class FolderLoader(val fileSystem: hd.l_2, val configStore: ConfigStore) {
+class FolderLoader(val fileSystem: FileSystem, val configStore: ConfigStore) {
     // The entry holds the files of its sub-directory, none when there is no such sub-directory.
-    fun createEntry(config: FolderConfig, dir: bd.h_2?): FolderEntry =
-        DirectoryEntry(config, dir?.let { fileSystem.b(it) } ?: emptyList())
+    fun createEntry(config: FolderConfig, dir: Path?): FolderEntry =
+        DirectoryEntry(config, dir?.let { fileSystem.listOrNull(it) } ?: emptyList())
 }
 
 // entries: the scanned entries; selected: the index of the folder chosen last.

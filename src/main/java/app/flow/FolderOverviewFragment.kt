@@ -33,7 +33,7 @@ class FolderOverviewFragment : Fragment() {
         val configs = listOf(FolderConfig("audio", true, false), FolderConfig("translations", false, true), FolderConfig("databases", false, true))
         val overview = FolderOverview(
             SettingsStore(prefs, "folder_overview_path"),
-            FolderLoader(hd.l_2(FileSystem.SYSTEM), ConfigStore(configs)),
+            FolderLoader(FileSystem.SYSTEM, ConfigStore(configs)),
             FolderState(MutableStateFlow<Any?>(emptyList<FolderEntry>()), MutableStateFlow<Any?>(-1)),
             FolderNavigation(ContinuationPassingFlow.of(destinations)),
             FolderSelection(ContinuationPassingFlow.of(MutableStateFlow(-1))),

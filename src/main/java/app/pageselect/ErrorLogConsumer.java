@@ -1,8 +1,10 @@
 package app.pageselect;
 
+import io.reactivex.functions.Consumer;
 import kotlin.jvm.internal.Intrinsics;
+import timber.log.Timber;
 
-public final class ErrorLogConsumer implements t7.b_2 {
+public final class ErrorLogConsumer implements Consumer {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
     @Override
@@ -11,6 +13,6 @@ public final class ErrorLogConsumer implements t7.b_2 {
         // ClassCastException first.
         Throwable throwable = (Throwable) o;
         Intrinsics.checkNotNullParameter(throwable, "e");
-        md.c_2.a.d(throwable);
+        Timber.Forest.e(throwable);
     }
 }

@@ -5,6 +5,7 @@ import app.bookmarks.TagByNameQuery;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import app.cash.sqldelight.db.SqlPreparedStatement;
 
 /** Binds a query's argument at slot 0: kind 6 the bookmark id, kind 7 the tag name. */
 public final class QueryArgumentBinder extends Lambda implements Function1 {
@@ -19,11 +20,11 @@ public final class QueryArgumentBinder extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object obj) {
-        t5.g_2 statement = (t5.g_2) obj;
+        SqlPreparedStatement statement = (SqlPreparedStatement) obj;
         if (kind == 6) {
-            statement.e(0, ((BookmarkTagIdsQuery) query).bookmarkId);
+            statement.bindLong(0, ((BookmarkTagIdsQuery) query).bookmarkId);
         } else {
-            statement.a(0, ((TagByNameQuery) query).name);
+            statement.bindString(0, ((TagByNameQuery) query).name);
         }
         return Unit.INSTANCE;
     }

@@ -32,19 +32,20 @@ import java.util.Collections
 import java.util.HashSet
 import java.util.Locale
 import java.util.concurrent.Executor
-import jd.d0_2
-import jd.j_2
 import playback.JQuranPlaybackInfo
 import playback.QuranPlaybackDetails
 import quran.QuranInfo
 import verse.VerseItem
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall
 
 /**
  * The three slots mean different things depending on the constructor used, and each method casts
  * them to the type it expects. A method meant for one construction throws ClassCastException on a
  * holder built another way.
  */
-class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputContentInfoCompat.InputContentInfoCompatImpl, j_2 {
+class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputContentInfoCompat.InputContentInfoCompatImpl, CallAdapter<Any?, Any> {
   @JvmField
   var quranInfo: Any? = null
 
@@ -135,15 +136,15 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
 
   constructor()
 
-  override fun a(call: d0_2): Any {
+  override fun adapt(call: Call<Any?>): Any {
     // Calls are wrapped with the executor only when one is stored.
     val executor = playbackDetails as Executor?
-    return if (executor != null) jd.r_2(executor, call) else call
+    return if (executor != null) ExecutorCallbackCall(executor, call) else call
   }
 
   override fun requestPermission() {}
 
-  override fun c(): Type? {
+  override fun responseType(): Type? {
     return quranInfo as Type?
   }
 

@@ -18,7 +18,6 @@ import androidx.constraintlayout.solver.Pools;
 import androidx.constraintlayout.solver.SolverVariable;
 import androidx.core.view.ViewCompat;
 
-
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
@@ -34,9 +33,9 @@ import ir.imencms.quran.labs.androidquran.R;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
-import app.support.f_2;
 import androidx.work.impl.model.SystemIdInfo;
 import androidx.room.EntityInsertionAdapter;
+import androidx.core.util.Preconditions;
 
 
 /**
@@ -185,7 +184,7 @@ public final class SystemIdInfoDao {
 
             Character.toChars(codepoint, (char[]) this.secondary, i * 2);
             // getCodepointsLength() - 1 is used as the last index below, so it must be at least 1.
-            f_2.P("invalid metadata codepoint length", emoji.getCodepointsLength() > 0);
+            Preconditions.checkArgument(emoji.getCodepointsLength() > 0, "invalid metadata codepoint length");
             ((MetadataRepo.Node) this.tertiary).put(emoji, 0, emoji.getCodepointsLength() - 1);
         }
     }

@@ -8,6 +8,8 @@ import app.bookmark.database.impl.BookmarksDatabaseImpl;
 import app.bookmark.repository.BookmarkRepository;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import kotlin.jvm.functions.Function1;
+import app.cash.sqldelight.db.SqlCursor;
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 
 /** The app's bookmarks database, as the object graph holds it, and a look at its rows. */
 public final class Db {
@@ -24,11 +26,11 @@ public final class Db {
         Function1 mapper = row -> {
             StringBuilder text = new StringBuilder();
             for (int i = 0; i < sql.substring(7, sql.indexOf(" FROM")).split(",").length; i++) {
-                text.append(i == 0 ? "" : ",").append(((u5.a_2) row).b(i));
+                text.append(i == 0 ? "" : ",").append(((SqlCursor) row).getString(i));
             }
             return text.toString();
         };
-        p5.c_2 query = app.query.Queries.create(0, new String[0], (u5.i_2) db().bookmarkQueries.a, "test", "rows", sql, mapper);
-        return String.join(" ", (List<String>) query.b(new p5.b_2(query, 2)).b);
+        app.query.Query query = app.query.Queries.create(0, new String[0], (AndroidSqliteDriver) db().bookmarkQueries.driver, "test", "rows", sql, mapper);
+        return String.join(" ", (List<String>) query.execute(new app.query.RowCollector(query, 2)).value);
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.*;
 
 import android.content.Context;
 import android.database.sqlite.*;
-import app.fs.ZipFs;
 import app.providers.LazyValueSource;
-import app.resources.ClasspathFileSystem;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper;
 import androidx.window.core.Version;
@@ -23,6 +21,8 @@ import org.junit.*;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
+import app.resources.ZipFileSystem;
+import app.resources.ResourceFileSystem;
 
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
@@ -83,11 +83,11 @@ public class StorageTest {
     public void classPathRootsListJarsWithTheirIndexThenDirectories() throws Exception {
         File dir = temp.newFolder("classes");
         ClassLoader loader = roots(dir, jar("lib.jar", false), jar("lib64.jar", true));
-        List<?> roots = (List<?>) new Dispatcher(15, new ClasspathFileSystem(loader, FileSystem.SYSTEM)).invoke();
+        List<?> roots = (List<?>) new Dispatcher(15, new ResourceFileSystem(loader, FileSystem.SYSTEM)).invoke();
         assertEquals(3, roots.size());
         for (Object root : roots.subList(0, 2)) {
-            ZipFs zip = (ZipFs) ((Pair<?, ?>) root).getFirst();
-            assertEquals(ClasspathFileSystem.ROOT, ((Pair<?, ?>) root).getSecond());
+            ZipFileSystem zip = (ZipFileSystem) ((Pair<?, ?>) root).getFirst();
+            assertEquals(ResourceFileSystem.ROOT, ((Pair<?, ?>) root).getSecond());
             assertEquals(Set.of(Path.get("/META-INF/MANIFEST.MF"), Path.get("/a/b.txt")), zip.entries.keySet());
             assertEquals(0, zip.entries.get(Path.get("/META-INF/MANIFEST.MF")).offset);
             assertTrue(zip.entries.get(Path.get("/a/b.txt")).offset > 0);
@@ -99,7 +99,7 @@ public class StorageTest {
         File tiny = temp.newFile("tiny.jar");
         Files.write(tiny.toPath(), new byte[10]);
         for (File bad : List.of(junk, tiny)) {
-            Dispatcher scan = new Dispatcher(15, new ClasspathFileSystem(roots(dir, bad), FileSystem.SYSTEM));
+            Dispatcher scan = new Dispatcher(15, new ResourceFileSystem(roots(dir, bad), FileSystem.SYSTEM));
             assertTrue(assertThrows(IOException.class, scan::invoke).getMessage().startsWith("not a zip"));
         }
     }

@@ -21,10 +21,10 @@ import io.reactivex.Observable;
 import ir.imencms.quran.labs.androidquran.QuranApplication;
 import ir.imencms.quran.labs.androidquran.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import logging.Logging;
 import model.SuraAyah;
 import playback.JQuranPlaybackInfo;
 import playback.QuranPlaybackDetails;
+import timber.log.Timber;
 
 /** Plays a range of ayahs, one file an ayah (a sura when gapless), with its repeats; artwork is the picture shown with them. */
 public class AudioService extends Service implements MediaPlayer.OnCompletionListener {
@@ -94,7 +94,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
             player.prepare();
             player.start();
         } catch (IOException e) {
-            Logging.LOG.error(e);
+            Timber.Forest.e(e);
             stop();
             return;
         }
