@@ -1,8 +1,10 @@
 // Stand-in for SkippableUpdater under its shrunk name: the composer of the node being set up.
 package j0;
 
-public final class n2_2 {
-    public final j_2 a;
+import androidx.compose.runtime.Composer;
 
-    public n2_2(j_2 composer) { a = composer; }
+public final class n2_2 {
+    public final Composer a;
+
+    public n2_2(Composer composer) { a = composer; }
 }

@@ -1,22 +1,24 @@
 // Stand-in for R8-outlined Compose sequences under their shrunk name: y = remember and set the key hash, A = run the materializer and open the content group, C = close four groups; n, g, k, d = a layout modifier's intrinsic sizes, a = Modifier.Element.all, q = Modifier.then.
 package l;
 
+import androidx.compose.runtime.ComposerImpl;
+
 public final class g3_2 {
-    public static void y(int value, j0.z_2 composer, int hash, o1.j_2 setter) {
-        composer.l0(value);
+    public static void y(int value, ComposerImpl composer, int hash, o1.j_2 setter) {
+        composer.updateRememberedValue(value);
         composer.apply(hash, setter);
     }
 
-    public static void A(int changed, q0.d_2 materializer, j0.n2_2 updater, j0.z_2 composer, int key) {
+    public static void A(int changed, q0.d_2 materializer, j0.n2_2 updater, ComposerImpl composer, int key) {
         materializer.U(updater, composer, changed);
-        composer.a0(key);
+        composer.startReplaceableGroup(key);
     }
 
-    public static void C(j0.z_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.u(first);
-        composer.u(second);
-        composer.u(third);
-        composer.u(fourth);
+    public static void C(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     public static int n(m1.y_2 modifier, m1.q_2 scope, m1.p_2 measurable, int height) { throw intrinsics(); }

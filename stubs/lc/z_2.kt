@@ -3,30 +3,32 @@ package lc
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 
 object z_2 {
     @JvmStatic
     fun J(value: Any?, policy: j0.l3_2): j0.h1_2 = app.runtime.StateValue(value)
 
     @JvmStatic
-    fun O(composer: j0.j_2, value: Any?, setter: o1.j_2) {
-        val c = composer as j0.z_2
-        if (c.M || c.F() != value) {
-            c.l0(value)
+    fun O(composer: Composer, value: Any?, setter: o1.j_2) {
+        val c = composer as ComposerImpl
+        if (c.inserting || c.rememberedValue() != value) {
+            c.updateRememberedValue(value)
             c.apply(value, setter)
         }
     }
 
     @JvmStatic
-    fun w(flow: Any?, initial: Any?, composer: j0.j_2): j0.h1_2 {
-        val c = composer as j0.z_2
-        c.a0(-1439883919)
-        var state = c.F()
+    fun w(flow: Any?, initial: Any?, composer: Composer): j0.h1_2 {
+        val c = composer as ComposerImpl
+        c.startReplaceableGroup(-1439883919)
+        var state = c.rememberedValue()
         if (state === j0.i_2.j) {
             state = app.runtime.StateValue(initial)
-            c.l0(state)
+            c.updateRememberedValue(state)
         }
-        c.u(false)
+        c.end(false)
         val target = state as j0.h1_2
         @Suppress("UNCHECKED_CAST")
         val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<Any?>).collect { target.setValue(it) } }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class Composition implements j0.c_2 {
     private static final List<Composition> live = new ArrayList<>();
@@ -19,7 +20,7 @@ public final class Composition implements j0.c_2 {
     /** Where the nodes are shown, when set. */
     public android.view.ViewGroup host;
     private final UiViews views = new UiViews();
-    private final j0.z_2.Group slots = new j0.z_2.Group(0);
+    private final ComposerImpl.Group slots = new ComposerImpl.Group(0);
     private final Context context;
     private final Object content;
     private boolean composing, dirty;
@@ -40,7 +41,7 @@ public final class Composition implements j0.c_2 {
         try {
             do {
                 dirty = false;
-                UiComposerImpl composer = new UiComposerImpl(this, slots, root);
+                androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this, slots, root);
                 float density = context.getResources().getDisplayMetrics().density;
                 composer.startProviders(new LocalValue[]{androidx.compose.ui.platform.p0_2.LocalContext.provides(context),
                         androidx.compose.ui.platform.p0_2.a.provides(context.getResources().getConfiguration()),
@@ -57,7 +58,7 @@ public final class Composition implements j0.c_2 {
 
     public void dispose() {
         live.remove(this);
-        j0.z_2.release(slots);
+        ComposerImpl.release(slots);
         views.dispose();
         CoroutineScopeKt.cancel(scope, null);
     }

@@ -3,6 +3,7 @@ package app.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class UiNode extends androidx.compose.ui.node.a_2 implements o1.m_2 {
     public final Object[] values = new Object[o1.j_2.COUNT];
@@ -14,13 +15,13 @@ public final class UiNode extends androidx.compose.ui.node.a_2 implements o1.m_2
     /** Emits a node with the given layout and modifier; content, when given, composes its children. */
     @SuppressWarnings("unchecked")
     public static void emit(Object composer, Object layout, Object modifier, Object content) {
-        j0.z_2 c = (j0.z_2) composer;
-        c.d0();
-        if (c.M) c.n(o1.l_2.b);
-        else c.n0();
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        if (c.getInserting()) c.createNode(o1.l_2.b);
+        else c.useNode();
         c.apply(layout, o1.l_2.f);
         c.apply(modifier, o1.l_2.MODIFIER);
         if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        c.u(true);
+        c.end(true);
     }
 }

@@ -1,6 +1,9 @@
 // Stand-in for merged top-level library functions (lazy = RxJavaPlugins.initXxxScheduler, scopeOf = CoroutineScope(context), provideLocals = CompositionLocalProvider, spFromInt/spFromDouble = .sp).
 package app.support;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 public class SupportKt {
     public static app.values.LazyValue lazy(java.util.concurrent.Callable<app.values.LazyValue> task) {
         try {
@@ -15,8 +18,8 @@ public class SupportKt {
     }
 
     /** CompositionLocalProvider: the content sees the given values. */
-    public static void provideLocals(app.runtime.LocalValue[] values, Object content, app.runtime.UiComposer composer, int changed) {
-        j0.z_2 c = (j0.z_2) composer;
+    public static void provideLocals(app.runtime.LocalValue[] values, Object content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.startProviders(values);
         ((bc.f_2) content).Y(composer, 0);
         c.endProviders();

@@ -8,6 +8,8 @@ import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
 import java.util.List;
 import app.audio.QariChoice;
 import app.ui.audio.OpenReciterDownloads;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -18,14 +20,14 @@ public final class b_2 {
 
     public static List<Object> p0(Object element) { return java.util.Collections.singletonList(element); }
 
-    public static void k(x.o_2 provider, Object saveableStateHolder, int index, Object key, j0.j_2 composer, int changed) {
-        ((j0.z_2) composer).c0(key);
+    public static void k(x.o_2 provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        ((ComposerImpl) composer).startReusableGroup(key);
         provider.item.U(index, composer, changed);
-        ((j0.z_2) composer).x();
+        ((ComposerImpl) composer).endReusableGroup();
     }
 
     /** The reciters with downloads and their sura counts; a click on one gives it to onItemClick (a Function1). */
-    public static void i(List downloads, Object onItemClick, j0.j_2 composer, int changed) {
+    public static void i(List downloads, Object onItemClick, Composer composer, int changed) {
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             for (Object item : downloads) {
                 sheikhs.Sheikh sheikh = (sheikhs.Sheikh) item;
@@ -38,15 +40,15 @@ public final class b_2 {
     }
 
     /** The audio manager's reciters sheet: a button opens it; it lists every reciter, and a pick opens that reciter's downloads. */
-    public static void sheet(j0.j_2 composer) {
-        j0.z_2 c = (j0.z_2) composer;
-        c.a0(-1540);
-        Object remembered = c.F();
+    public static void sheet(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1540);
+        Object remembered = c.rememberedValue();
         if (remembered == j0.i_2.j) {
             remembered = lc.z_2.J(false, j0.l3_2.a);
-            c.l0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.u(false);
+        c.end(false);
         j0.h1_2 open = (j0.h1_2) remembered;
         if (!(Boolean) open.getValue()) {
             ComposeUi.button(composer, ComposeUi.string(composer, R.string.qarilist_title), (bc.a_2) () -> { open.setValue(true); return kotlin.Unit.INSTANCE; });
@@ -54,7 +56,7 @@ public final class b_2 {
         }
         List<QariChoice> reciters = new java.util.ArrayList<>();
         for (sheikhs.Sheikh sheikh : AudioStore.Companion.getSHEIKHS()) reciters.add(new QariChoice(sheikh.id, ComposeUi.string(composer, sheikh.nameRes)));
-        Context context = (Context) c.l(androidx.compose.ui.platform.p0_2.LocalContext);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.p0_2.LocalContext);
         OpenReciterDownloads opener = new OpenReciterDownloads(5, context);
         // The reciter the audio tab plays: the preference's, else the first.
         oc.l1_2 preference = ((ir.imencms.quran.labs.androidquran.QuranApplication) context.getApplicationContext()).applicationComponent.qariPreferencesProvider.get().selectedQari;
@@ -69,7 +71,7 @@ public final class b_2 {
     public static String g0(naming.QuranNaming naming, Context context, int sura) { return naming.getSuraName(context, sura); }
 
     /** Asks whether to remove the audio of title (a sura's name), or of the selected suras when title is null. */
-    public static void g(Object onConfirm, Object onDismiss, String title, j0.j_2 composer, int changed, int mask) {
+    public static void g(Object onConfirm, Object onDismiss, String title, Composer composer, int changed, int mask) {
         ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
             new AudioRemoveMessageText(title, 2).invoke(c, 0);
             ComposeUi.button(c, ComposeUi.string(c, ir.imencms.quran.labs.androidquran.R.string.audio_manager_remove), onConfirm);
@@ -79,11 +81,11 @@ public final class b_2 {
     }
 
     /** The sura range dialog over the sura names (suras); OK gives the start and end to onSelect (a Function2). */
-    public static void j(List suras, Object onSelect, Object onDismiss, j0.j_2 composer, int changed) {
+    public static void j(List suras, Object onSelect, Object onDismiss, Composer composer, int changed) {
         ComposeUi.dialog(composer, onDismiss, new app.ui.audio.ComposeContentLambda(12, suras, onSelect));
     }
 
-    public static void b(Object message, Object onDismiss, j0.j_2 composer, int changed) {
+    public static void b(Object message, Object onDismiss, Composer composer, int changed) {
         ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
             new AudioRemoveMessageText(String.valueOf(message), 1).invoke(c, 0);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), onDismiss);

@@ -13,6 +13,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import java.util.concurrent.Executor
+import androidx.compose.runtime.Composer
 
 /**
  * Merged helpers: library ones (S = checkRadix, y2 = stringResource, a0 = Modifier.composed, r = RenderVectorGroup,
@@ -27,13 +28,13 @@ object f_2 {
     }
 
     @JvmStatic
-    fun y2(id: Int, composer: j0.j_2): String = c5.i0_2.i0(composer).getString(id)
+    fun y2(id: Int, composer: Composer): String = c5.i0_2.i0(composer).getString(id)
 
     @JvmStatic
     fun a0(modifier: u0.p_2, inspectorInfo: Any?, factory: Any?): u0.p_2 = app.runtime.UiModifier.with(modifier, "composed", factory)
 
     @JvmStatic
-    fun r(group: d1.j0_2, configs: Map<*, *>, composer: j0.j_2, changed: Int, mask: Int) =
+    fun r(group: d1.j0_2, configs: Map<*, *>, composer: Composer, changed: Int, mask: Int) =
         app.runtime.UiNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), u0.m_2.c, null)
 
     @JvmStatic
@@ -53,7 +54,7 @@ object f_2 {
 
     /** The top bar: back (onBack, a Function0) and the title. */
     @JvmStatic
-    fun g(title: String, containerColor: Long, contentColor: Long, onBack: Any?, actions: Any?, composer: j0.j_2, changed: Int, mask: Int) {
+    fun g(title: String, containerColor: Long, contentColor: Long, onBack: Any?, actions: Any?, composer: Composer, changed: Int, mask: Int) {
         ComposeUi.container(composer, "TopAppBar", androidx.compose.foundation.a_2.c(u0.m_2.c, containerColor, z0.g0_2.a)) { c, _ ->
             ComposeUi.button(c, "\u2190", onBack)
             ComposeUi.text(c, title)
@@ -62,7 +63,7 @@ object f_2 {
 
     /** Asks to go on: onConfirm and onDismiss are Function0s. */
     @JvmStatic
-    fun s(onConfirm: Any?, onDismiss: Any?, composer: j0.j_2, changed: Int) {
+    fun s(onConfirm: Any?, onDismiss: Any?, composer: Composer, changed: Int) {
         ComposeUi.dialog(composer, onDismiss) { c, _ ->
             ComposeUi.text(c, ComposeUi.string(c, ir.imencms.quran.labs.androidquran.R.string.audio_manager_confirm))
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), onConfirm)

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import app.ui.compose.ComposeUi;
 import ir.imencms.quran.labs.androidquran.R;
+import androidx.compose.runtime.Composer;
 
 /**
  * Merged helpers: library ones (X0 = roundToInt, W = getColumnIndexOrThrow), the localized number (g0) and the
@@ -17,7 +18,7 @@ public class g_2 {
     public static String g0(Context context, int number) { return util.CommonUtils.getLocalizedNumber(context, number); }
 
     /** Shown when no audio is downloaded, with the reciters sheet. */
-    public static void d(j0.j_2 composer, int changed) {
+    public static void d(Composer composer, int changed) {
         ComposeUi.text(composer, ComposeUi.string(composer, R.string.audio_manager_empty));
         f.b_2.sheet(composer);
     }
@@ -27,7 +28,7 @@ public class g_2 {
      * remove when some are selected, else download. The callbacks are Function0s.
      */
     public static void f(int titleRes, boolean hasItems, boolean notAllSelected, boolean anySelected, Object onBack,
-            Object onAction, Object onToggleAll, j0.j_2 composer, int changed) {
+            Object onAction, Object onToggleAll, Composer composer, int changed) {
         ComposeUi.container(composer, "TopAppBar", u0.m_2.c, (c, flags) -> {
             ComposeUi.button(c, "\u2190", onBack);
             ComposeUi.text(c, ComposeUi.string(c, titleRes));

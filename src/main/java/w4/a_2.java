@@ -5,6 +5,8 @@ import app.ui.compose.ComposeUi;
 import downloadmodel.DownloadItem;
 import downloadmodel.DownloadsState;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Merged helpers: library ones (i = TextRange, B = compareValues, m0 = Room's DBUtil.query), the basmala rule (isMadani)
@@ -22,8 +24,8 @@ public final class a_2 {
     public static Cursor m0(i4.v_2 database, i4.x_2 query) { return database.a.rawQueryWithFactory(query, query.sql, null, null); }
 
     /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
-    public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, j0.j_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) ((j0.z_2) composer).l(androidx.compose.ui.platform.p0_2.LocalContext);
+    public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.p0_2.LocalContext);
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             for (Object element : items) {
                 DownloadItem item = (DownloadItem) element;
@@ -39,5 +41,5 @@ public final class a_2 {
         });
     }
 
-    public static void d(Object value, Object onDismiss, j0.j_2 composer, int changed) { f.b_2.b(value, onDismiss, composer, changed); }
+    public static void d(Object value, Object onDismiss, Composer composer, int changed) { f.b_2.b(value, onDismiss, composer, changed); }
 }

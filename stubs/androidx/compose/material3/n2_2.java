@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import app.runtime.UiLayout;
 import app.runtime.UiNode;
+import androidx.compose.runtime.Composer;
 
 public final class n2_2 {
     public static void a(app.dispatch.e0_2 value, Object onValueChange, u0.p_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, q0.d_2 label, Object placeholder, Object leadingIcon, q0.d_2 trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
-            s1_2 colors, j0.j_2 composer, int changed, int changed1, int changed2, int mask) {
+            s1_2 colors, Composer composer, int changed, int changed1, int changed2, int mask) {
         UiNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (bc.f_2) (c, flags) -> {
             if (label != null) UiNode.emit(c, new UiLayout("Label"), u0.m_2.c, label);
             if (trailingIcon != null) UiNode.emit(c, new UiLayout("TrailingIcon"), u0.m_2.c, trailingIcon);

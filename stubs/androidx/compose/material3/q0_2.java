@@ -2,13 +2,15 @@
 package androidx.compose.material3;
 
 import app.runtime.LocalValue;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 public final class q0_2 {
     public static final j0.j3_2 LocalTypography = new j0.j3_2(null);
 
-    public static void b(r_2 colorScheme, Object shapes, x2_2 typography, bc.f_2 content, j0.j_2 composer, int changed, int mask) {
-        j0.z_2 c = (j0.z_2) composer;
-        Object resolvedShapes = (mask & 2) != 0 ? c.l(m1_2.a) : shapes;
+    public static void b(r_2 colorScheme, Object shapes, x2_2 typography, bc.f_2 content, Composer composer, int changed, int mask) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object resolvedShapes = (mask & 2) != 0 ? c.consume(m1_2.a) : shapes;
         c.startProviders(new LocalValue[]{t_2.a.provides(colorScheme), m1_2.a.provides(resolvedShapes), LocalTypography.provides(typography)});
         content.Y(composer, 0);
         c.endProviders();

@@ -1,6 +1,9 @@
 // Stand-in for material3's ColorSchemeKt under its shrunk name (a = LocalColorScheme, c = lightColorScheme, d = a colour token's colour in the current scheme).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+
 public final class t_2 {
     public static final j0.j3_2 a = new j0.j3_2(null);
 
@@ -18,5 +21,5 @@ public final class t_2 {
                 inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
     }
 
-    public static long d(int token, j0.j_2 composer) { return ((r_2) ((j0.z_2) composer).l(a)).colors[token]; }
+    public static long d(int token, Composer composer) { return ((r_2) ((ComposerImpl) composer).consume(a)).colors[token]; }
 }

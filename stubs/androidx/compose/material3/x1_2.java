@@ -1,6 +1,8 @@
 // Stand-in for material3's TextFieldDefaults under its shrunk name (c = colors).
 package androidx.compose.material3;
 
+import androidx.compose.runtime.Composer;
+
 public final class x1_2 {
     public static s1_2 c(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
             long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor,
@@ -10,7 +12,7 @@ public final class x1_2 {
             long focusedPlaceholder, long unfocusedPlaceholder, long disabledPlaceholder, long errorPlaceholder,
             long focusedLeadingIcon, long unfocusedLeadingIcon, long disabledLeadingIcon, long errorLeadingIcon,
             long focusedPrefix, long unfocusedPrefix, long disabledPrefix, long errorPrefix, long focusedSuffix,
-            long unfocusedSuffix, long disabledSuffix, long errorSuffix, j0.j_2 composer, int changed, int changed1) {
+            long unfocusedSuffix, long disabledSuffix, long errorSuffix, Composer composer, int changed, int changed1) {
         return new s1_2(new long[]{focusedText, unfocusedText, disabledText, errorText, focusedContainer, unfocusedContainer,
                 disabledContainer, errorContainer, cursor, errorCursor, focusedIndicator, unfocusedIndicator,
                 disabledIndicator, errorIndicator, focusedTrailingIcon, unfocusedTrailingIcon, disabledTrailingIcon,

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.Composer; j0.z_2 is the one implementation.
+// Stand-in for androidx.compose.runtime.Composer; androidx.compose.runtime.ComposerImpl is the one implementation.
 package androidx.compose.runtime;
 
-public interface Composer extends app.runtime.UiComposer {
+public interface Composer {
 }

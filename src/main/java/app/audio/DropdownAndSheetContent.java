@@ -11,6 +11,8 @@ import java.util.List;
 import l.g3_2;
 import feature.downloads.RangePickAndOptionText;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -43,20 +45,20 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
         switch (modeParam) {
             case 0: {
                 u0.p_2 modifier = (u0.p_2) obj;
-                j0.j_2 composer = (j0.j_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 wb.f_2.i(modifier, "$this$composed");
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                composerImpl.a0(1634330012);
-                composerImpl.a0(-492369756);
-                Object rememberedValue = composerImpl.F();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1634330012);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The visibility state is created on first composition and stored, so
                 // recomposition reuses the same instance instead of resetting it.
                 if (rememberedValue == j0.i_2.j) {
                     rememberedValue = c5.i0_2.c(1.0F);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 s.d_2 visibilityState = (s.d_2) rememberedValue;
                 z0.n_2 cursorBrush = (z0.n_2) sheetState;
                 // a solid brush of this colour draws nothing, so the cursor is skipped
@@ -80,7 +82,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 }
                 // Closes the outer group opened with key 1634330012. Both branches reach this, so
                 // the groups stay balanced.
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return result;
             }
             case 1: {
@@ -90,22 +92,22 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 wb.f_2.i(applier, "<anonymous parameter 0>");
                 wb.f_2.i(updateFn, "slots");
                 wb.f_2.i(tasks, "<anonymous parameter 2>");
-                j0.c0_2 callback = ((j0.z_2) selection).b;
+                j0.c0_2 callback = ((ComposerImpl) selection).parentContext;
                 ad.d_2.D(menuState);
                 callback.h();
                 j0.a0_2.f("Could not resolve state for movable content");
                 throw null;
             }
             case 2:
-                layoutContent((w.u_2) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
+                layoutContent((w.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                layoutContent((w.u_2) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
+                layoutContent((w.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void layoutContent(w.u_2 headerLayout, j0.j_2 action, int modifier) {
+    public final void layoutContent(w.u_2 headerLayout, Composer action, int modifier) {
         int listState = this.type;
 
         switch (listState) {
@@ -114,9 +116,9 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. The output from the last composition then stays in place.
                 if ((modifier & 0x51) == 16) {
-                    j0.z_2 composerImpl = (j0.z_2) action;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) action;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -128,20 +130,20 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 for (DropdownOption menuItem : (Iterable<DropdownOption>) menuItems) {
                     q0.d_2 text = ComposableLambdas.composableLambda(action, 2086506884, new RangePickAndOptionText(8, menuItem));
 
-                    j0.z_2 composerImpl = (j0.z_2) action;
-                    composerImpl.a0(-949445322);
+                    ComposerImpl composerImpl = (ComposerImpl) action;
+                    composerImpl.startReplaceableGroup(-949445322);
 
                     // Uses | rather than || so both keys are always recorded, even when the first
                     // has already changed. The click handler is rebuilt only when the item or the
                     // handler changes.
-                    boolean changed = composerImpl.f(menuItem) | composerImpl.h(handleAction);
-                    Object rememberedValue = composerImpl.F();
+                    boolean changed = composerImpl.changed(menuItem) | composerImpl.changedInstance(handleAction);
+                    Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == j0.i_2.j) {
                         rememberedValue = new DropdownOptionPick(selectedId, menuItem, menuState2, handleAction, 5);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     bc.a_2 onClick = (bc.a_2) rememberedValue;
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                     ComposableLambdas.dropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
                 }
                 return;
@@ -149,9 +151,9 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
             default: {
                 wb.f_2.i(headerLayout, "$this$ModalBottomSheetLayout");
                 if ((modifier & 0x51) == 16) {
-                    j0.z_2 composerImpl = (j0.z_2) action;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) action;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -159,43 +161,43 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 i3_2 menuState2 = (i3_2) selection;
                 bc.d_2 currentMode = (bc.d_2) menuState;
                 bc.a_2 targetId = (bc.a_2) itemsState;
-                j0.z_2 composerImpl = (j0.z_2) action;
+                ComposerImpl composerImpl = (ComposerImpl) action;
                 // The groups opened from here on are all closed by the single g3_2.C call at the
                 // end. An early return between them would leave the composer unbalanced.
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 u0.m_2 modifier2 = u0.m_2.c;
                 m1.j0_2 measureBlocks = w.t_2.a(w.g_2.c, u0.a_2.o, composerImpl);
 
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                j0.s1_2 currentCompositionLocalMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                j0.s1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 materializeMessage = androidx.compose.ui.layout.a_2.m(modifier2);
                 // The applier must be a j0.c_2; otherwise the body stops here before any node is
                 // emitted.
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                     c5.i0_2.W();
                     throw null;
                 }
 
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(factory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
 
                 lc.z_2.O(composerImpl, measureBlocks, o1.l_2.f);
                 lc.z_2.O(composerImpl, currentCompositionLocalMap, o1.l_2.e);
                 o1.j_2 properties = o1.l_2.i;
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, properties);
                 }
 
                 g3_2.A(0, materializeMessage, new n2_2(composerImpl), composerImpl, 2058660585);
 
-                long containerColor = ((androidx.compose.material3.r_2) composerImpl.l(androidx.compose.material3.t_2.a)).j();
+                long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(androidx.compose.material3.t_2.a)).j();
                 q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
                 e0.e0_2.b(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 

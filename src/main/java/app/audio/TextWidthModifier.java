@@ -3,6 +3,8 @@ package app.audio;
 import app.support.TextLayouts;
 
 import j0.i3_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
@@ -23,11 +25,11 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
     @Override
     public final Object U(Object obj, Object obj2, Object obj3) {
         u0.p_2 modifier = (u0.p_2) obj;
-        j0.j_2 composer = (j0.j_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         wb.f_2.i(modifier, "$this$composed");
-        j0.z_2 composerImpl = (j0.z_2) composer;
-        composerImpl.a0(408240218);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(408240218);
         int i = this.minLines;
         int j = this.maxLines;
         TextLayouts.M2(i, j);
@@ -36,30 +38,30 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
         // The defaults (1 line, no upper limit) add no bound, so the plain modifier is returned
         // after its group is closed.
         if (i == 1 && j == Integer.MAX_VALUE) {
-            composerImpl.u(false);
+            composerImpl.end(false);
         } else {
-            g2.b_2 density = (g2.b_2) composerImpl.l(androidx.compose.ui.platform.f1_2.e);
-            z1.e_2 fontFamilyResolver = (z1.e_2) composerImpl.l(androidx.compose.ui.platform.f1_2.h);
+            g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
+            z1.e_2 fontFamilyResolver = (z1.e_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.h);
 
-            g2.j_2 layoutDirection = (g2.j_2) composerImpl.l(androidx.compose.ui.platform.f1_2.k);
-            composerImpl.a0(511388516);
+            g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
+            composerImpl.startReplaceableGroup(511388516);
 
             // Uses | so both keys are recorded every time. The resolved style is recomputed only
             // when the style or the layout direction changes.
-            boolean styleChanged = composerImpl.f(style) | composerImpl.f(layoutDirection);
-            Object rememberedValue = composerImpl.F();
+            boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
+            Object rememberedValue = composerImpl.rememberedValue();
             y6.f_2 c2 = j0.i_2.j;
             if (styleChanged || rememberedValue == c2) {
                 rememberedValue = TextLayouts.X1(style, layoutDirection);
-                composerImpl.l0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
 
             u1.c0_2 c0Var = (u1.c0_2) rememberedValue;
-            composerImpl.a0(511388516);
+            composerImpl.startReplaceableGroup(511388516);
 
-            boolean densityChanged = composerImpl.f(fontFamilyResolver) | composerImpl.f(c0Var);
-            Object rememberedFont = composerImpl.F();
+            boolean densityChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(c0Var);
+            Object rememberedFont = composerImpl.rememberedValue();
             if (densityChanged || rememberedFont == c2) {
                 u1.w_2 a = c0Var.a;
                 z1.f_2 fontFamily = a.f;
@@ -72,50 +74,50 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
                 z1.m_2 synthesis = a.e;
                 int fontSynthesis = synthesis != null ? synthesis.a : 1;
                 rememberedFont = ((z1.h_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
-                composerImpl.l0(rememberedFont);
+                composerImpl.updateRememberedValue(rememberedFont);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             i3_2 fontFamilyResolver2 = (i3_2) rememberedFont;
 
             // The measurements are keyed on all five values. The resolved font value is one of
             // them, so when it changes the text is measured again.
             Object[] keys = new Object[]{density, fontFamilyResolver, style, layoutDirection, fontFamilyResolver2.getValue()};
-            composerImpl.a0(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
 
             boolean densityChanged2 = false;
             for (int idx = 0; idx < 5; idx++) {
-                densityChanged2 |= composerImpl.f(keys[idx]);
+                densityChanged2 |= composerImpl.changed(keys[idx]);
             }
 
             // height of a single line of sample text
-            Object rememberedValue2 = composerImpl.F();
+            Object rememberedValue2 = composerImpl.rememberedValue();
             if (densityChanged2 || rememberedValue2 == c2) {
                 // Masks to the low 32 bits of the packed size, which is the height part.
                 rememberedValue2 = (int) (TextHeightMeasurer.measureTextSize(c0Var, density, fontFamilyResolver, TextHeightMeasurer.SAMPLE_TEXT, 1) & 0xffffffffL);
-                composerImpl.l0(rememberedValue2);
+                composerImpl.updateRememberedValue(rememberedValue2);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
             int height1Px = ((Number) rememberedValue2).intValue();
 
             Object[] keys2 = new Object[]{density, fontFamilyResolver, style, layoutDirection, fontFamilyResolver2.getValue()};
-            composerImpl.a0(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
 
             boolean densityChanged3 = false;
             for (int idx = 0; idx < 5; idx++) {
-                densityChanged3 |= composerImpl.f(keys2[idx]);
+                densityChanged3 |= composerImpl.changed(keys2[idx]);
             }
 
             // height of two lines of sample text
-            Object rememberedValue3 = composerImpl.F();
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (densityChanged3 || rememberedValue3 == c2) {
                 String heightSample = TextHeightMeasurer.SAMPLE_TEXT;
                 // Two sample lines minus one line gives the per-line increment. For example, if
                 // one line is 20 px and two lines are 38 px, the increment is 18 px, and 3 lines
                 // give 20 + 18 * 2 = 56 px.
                 rememberedValue3 = (int) (TextHeightMeasurer.measureTextSize(c0Var, density, fontFamilyResolver, heightSample + "\n" + heightSample, 2) & 0xffffffffL);
-                composerImpl.l0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.u(false);
+            composerImpl.end(false);
 
             int lineHeight = ((Number) rememberedValue3).intValue() - height1Px;
 
@@ -143,8 +145,8 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
             );
 
             // Closes the group opened with key 408240218 on this branch. The other branch closes
-            // it at its own u(false).
-            composerImpl.u(false);
+            // it at its own end(false).
+            composerImpl.end(false);
         }
         return localWidthMeasurement;
     }

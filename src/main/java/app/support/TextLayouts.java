@@ -6,6 +6,7 @@ import android.text.TextPaint;
 import app.ui.compose.ComposeUi;
 import java.util.List;
 import app.audio.QariChoice;
+import androidx.compose.runtime.Composer;
 
 /**
  * Merged helpers: foundation's text ones (e = Constraints, n = Paragraph, O = ceilToIntPx, k = IntSize,
@@ -49,7 +50,7 @@ public final class TextLayouts {
     }
 
     /** The qari list: each item (a app.audio.QariChoice) by name, the selected one marked; a click gives it to onSelect. */
-    public static void p(List items, int selectedId, bc.d_2 onSelect, u0.p_2 modifier, j0.j_2 composer, int changed) {
+    public static void p(List items, int selectedId, bc.d_2 onSelect, u0.p_2 modifier, Composer composer, int changed) {
         ComposeUi.container(composer, "Column", modifier, (c, flags) -> {
             for (Object element : items) {
                 QariChoice item = (QariChoice) element;

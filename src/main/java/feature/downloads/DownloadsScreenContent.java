@@ -24,10 +24,9 @@ import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActiv
 import j0.h1_2;
 import j0.i3_2;
 import j0.j3_2;
-import j0.j_2;
 import j0.n2_2;
 import j0.s1_2;
-import j0.z_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,6 +58,7 @@ import w.g_2;
 import w.o_2;
 
 import z0.g0_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -84,15 +84,15 @@ public final class DownloadsScreenContent extends Lambda
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
-        render((j_2) object, ((Number) object2).intValue());
+        render((Composer) object, ((Number) object2).intValue());
         return unit;
       default:
-        render((j_2) object, ((Number) object2).intValue());
+        render((Composer) object, ((Number) object2).intValue());
         return unit;
     }
   }
 
-  public final void render(j_2 composer, int changed) {
+  public final void render(Composer composer, int changed) {
     Integer zero = 0;
     int kind = this.kind;
     List pages = this.pages;
@@ -103,9 +103,9 @@ public final class DownloadsScreenContent extends Lambda
         // When the change flags report nothing changed and the composer allows skipping, the whole
         // screen is skipped.
         if ((changed & 0xb) == 2) {
-          z_2 impl = (z_2) composer;
-          if (impl.C()) {
-            impl.V();
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return;
           }
         }
@@ -114,61 +114,61 @@ public final class DownloadsScreenContent extends Lambda
         DownloadsState value = (DownloadsState) ((i3_2) state).getValue();
         m_2 modifier = m_2.c;
         j3_2 colorSchemeLocal = t_2.a;
-        z_2 impl = (z_2) composer;
+        ComposerImpl impl = (ComposerImpl) composer;
         p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-            ((r_2) impl.l(colorSchemeLocal)).n(), g0_2.a));
-        impl.a0(733328855);
+            ((r_2) impl.consume(colorSchemeLocal)).n(), g0_2.a));
+        impl.startReplaceableGroup(733328855);
         j0_2 boxPolicy = o_2.c(u0.a_2.j, false, composer);
-        impl.a0(-1323940314);
-        int boxHash = impl.N;
-        s1_2 boxLocals = impl.o();
+        impl.startReplaceableGroup(-1323940314);
+        int boxHash = impl.getCompoundKeyHash();
+        s1_2 boxLocals = impl.getCurrentCompositionLocalMap();
         o1.k_2 nodeFactory = l_2.b;
         q0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
-        boolean hasApplier = impl.a instanceof j0.c_2;
+        boolean hasApplier = impl.getApplier() instanceof j0.c_2;
         // Without the expected applier, this branch always ends in an exception.
         if (!hasApplier) {
           i0_2.W();
           throw null;
         }
-        impl.d0();
-        if (impl.M) {
-          impl.n(nodeFactory);
+        impl.startNode();
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.n0();
+          impl.useNode();
         }
         o1.j_2 setPolicy = l_2.f;
         lc.z_2.O(composer, boxPolicy, setPolicy);
         o1.j_2 setLocals = l_2.e;
         lc.z_2.O(composer, boxLocals, setLocals);
         o1.j_2 setHash = l_2.i;
-        if (impl.M || !Intrinsics.areEqual(impl.F(), boxHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
           g3_2.y(boxHash, impl, boxHash, setHash);
         }
         boxContent.U(new n2_2(composer), composer, zero);
-        impl.a0(2058660585);
-        impl.a0(-483455358);
+        impl.startReplaceableGroup(2058660585);
+        impl.startReplaceableGroup(-483455358);
         j0_2 columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
-        impl.a0(-1323940314);
-        int columnHash = impl.N;
-        s1_2 columnLocals = impl.o();
+        impl.startReplaceableGroup(-1323940314);
+        int columnHash = impl.getCompoundKeyHash();
+        s1_2 columnLocals = impl.getCurrentCompositionLocalMap();
         q0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
         if (!hasApplier) {
           i0_2.W();
           throw null;
         }
-        impl.d0();
-        if (impl.M) {
-          impl.n(nodeFactory);
+        impl.startNode();
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.n0();
+          impl.useNode();
         }
         lc.z_2.O(composer, columnPolicy, setPolicy);
         lc.z_2.O(composer, columnLocals, setLocals);
-        if (impl.M || !Intrinsics.areEqual(impl.F(), columnHash)) {
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
           g3_2.y(columnHash, impl, columnHash, setHash);
         }
         columnContent.U(new n2_2(composer), composer, zero);
-        impl.a0(2058660585);
+        impl.startReplaceableGroup(2058660585);
         Sheikh sheikh;
         int titleRes;
         // Uses the sheikh's name when the state has a sheikh. Otherwise it falls back to the
@@ -227,7 +227,7 @@ public final class DownloadsScreenContent extends Lambda
         // The header gets the title, whether any items exist, and both selection flags. For
         // example, [selected, unselected] makes both flags true.
         r5.g_2.f(titleRes, hasItems, notAllSelected, anySelected, new DownloadsActions(2, activity), new DownloadsActions(3, activity.getViewModel()), new SuraSelectionActions(16, items, activity), composer, 0);
-        impl.a0(1656458351);
+        impl.startReplaceableGroup(1656458351);
         // The list is drawn only when a state exists. quranNaming must already be set on the
         // activity, or this throws.
         if (value != null) {
@@ -241,7 +241,7 @@ public final class DownloadsScreenContent extends Lambda
           w4.a_2.h(value, valueItems, naming, new DownloadsSelectionLambda(activity, value, 0), new DownloadsSelectionLambda(activity, value, 1), composer, 584);
         }
         g3_2.C(impl, false, false, true, false);
-        impl.u(false);
+        impl.end(false);
         DialogState dialog;
         // No state means no dialog is shown.
         if (value != null) {
@@ -252,7 +252,7 @@ public final class DownloadsScreenContent extends Lambda
         // Exactly one dialog branch runs, each in its own group. A null or unrecognised dialog
         // still opens and closes an empty group.
         if (dialog instanceof ItemsDialog) {
-          impl.a0(1656458948);
+          impl.startReplaceableGroup(1656458948);
           List dialogItems = ((ItemsDialog) dialog).items;
           ArrayList selected = new ArrayList<>();
           Iterator iterator = dialogItems.iterator();
@@ -278,26 +278,26 @@ public final class DownloadsScreenContent extends Lambda
           }
           DownloadsActions dismiss = new DownloadsActions(4, activity.getViewModel());
           f.b_2.g(new SuraSelectionActions(17, activity, value), dismiss, title, composer, 0, 0);
-          impl.u(false);
+          impl.end(false);
         } else if (dialog instanceof ListDialog) {
-          impl.a0(1656459301);
+          impl.startReplaceableGroup(1656459301);
           f.b_2.j(pages, new RangePickAndOptionText(7, activity), new DownloadsActions(5, activity.getViewModel()), composer, 8);
-          impl.u(false);
+          impl.end(false);
         } else if (dialog instanceof MessageDialog) {
-          impl.a0(1656459574);
+          impl.startReplaceableGroup(1656459574);
           f.b_2.b(((MessageDialog) dialog).message, new DownloadsActions(6, activity.getViewModel()), composer, 8);
-          impl.u(false);
+          impl.end(false);
         } else if (dialog instanceof ValueDialog) {
-          impl.a0(1656459798);
+          impl.startReplaceableGroup(1656459798);
           w4.a_2.d(((ValueDialog) dialog).value, new DownloadsActions(7, activity.getViewModel()), composer, 0);
-          impl.u(false);
+          impl.end(false);
         } else if (dialog instanceof ConfirmDialog) {
-          impl.a0(1656459957);
+          impl.startReplaceableGroup(1656459957);
           k5.f_2.s(new DownloadsActions(8, activity), new DownloadsActions(9, activity), composer, 0);
-          impl.u(false);
+          impl.end(false);
         } else {
-          impl.a0(1656460074);
-          impl.u(false);
+          impl.startReplaceableGroup(1656460074);
+          impl.end(false);
         }
         g3_2.C(impl, false, true, false, false);
         return;
@@ -305,9 +305,9 @@ public final class DownloadsScreenContent extends Lambda
       default: {
         // Same skip rule as kind 0.
         if ((changed & 0xb) == 2) {
-          z_2 impl = (z_2) composer;
-          if (impl.C()) {
-            impl.V();
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return;
           }
         }

@@ -6,6 +6,7 @@ import ir.imencms.quran.labs.androidquran.R;
 import java.util.ArrayList;
 import java.util.List;
 import app.audio.DropdownOption;
+import androidx.compose.runtime.ComposerImpl;
 
 /** The sura range picker: an editable dropdown each for start and end over the suras, and OK hands both to onConfirm. */
 public final class SuraRangePicker implements bc.f_2 {
@@ -23,8 +24,8 @@ public final class SuraRangePicker implements bc.f_2 {
     @Override
     public Object Y(Object composer, Object changed) {
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
-            dropdown((j0.z_2) c, R.string.audio_manager_from, start);
-            dropdown((j0.z_2) c, R.string.audio_manager_to, end);
+            dropdown((ComposerImpl) c, R.string.audio_manager_from, start);
+            dropdown((ComposerImpl) c, R.string.audio_manager_to, end);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), (bc.a_2) () -> onConfirm.Y(start.getValue(), end.getValue()));
             return kotlin.Unit.INSTANCE;
         });
@@ -32,8 +33,8 @@ public final class SuraRangePicker implements bc.f_2 {
     }
 
     /** The suras whose names hold the typed text (all while it is the chosen one's name); a pick stores its number in sura. */
-    private void dropdown(j0.z_2 c, int label, j0.h1_2 sura) {
-        c.a0(label);
+    private void dropdown(ComposerImpl c, int label, j0.h1_2 sura) {
+        c.startReplaceableGroup(label);
         String name = (String) suras.get((Integer) sura.getValue() - 1);
         j0.h1_2 text = remember(c, new app.dispatch.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
         j0.h1_2 expanded = remember(c, false), selectAll = remember(c, false);
@@ -46,14 +47,14 @@ public final class SuraRangePicker implements bc.f_2 {
                 (bc.d_2) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, u0.m_2.c,
                 new AudioDropdownMenuContent(text, expanded, selectAll, ComposeUi.string(c, label), lc.z_2.J(options, j0.l3_2.a),
                         (bc.d_2) item -> { sura.setValue(((DropdownOption) item).id); return kotlin.Unit.INSTANCE; }), c, 0, 0);
-        c.u(false);
+        c.end(false);
     }
 
-    private static j0.h1_2 remember(j0.z_2 c, Object initial) {
-        Object value = c.F();
+    private static j0.h1_2 remember(ComposerImpl c, Object initial) {
+        Object value = c.rememberedValue();
         if (value == j0.i_2.j) {
             value = lc.z_2.J(initial, j0.l3_2.a);
-            c.l0(value);
+            c.updateRememberedValue(value);
         }
         return (j0.h1_2) value;
     }

@@ -28,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import textinput.DeleteCommand;
 import textinput.InputService;
+import androidx.compose.runtime.Composer;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -187,7 +188,7 @@ public class TextFieldLibraryTest {
         assertNull(service.getValue());
         StateValue writeable = new StateValue(true), shown = new StateValue(true);
         Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new textinput.InputOptions(), new a2.p_2() { }).invoke((kotlin.coroutines.Continuation) c);
-        compose((c, f) -> { if ((Boolean) shown.getValue()) j0.a0_2.c(field, null, input, (j0.j_2) c); return null; });
+        compose((c, f) -> { if ((Boolean) shown.getValue()) j0.a0_2.c(field, null, input, (Composer) c); return null; });
         assertSame(text, service.getValue());
         writeable.setValue(false);
         ShadowLooper.idleMainLooper();

@@ -15,6 +15,8 @@ import java.util.Map;
 import l.g3_2;
 import feature.downloads.SuraRangePicker;
 import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -69,7 +71,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 return unit;
             }
             case 2:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3: {
                 m1.f1_2 scope = (m1.f1_2) obj;
@@ -81,40 +83,40 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 return (m1.k0_2) ((bc.f_2) extra).Y(measureScope, new g2.a_2(constraints));
             }
             case 4:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     /**
-     * Every case starts the same way. If (i & 11) == 2 and C() is true, it calls V() and returns
+     * Every case starts the same way. If (i & 11) == 2 and getSkipping() is true, it calls skipToGroupEnd() and returns
      * without emitting anything.
      */
-    public final void content(j0.j_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         Integer contentFlags = 6;
         u0.m_2 modifier = u0.m_2.c;
         boolean present = false;
@@ -126,9 +128,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
         switch (caseIndex) {
             case 2: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -155,26 +157,26 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     present = true;
                 }
                 Boolean presentValue = present;
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                // Both branches must reach x(). An absent item still calls p(groupChanged) so the
-                // group opened by c0 and g is closed the same way.
-                composerImpl.c0(presentValue);
-                boolean groupChanged = composerImpl.g(present);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Both branches must reach endReusableGroup(). An absent item still calls deactivateToEndGroup(groupChanged) so the
+                // group opened by startReusableGroup and changed is closed the same way.
+                composerImpl.startReusableGroup(presentValue);
+                boolean groupChanged = composerImpl.changed(present);
                 if (present) {
                     f.b_2.k(itemProvider, itemState.a, index, item.a, composer, 0);
                 } else {
-                    composerImpl.p(groupChanged);
+                    composerImpl.deactivateToEndGroup(groupChanged);
                 }
-                composerImpl.x();
+                composerImpl.endReusableGroup();
                 // Runs every time, whether or not the item is present.
                 j0.a0_2.a(key, new r.d_2(11, item), composer);
                 return;
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -185,28 +187,28 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         h0.g_2.k), new h0.c_2(popupState = (h0.n_2) captured, 1)),
                         !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
                 q0.d_2 body = b0.g1_2.m(composer, 588819933, new h0.h_2((i3_2) extra, 0));
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                composerImpl.a0(-483170785);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483170785);
                 h0.k_2 boxPolicy = h0.k_2.a;
-                composerImpl.a0(-1323940314);
-                g2.b_2 density = (g2.b_2) composerImpl.l(androidx.compose.ui.platform.f1_2.e);
-                g2.j_2 layoutDirection = (g2.j_2) composerImpl.l(androidx.compose.ui.platform.f1_2.k);
-                androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.l(androidx.compose.ui.platform.f1_2.p);
+                composerImpl.startReplaceableGroup(-1323940314);
+                g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
+                g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
+                androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
                 // Stops when composerImpl.a is not a j0.c_2. The throw null makes sure execution
                 // never continues even if W() returns.
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                     c5.i0_2.W();
                     throw null;
                 }
-                composerImpl.d0();
-                // The factory is used only when M is true; otherwise n0() is called instead.
-                if (composerImpl.M) {
-                    composerImpl.n(factory);
+                composerImpl.startNode();
+                // The factory is used only when getInserting() is true; otherwise useNode() is called instead.
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 // Each value is set under its own o1.l_2 key. Swapping a value and key pairing
                 // would set the wrong property.
@@ -215,16 +217,16 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 lc.z_2.O(composer, layoutDirection, o1.l_2.g);
                 lc.z_2.O(composer, viewConfiguration, o1.l_2.h);
                 skippable.U(new j0.n2_2(composer), composer, noFlags);
-                composerImpl.a0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 body.Y(composer, contentFlags);
                 g3_2.C(composerImpl, false, true, false, false);
                 return;
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -237,9 +239,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
             }
             case 6:
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -248,9 +250,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 return;
             case 7: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -258,22 +260,22 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 boolean visible = (Boolean) ((m1.b0_2) captured).e.getValue();
                 bc.f_2 contentLambda = (bc.f_2) extra;
                 Boolean visibleValue = visible;
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                composerImpl.c0(visibleValue);
-                boolean groupChanged = composerImpl.g(visible);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReusableGroup(visibleValue);
+                boolean groupChanged = composerImpl.changed(visible);
                 if (visible) {
                     contentLambda.Y(composer, noFlags);
                 } else {
-                    composerImpl.p(groupChanged);
+                    composerImpl.deactivateToEndGroup(groupChanged);
                 }
-                composerImpl.x();
+                composerImpl.endReusableGroup();
                 return;
             }
             case 8: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -284,44 +286,44 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         i2.b_2.o), new i2.h_2(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
                 q0.d_2 body = b0.g1_2.m(composer, 606497925, new h0.h_2((i3_2) extra, 3));
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                composerImpl.a0(1406149896);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1406149896);
                 i2.d_2 popupPolicy = i2.d_2.c;
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                j0.s1_2 localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                j0.s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(layoutModifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                     c5.i0_2.W();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(factory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 lc.z_2.O(composer, popupPolicy, o1.l_2.f);
                 lc.z_2.O(composer, localMap, o1.l_2.e);
                 o1.j_2 keyHashSetter = o1.l_2.i;
-                // The key hash is written only on the M path or when the stored value differs from
+                // The key hash is written only on the inserting path or when the stored value differs from
                 // the current one.
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 skippable.U(new j0.n2_2(composer), composer, noFlags);
-                composerImpl.a0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 body.Y(composer, contentFlags);
                 g3_2.C(composerImpl, false, true, false, false);
                 return;
             }
             case 9:
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -331,69 +333,69 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 return;
             case 10: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 j3_2 localColorScheme = androidx.compose.material3.t_2.a;
-                j0.z_2 composerImpl = (j0.z_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The column background is the n() colour of the current colour scheme.
                 u0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-                        ((androidx.compose.material3.r_2) composerImpl.l(localColorScheme)).n(), z0.g0_2.a));
+                        ((androidx.compose.material3.r_2) composerImpl.consume(localColorScheme)).n(), z0.g0_2.a));
                 i3_2 downloadsState = (i3_2) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 m1.j0_2 columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                j0.s1_2 localMap = composerImpl.o();
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                j0.s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof j0.c_2)) {
                     c5.i0_2.W();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(factory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
                 lc.z_2.O(composer, columnPolicy, o1.l_2.f);
                 lc.z_2.O(composer, localMap, o1.l_2.e);
                 o1.j_2 keyHashSetter = o1.l_2.i;
-                if (composerImpl.M || !wb.f_2.c(composerImpl.F(), compositeKeyHash)) {
+                if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 skippable.U(new j0.n2_2(composer), composer, noFlags);
-                composerImpl.a0(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
-                j0.z_2 titleComposer = (j0.z_2) composer;
-                k5.f_2.g(title, ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).j(),
-                        ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
-                // Must be a List. The empty and non-empty branches each open their own a0 key and
-                // close it with u(false) before g3_2.C.
+                ComposerImpl titleComposer = (ComposerImpl) composer;
+                k5.f_2.g(title, ((androidx.compose.material3.r_2) titleComposer.consume(localColorScheme)).j(),
+                        ((androidx.compose.material3.r_2) titleComposer.consume(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
+                // Must be a List. The empty and non-empty branches each open their own startReplaceableGroup key and
+                // close it with end(false) before g3_2.C.
                 List downloads = (List) downloadsState.getValue();
                 if (downloads.isEmpty()) {
-                    composerImpl.a0(-1323803707);
+                    composerImpl.startReplaceableGroup(-1323803707);
                     r5.g_2.d(composer, 0);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-1323803657);
+                    composerImpl.startReplaceableGroup(-1323803657);
                     f.b_2.i(downloads, new OpenReciterDownloads(5, activity), composer, 8);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 }
                 g3_2.C(composerImpl, false, true, false, false);
                 return;
             }
             case 11: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -405,39 +407,39 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
             }
             default: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 j3_2 localColorScheme = androidx.compose.material3.t_2.a;
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                long containerColor = ((androidx.compose.material3.r_2) composerImpl.l(localColorScheme)).n();
-                composerImpl.a0(1619665734);
-                // F() returns the stored slot. Only when it equals emptySlot is a new state
-                // created and stored with l0, so later passes reuse the same object.
-                Object rangeStartState = composerImpl.F();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(localColorScheme)).n();
+                composerImpl.startReplaceableGroup(1619665734);
+                // rememberedValue() returns the stored slot. Only when it equals emptySlot is a new state
+                // created and stored with updateRememberedValue, so later passes reuse the same object.
+                Object rangeStartState = composerImpl.rememberedValue();
                 y6.f_2 emptySlot = j0.i_2.j;
                 l3_2 policy = l3_2.a;
                 if (rangeStartState == emptySlot) {
                     // The start of the range begins at 1, and the end below begins at 114.
                     rangeStartState = lc.z_2.J(1, policy);
-                    composerImpl.l0(rangeStartState);
+                    composerImpl.updateRememberedValue(rangeStartState);
                 }
                 j0.h1_2 rangeStart = (j0.h1_2) rangeStartState;
-                // Each stored state sits in its own a0 and u(false) group with a distinct key, so
+                // Each stored state sits in its own startReplaceableGroup and end(false) group with a distinct key, so
                 // the two slots are never confused.
-                composerImpl.u(false);
-                composerImpl.a0(1619665786);
-                Object rangeEndState = composerImpl.F();
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(1619665786);
+                Object rangeEndState = composerImpl.rememberedValue();
                 if (rangeEndState == emptySlot) {
                     rangeEndState = lc.z_2.J(114, policy);
-                    composerImpl.l0(rangeEndState);
+                    composerImpl.updateRememberedValue(rangeEndState);
                 }
                 j0.h1_2 rangeEnd = (j0.h1_2) rangeEndState;
-                composerImpl.u(false);
-                c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.l(androidx.compose.material3.m1_2.a)).c, containerColor,
+                composerImpl.end(false);
+                c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.consume(androidx.compose.material3.m1_2.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
                         b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;

@@ -21,7 +21,7 @@ import app.audio.g1_2;
 import d0.h0_2;
 import d0.i0_2;
 
-import j0.z_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.List;
 
@@ -62,8 +62,8 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         MutableState selectedText = this.$selectedText;
         e0_2 value = (e0_2) selectedText.getValue();
-        z_2 impl = (z_2) composer;
-        impl.a0(-375683630);
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.startReplaceableGroup(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants
         // below also pass 0.38 through z0.r_2.b.
         long focusedTextColor = t_2.d(i0.f_2.q, impl);
@@ -79,7 +79,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         long errorContainerColor = t_2.d(containerToken, impl);
         long cursorColor = t_2.d(i0.f_2.b, impl);
         long errorCursorColor = t_2.d(i0.f_2.k, impl);
-        h0_2 selectionColors = (h0_2) impl.l(i0_2.a);
+        h0_2 selectionColors = (h0_2) impl.consume(i0_2.a);
         long focusedIndicatorColor = t_2.d(i0.f_2.p, impl);
         long unfocusedIndicatorColor = t_2.d(i0.f_2.a, impl);
         long disabledIndicatorColor = z0.r_2.b(t_2.d(i0.f_2.d, impl), 0.38F);
@@ -123,38 +123,38 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
                 disabledLeadingIconColor, errorLeadingIconColor, focusedPrefixColor, unfocusedPrefixColor,
                 disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
                 errorSuffixColor, impl, 0, 15);
-        impl.u(false);
+        impl.end(false);
         u0.m_2 modifier = u0.m_2.c;
         androidx.compose.ui.platform.s_2 inspector = androidx.compose.ui.platform.s_2.B;
         f0 anchorElement;
         // The anchor element is built from all nine scope fields, in order.
         anchorElement = new f0(scope.a, scope.b, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
         u0.p_2 anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
-        impl.a0(-314467125);
-        // A new listener is built and stored with l0 only when the slot read equals the empty
+        impl.startReplaceableGroup(-314467125);
+        // A new listener is built and stored with updateRememberedValue only when the slot read equals the empty
         // marker. Otherwise the earlier instance is reused across recompositions.
-        Object focusListener = impl.F();
+        Object focusListener = impl.rememberedValue();
         Object empty = j0.i_2.j;
         MutableState query = this.query;
         if (focusListener == empty) {
             // The focus listener reads the field value from selectedText and raises the Boolean
             // held in query.
             focusListener = new FocusClearOnFocusListener(selectedText, query, 0);
-            impl.l0(focusListener);
+            impl.updateRememberedValue(focusListener);
         }
         Function1 onFocusChanged = (Function1) focusListener;
-        impl.u(false);
+        impl.end(false);
         u0.p_2 textFieldModifier = androidx.compose.ui.focus.a_2.v(anchoredModifier, onFocusChanged);
-        impl.a0(-314467698);
-        Object valueListener = impl.F();
+        impl.startReplaceableGroup(-314467698);
+        Object valueListener = impl.rememberedValue();
         if (valueListener == empty) {
             // The order is swapped here: query is the Boolean flag, and selectedText receives each
             // new value.
             valueListener = new FocusClearOnFocusListener(query, selectedText, 1);
-            impl.l0(valueListener);
+            impl.updateRememberedValue(valueListener);
         }
         Function1 onValueChange = (Function1) valueListener;
-        impl.u(false);
+        impl.end(false);
         q0.d_2 label = g1_2.m(impl, -613639352, new AudioRemoveMessageText(this.$label, 0));
         MutableState expanded;
         // The assignment inside the argument list keeps $expanded for the dismiss listener and the
@@ -167,16 +167,16 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         // When options are empty the menu is not composed at all, even if expanded is true.
         if (!((List) this.$options.getValue()).isEmpty()) {
             boolean isExpanded = (Boolean) expandedState.getValue();
-            impl.a0(-314466706);
-            Object dismissListener = impl.F();
+            impl.startReplaceableGroup(-314466706);
+            Object dismissListener = impl.rememberedValue();
             if (dismissListener == empty) {
                 // The dismiss listener is built over expandedState once and then reused, like the
                 // other listeners.
                 dismissListener = new Dispatcher(10, expandedState);
-                impl.l0(dismissListener);
+                impl.updateRememberedValue(dismissListener);
             }
             Function0 onDismiss = (Function0) dismissListener;
-            impl.u(false);
+            impl.end(false);
             scope.a(isExpanded, onDismiss, androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 150, 1),
                     g1_2.m(impl, -102151367,
                             new DropdownAndSheetContent(this.$options, this.$onSelect, this.$selectedText,

@@ -11,7 +11,7 @@ import app.coroutines.r2_2;
 import ir.imencms.quran.labs.androidquran.R;
 
 import j0.j3_2;
-import j0.z_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Arrays;
 
@@ -59,9 +59,9 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                 // check passes. Both changed = 2 and changed = 6 give 2 here, but 3 gives 3, so it
                 // renders.
                 if ((changed & 0xb) == 2) {
-                    z_2 impl = (z_2) composer;
-                    if (impl.C()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -69,15 +69,15 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                 // Only mode 0 passes a colour read from the composer; the other modes leave the
                 // colour argument as 0L.
                 j3_2 colorLocal = t_2.a;
-                r2_2.b(text, null, ((androidx.compose.material3.r_2) ((z_2) composer).l(colorLocal)).h(), 0L, null,
+                r2_2.b(text, null, ((androidx.compose.material3.r_2) ((ComposerImpl) composer).consume(colorLocal)).h(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             }
             case 1:
                 if ((changed & 0xb) == 2) {
-                    z_2 impl = (z_2) composer;
-                    if (impl.C()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -86,9 +86,9 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                 return;
             default: {
                 if ((changed & 0xb) == 2) {
-                    z_2 impl = (z_2) composer;
-                    if (impl.C()) {
-                        impl.V();
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    if (impl.getSkipping()) {
+                        impl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,10 +96,10 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                 // A non-null text fills the single placeholder of the one-item message. Null falls
                 // back to the message for several items.
                 if (text != null) {
-                    z_2 impl = (z_2) composer;
-                    // Each branch pairs a0 with its own key and a closing u(false). Keep the pair
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    // Each branch pairs startReplaceableGroup with its own key and a closing end(false). Keep the pair
                     // intact when editing either branch.
-                    impl.a0(-1357292260);
+                    impl.startReplaceableGroup(-1357292260);
                     // copyOf on a one-element array gives a copy of the same length, so the format
                     // gets exactly one argument.
                     Object[] formatArgs = {text};
@@ -109,13 +109,13 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                     Intrinsics.checkNotNullExpressionValue(message, "resources.getString(id, *formatArgs)");
                     r2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             impl, 0, 0, 131070);
-                    impl.u(false);
+                    impl.end(false);
                 } else {
-                    z_2 impl = (z_2) composer;
-                    impl.a0(-1357292156);
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.startReplaceableGroup(-1357292156);
                     r2_2.b(k5.f_2.y2(R.string.audio_manager_remove_multiple_audio_msg, impl), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
-                    impl.u(false);
+                    impl.end(false);
                 }
                 return;
             }

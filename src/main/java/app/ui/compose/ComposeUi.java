@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.runtime.UiLayout;
 import app.runtime.UiModifier;
 import app.runtime.UiNode;
+import androidx.compose.runtime.Composer;
 
 /** The app's small composable building blocks: text, buttons, containers and dialogs. */
 public final class ComposeUi {
@@ -22,5 +23,5 @@ public final class ComposeUi {
         UiNode.emit(composer, new UiLayout("Dialog", onDismiss), u0.m_2.c, content);
     }
 
-    public static String string(Object composer, int id, Object... args) { return c5.i0_2.i0((j0.j_2) composer).getString(id, args); }
+    public static String string(Object composer, int id, Object... args) { return c5.i0_2.i0((Composer) composer).getString(id, args); }
 }

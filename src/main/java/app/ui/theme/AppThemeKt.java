@@ -5,6 +5,8 @@ import android.os.Build;
 
 import androidx.compose.material3.r_2;
 import androidx.compose.material3.t_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -19,9 +21,6 @@ import app.functions.BinaryFunction;
 import app.palette.ExtraColors;
 
 import app.runtime.LocalValue;
-import app.runtime.RestartScope;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
 
 import app.support.SupportKt;
 
@@ -32,6 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.audio.ComposeContentLambda;
+import androidx.compose.runtime.Composer;
 
 public abstract class AppThemeKt {
   public static final r_2 LightColorScheme;
@@ -49,10 +49,10 @@ public abstract class AppThemeKt {
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
   public static final List ForceDarkVendors = Lists.listOf(new String[]{"huawei", "lenovo", "tecno"});
 
-  public static final void AppTheme(boolean is_dark, BinaryFunction content, UiComposer composer, int changed, int defaultFlags) {
+  public static final void AppTheme(boolean is_dark, BinaryFunction content, Composer composer, int changed, int defaultFlags) {
     int dirty = changed;
     Checks.checkNotNullParameter(content, "content");
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     // The group key must stay constant. If it changes, earlier output is treated as a different
     // group.
     composerImpl.startRestartGroup(-283380577);
@@ -60,30 +60,30 @@ public abstract class AppThemeKt {
     // Bits 14 track is_dark: 4 means changed and 2 means unchanged. A defaulted is_dark
     // (defaultFlags bit 1) is always recorded as unchanged.
     if ((dirty & 14) == 0) {
-      boolean is_dark_eq_defaultValue = (defaultFlags & 1) == 0 && ((UiComposerImpl) composer).changedBoolean(is_dark);
+      boolean is_dark_eq_defaultValue = (defaultFlags & 1) == 0 && ((ComposerImpl) composer).changed(is_dark);
       dirty |= is_dark_eq_defaultValue ? 4 : 2;
     }
 
     if ((defaultFlags & 2) != 0) {
       dirty |= 48;
     } else if ((dirty & 112) == 0) {
-      boolean is_dark_eq_defaultValue = ((UiComposerImpl) composer).changedObject(content);
+      boolean is_dark_eq_defaultValue = ((ComposerImpl) composer).changed(content);
       dirty |= is_dark_eq_defaultValue ? 32 : 16;
     }
 
     // Composition is skipped only when both parameters are marked unchanged and the composer
     // permits skipping.
-    boolean composable_compose = (dirty & 91) == 18 && ((UiComposerImpl) composer).isSkipping();
+    boolean composable_compose = (dirty & 91) == 18 && ((ComposerImpl) composer).getSkipping();
     if (composable_compose) {
-      UiComposerImpl skippingComposer = (UiComposerImpl) composer;
+      ComposerImpl skippingComposer = (ComposerImpl) composer;
       skippingComposer.skipToGroupEnd();
     } else {
-      UiComposerImpl activeComposer = (UiComposerImpl) composer;
+      ComposerImpl activeComposer = (ComposerImpl) composer;
       activeComposer.startDefaults();
 
       // On a restart with resolved defaults, the default is not evaluated again unless the
       // defaults were invalidated.
-      if ((changed & 1) != 0 && !activeComposer.defaultsInvalid()) {
+      if ((changed & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
         activeComposer.skipToGroupEnd();
       } else if ((defaultFlags & 1) != 0) {
         // Follow the system night mode when no explicit value was given.
@@ -117,11 +117,11 @@ public abstract class AppThemeKt {
       SupportKt.provideLocals(Arrays.copyOf(ss, ss.length), ComposableLambdas.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
     }
 
-    RestartScope w = composerImpl.endRestartGroup();
+    ScopeUpdateScope w = composerImpl.endRestartGroup();
 
     if (w != null) {
       // The restart lambda receives the resolved is_dark together with the original flags.
-      w.updateScope = new ContentLambda(is_dark, content, changed, defaultFlags);
+      w.updateScope(new ContentLambda(is_dark, content, changed, defaultFlags));
     }
   }
 }

@@ -6,8 +6,8 @@ import app.functions.BinaryFunction;
 import app.lambdas.ComposeFlags;
 import app.lambdas.LambdaBase;
 
-import app.runtime.UiComposer;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes AppTheme with the arguments it captured.
@@ -28,7 +28,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
 
   @Override
   public final Object invoke(Object l, Object r) {
-    final UiComposer lObj = (UiComposer) l;
+    final Composer lObj = (Composer) l;
     ((Number) r).intValue();
 
     // Setting bit 1 marks the defaults as already resolved. AppTheme then reuses the captured

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposerImpl under its shrunk name: it never skips, keeps remembered values in keyed groups and records the emitted nodes under its composition's root node.
-package j0;
+// Stand-in for androidx.compose.runtime.ComposerImpl: it never skips, keeps remembered values in keyed groups and records the emitted nodes under its composition's root node.
+package androidx.compose.runtime;
 
 import app.runtime.LocalValue;
 import app.runtime.UiNode;
@@ -7,8 +7,13 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import j0.c0_2;
+import j0.i_2;
+import j0.j3_2;
+import j0.s0_2;
+import j0.s1_2;
 
-public class z_2 implements j_2 {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** One keyed group: its remembered values, its child groups and, for a node group, its node. */
     public static final class Group {
         final int key;
@@ -42,47 +47,69 @@ public class z_2 implements j_2 {
         }
     }
 
-    public Object a;
-    public c0_2 b;
-    public boolean M;
-    public int N;
+    private final Object applier;
+    public c0_2 parentContext;
+    private boolean inserting;
+    private int compoundKeyHash;
     private Frame top;
 
-    public z_2(Object applier, Group root, UiNode rootNode) {
-        a = applier;
+    public ComposerImpl(Object applier, Group root, UiNode rootNode) {
+        this.applier = applier;
         top = new Frame(null, root, root.slots.isEmpty() && root.children.isEmpty(), 0, new Locals());
         top.node = rootNode;
-        M = top.inserting;
+        inserting = top.inserting;
     }
 
-    /** Never skips: each pass runs every composable. */
-    public boolean C() { return false; }
+    public Object getApplier() { return applier; }
 
-    public void V() {
+    /** Whether the current group is new, so its slots are written, not read. */
+    public boolean getInserting() { return inserting; }
+
+    public int getCompoundKeyHash() { return compoundKeyHash; }
+
+    /** Never skips: each pass runs every composable. */
+    public boolean getSkipping() { return false; }
+
+    public void skipToGroupEnd() {
         top.slot = top.group.slots.size();
         top.child = top.group.children.size();
     }
 
-    public void a0(int key) { start(key); }
+    public void startReplaceableGroup(int key) { startGroup(key); }
 
-    public void c0(Object key) { start(Objects.hashCode(key)); }
+    public void startRestartGroup(int key) { startReplaceableGroup(key); }
 
-    public void u(boolean isNode) { end(); }
+    /** No scope to restart: a state change recomposes from the root. */
+    public ScopeUpdateScope endRestartGroup() {
+        end(false);
+        return null;
+    }
 
-    public void x() { end(); }
+    public void startDefaults() { startReplaceableGroup(-127); }
 
-    public void p(boolean changed) { if (!changed) V(); }
+    /** Defaults are worked out again on every pass. */
+    public boolean getDefaultsInvalid() { return true; }
 
-    public void d0() { start(125); }
+    public void endDefaults() { end(false); }
 
-    public void n(o1.k_2 factory) {
+    public void startReusableGroup(Object key) { startGroup(Objects.hashCode(key)); }
+
+    public void end(boolean isNode) { endGroup(); }
+
+    public void endReusableGroup() { endGroup(); }
+
+    public void deactivateToEndGroup(boolean changed) { if (!changed) skipToGroupEnd(); }
+
+    public void startNode() { startGroup(125); }
+
+    public void createNode(o1.k_2 factory) {
         top.group.node = (UiNode) factory.p();
         attach();
     }
 
-    public void n0() { attach(); }
+    public void useNode() { attach(); }
 
-    public Object F() {
+    public Object rememberedValue() {
         Frame f = top;
         if (f.inserting || f.slot >= f.group.slots.size()) {
             f.append = true;
@@ -92,74 +119,74 @@ public class z_2 implements j_2 {
         return f.group.slots.get(f.slot++);
     }
 
-    public void l0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame f = top;
         if (f.inserting || f.append) f.group.slots.add(f.slot++, value);
         else f.group.slots.set(f.slot - 1, value);
         f.append = false;
     }
 
-    public boolean f(Object value) {
-        Object old = F();
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
         if (old != i_2.j && Objects.equals(old, value)) return false;
-        l0(value);
+        updateRememberedValue(value);
         return true;
     }
 
-    public boolean g(boolean value) { return f(value); }
+    public boolean changed(boolean value) { return changed((Object) value); }
 
-    public boolean h(Object value) {
-        if (F() == value) return false;
-        l0(value);
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() == value) return false;
+        updateRememberedValue(value);
         return true;
     }
 
-    public Object l(Object local) {
+    public Object consume(Object local) {
         Locals locals = top.locals;
         return locals.containsKey(local) ? locals.get(local) : ((j3_2) local).defaultValue;
     }
 
-    public s1_2 o() { return top.locals; }
+    public s1_2 getCurrentCompositionLocalMap() { return top.locals; }
 
     /** Sets one property of the current node through its setter. */
     public void apply(Object value, Object setter) { ((bc.f_2) setter).Y(top.node, value); }
 
     public void startProviders(LocalValue[] values) {
-        start(201);
+        startGroup(201);
         Locals locals = new Locals();
         locals.putAll(top.locals);
         for (LocalValue value : values) locals.put(value.local, value.value);
         top.locals = locals;
     }
 
-    public void endProviders() { end(); }
+    public void endProviders() { endGroup(); }
 
     /** Closes the root group once the content has run. */
     public void finish() {
-        while (top.parent != null) end();
+        while (top.parent != null) endGroup();
         trim(top.group.slots, top.slot);
         trim(top.group.children, top.child);
         trim(top.node.children, top.emitted);
     }
 
-    private void start(int key) {
+    private void startGroup(int key) {
         List<Group> kids = top.group.children;
         boolean fresh = top.inserting || top.child >= kids.size() || kids.get(top.child).key != key;
         if (fresh) kids.add(top.child, new Group(key));
         Group group = kids.get(top.child++);
-        top = new Frame(top, group, fresh, Integer.rotateLeft(N, 3) ^ key, top.locals);
-        M = fresh;
-        N = top.hash;
+        top = new Frame(top, group, fresh, Integer.rotateLeft(compoundKeyHash, 3) ^ key, top.locals);
+        inserting = fresh;
+        compoundKeyHash = top.hash;
     }
 
-    private void end() {
+    private void endGroup() {
         Frame f = top;
         trim(f.group.slots, f.slot);
         trim(f.group.children, f.child);
         if (f.node != null) trim(f.node.children, f.emitted);
         top = f.parent;
-        M = top.inserting;
-        N = top.hash;
+        inserting = top.inserting;
+        compoundKeyHash = top.hash;
     }
 
     /** Puts the current group's node at its place among its parent node's children. */
