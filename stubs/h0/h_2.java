@@ -1,11 +1,13 @@
 // Stand-in for the popup content lambdas ({ currentContent() }) under their shrunk name: composes the content the state holds.
 package h0;
 
+import androidx.compose.runtime.State;
+
 public final class h_2 implements bc.f_2 {
-    public final j0.i3_2 content;
+    public final State content;
     public final int kind;
 
-    public h_2(j0.i3_2 content, int kind) {
+    public h_2(State content, int kind) {
         this.content = content;
         this.kind = kind;
     }

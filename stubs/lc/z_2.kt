@@ -5,10 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 object z_2 {
     @JvmStatic
-    fun J(value: Any?, policy: j0.l3_2): j0.h1_2 = app.runtime.StateValue(value)
+    fun J(value: Any?, policy: j0.l3_2): MutableState = app.runtime.StateValue(value)
 
     @JvmStatic
     fun O(composer: Composer, value: Any?, setter: o1.j_2) {
@@ -20,7 +21,7 @@ object z_2 {
     }
 
     @JvmStatic
-    fun w(flow: Any?, initial: Any?, composer: Composer): j0.h1_2 {
+    fun w(flow: Any?, initial: Any?, composer: Composer): MutableState {
         val c = composer as ComposerImpl
         c.startReplaceableGroup(-1439883919)
         var state = c.rememberedValue()
@@ -29,7 +30,7 @@ object z_2 {
             c.updateRememberedValue(state)
         }
         c.end(false)
-        val target = state as j0.h1_2
+        val target = state as MutableState
         @Suppress("UNCHECKED_CAST")
         val collect: suspend CoroutineScope.() -> Unit = { (flow as Flow<Any?>).collect { target.setValue(it) } }
         j0.a0_2.c(flow, null, collect, composer)

@@ -2,8 +2,9 @@
 package app.runtime;
 
 import java.util.Objects;
+import androidx.compose.runtime.MutableState;
 
-public final class StateValue implements j0.h1_2 {
+public final class StateValue implements MutableState {
     /** Counts the writes of every state, so a snapshot flow reads its block again after each. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     private Object value;

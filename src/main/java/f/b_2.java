@@ -10,6 +10,7 @@ import app.audio.QariChoice;
 import app.ui.audio.OpenReciterDownloads;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -49,7 +50,7 @@ public final class b_2 {
             c.updateRememberedValue(remembered);
         }
         c.end(false);
-        j0.h1_2 open = (j0.h1_2) remembered;
+        MutableState open = (MutableState) remembered;
         if (!(Boolean) open.getValue()) {
             ComposeUi.button(composer, ComposeUi.string(composer, R.string.qarilist_title), (bc.a_2) () -> { open.setValue(true); return kotlin.Unit.INSTANCE; });
             return;

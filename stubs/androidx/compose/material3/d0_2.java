@@ -3,13 +3,14 @@ package androidx.compose.material3;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.runtime.MutableState;
 
 public final class d0_2 implements bc.a_2 {
     private final View view;
     private final int verticalMargin;
-    private final j0.h1_2 menuHeight;
+    private final MutableState menuHeight;
 
-    public d0_2(View view, o1.p1_2 coordinates, int verticalMargin, j0.h1_2 menuHeight) {
+    public d0_2(View view, o1.p1_2 coordinates, int verticalMargin, MutableState menuHeight) {
         this.view = view;
         this.verticalMargin = verticalMargin;
         this.menuHeight = menuHeight;

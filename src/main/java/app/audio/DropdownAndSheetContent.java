@@ -2,7 +2,6 @@ package app.audio;
 
 import app.support.TextLayouts;
 
-import j0.i3_2;
 import j0.n2_2;
 import j0.s2_2;
 
@@ -13,6 +12,8 @@ import feature.downloads.RangePickAndOptionText;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -122,10 +123,10 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                         return;
                     }
                 }
-                Iterable menuItems = (List) ((i3_2) sheetState).getValue();
+                Iterable menuItems = (List) ((State) sheetState).getValue();
                 bc.d_2 handleAction = (bc.d_2) selection;
-                j0.h1_2 selectedId = (j0.h1_2) menuState;
-                j0.h1_2 menuState2 = (j0.h1_2) itemsState;
+                MutableState selectedId = (MutableState) menuState;
+                MutableState menuState2 = (MutableState) itemsState;
                 // Builds one menu item for each entry in the current list.
                 for (DropdownOption menuItem : (Iterable<DropdownOption>) menuItems) {
                     q0.d_2 text = ComposableLambdas.composableLambda(action, 2086506884, new RangePickAndOptionText(8, menuItem));
@@ -157,8 +158,8 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                         return;
                     }
                 }
-                i3_2 listState2 = (i3_2) sheetState;
-                i3_2 menuState2 = (i3_2) selection;
+                State listState2 = (State) sheetState;
+                State menuState2 = (State) selection;
                 bc.d_2 currentMode = (bc.d_2) menuState;
                 bc.a_2 targetId = (bc.a_2) itemsState;
                 ComposerImpl composerImpl = (ComposerImpl) action;

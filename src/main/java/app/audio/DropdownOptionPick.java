@@ -1,13 +1,15 @@
 package app.audio;
 
+import androidx.compose.runtime.MutableState;
+
 /** 5: picking a dropdown option shows its name in the field, closes the menu and hands it to onSelect. */
 public final class DropdownOptionPick implements bc.a_2 {
-    public final j0.h1_2 selectedText, expanded;
+    public final MutableState selectedText, expanded;
     public final Object item;
     public final bc.d_2 onSelect;
     public final int kind;
 
-    public DropdownOptionPick(j0.h1_2 selectedText, Object item, j0.h1_2 expanded, bc.d_2 onSelect, int kind) {
+    public DropdownOptionPick(MutableState selectedText, Object item, MutableState expanded, bc.d_2 onSelect, int kind) {
         this.selectedText = selectedText;
         this.item = item;
         this.expanded = expanded;

@@ -6,11 +6,11 @@ import textinput.InputHandler
 import textinput.InputOptions
 import textinput.InputService
 import textinput.InputValue
-import values.ObservableValue
+import androidx.compose.runtime.State
 
 class PlaybackStartCoroutine(
     val session: EditorState,
-    val dataSource: ObservableValue,
+    val dataSource: State,
     val player: InputService,
     val settings: InputValue,
     val mode: InputOptions,

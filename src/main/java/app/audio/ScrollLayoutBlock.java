@@ -5,6 +5,7 @@ import android.view.View;
 import app.bookmarks.BookmarkQueries;
 import app.support.QuranPlaybackHolder;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -34,7 +35,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
     /**
      * Effect form of the constructor, which always uses mode 2.
      */
-    public ScrollLayoutBlock(View view, o1.p1_2 scrollerState, int cursorOffset, j0.h1_2 hostState) {
+    public ScrollLayoutBlock(View view, o1.p1_2 scrollerState, int cursorOffset, MutableState hostState) {
         this(view, scrollerState, hostState, cursorOffset, 2);
     }
 
@@ -62,7 +63,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 wb.f_2.i((j0.t0_2) obj, "$this$DisposableEffect");
                 View composeView = (View) view;
                 androidx.compose.material3.y0_2 receiver$0 = new androidx.compose.material3.y0_2(composeView,
-                        new androidx.compose.material3.d0_2(composeView, (o1.p1_2) scrollerState, cursorOffset, (j0.h1_2) hostState));
+                        new androidx.compose.material3.d0_2(composeView, (o1.p1_2) scrollerState, cursorOffset, (MutableState) hostState));
                 return new y.j_2(3, receiver$0);
             }
 

@@ -3,10 +3,10 @@ package app.audio
 import interaction.InteractionSink
 import interaction.PressEvent
 import interaction.ReleaseEvent
-import values.MutableValue
+import androidx.compose.runtime.MutableState
 
 class StateUpdater(
-    val state: MutableValue,
+    val state: MutableState,
     val value: Long,
     val onUpdate: InteractionSink?,
 ) {

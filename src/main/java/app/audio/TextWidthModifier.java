@@ -2,9 +2,9 @@ package app.audio;
 
 import app.support.TextLayouts;
 
-import j0.i3_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
@@ -77,7 +77,7 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
                 composerImpl.updateRememberedValue(rememberedFont);
             }
             composerImpl.end(false);
-            i3_2 fontFamilyResolver2 = (i3_2) rememberedFont;
+            State fontFamilyResolver2 = (State) rememberedFont;
 
             // The measurements are keyed on all five values. The resolved font value is one of
             // them, so when it changes the text is measured again.

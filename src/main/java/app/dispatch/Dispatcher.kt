@@ -29,7 +29,6 @@ import app.resources.ZipEntryInfo
 import app.rows.ListMappingFlow
 import app.sqlite.SqliteHelperConfig
 import app.sqlite.SqliteOpenHelperImpl
-import app.state.StateHolder
 import app.support.SupportUtils
 import app.translations.TranslationRepository
 import app.version.VersionInfo
@@ -47,6 +46,7 @@ import java.math.BigInteger
 import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
+import androidx.compose.runtime.MutableState
 
 /**
  * Function object whose result is chosen by [kind] and computed from [target].
@@ -223,7 +223,7 @@ class Dispatcher(
                 activity.scope.launch(block = DownloadsCoroutine(activity, null))
             }
 
-            else -> (target as StateHolder).value = false
+            else -> (target as MutableState).value = false
         }
     }
 

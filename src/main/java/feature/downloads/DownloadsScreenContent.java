@@ -21,8 +21,6 @@ import downloadmodel.ValueDialog;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
 
-import j0.h1_2;
-import j0.i3_2;
 import j0.j3_2;
 import j0.n2_2;
 import j0.s1_2;
@@ -59,6 +57,8 @@ import w.o_2;
 
 import z0.g0_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -111,7 +111,7 @@ public final class DownloadsScreenContent extends Lambda
         }
         // For kind 0, state is the holder built by the other kind from the flow. Its value may be
         // null before the first emission.
-        DownloadsState value = (DownloadsState) ((i3_2) state).getValue();
+        DownloadsState value = (DownloadsState) ((State) state).getValue();
         m_2 modifier = m_2.c;
         j3_2 colorSchemeLocal = t_2.a;
         ComposerImpl impl = (ComposerImpl) composer;
@@ -313,7 +313,7 @@ public final class DownloadsScreenContent extends Lambda
         }
         // The holder collected from the flow becomes kind 0's state, and kind 0 reads its value on
         // each draw.
-        h1_2 collected = lc.z_2.w((Flow) state, null, composer);
+        MutableState collected = lc.z_2.w((Flow) state, null, composer);
         // Kind 0 is drawn inside AppTheme, with the same activity and pages.
         AppThemeKt.AppTheme(false, g1_2.m(composer, 2031010701, new DownloadsScreenContent(collected, activity, pages, 0)), composer, 48, 1);
         return;

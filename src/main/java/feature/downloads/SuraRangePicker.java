@@ -7,14 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 import app.audio.DropdownOption;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 /** The sura range picker: an editable dropdown each for start and end over the suras, and OK hands both to onConfirm. */
 public final class SuraRangePicker implements bc.f_2 {
     public final List suras;
     public final bc.f_2 onConfirm;
-    public final j0.h1_2 start, end;
+    public final MutableState start, end;
 
-    public SuraRangePicker(List suras, bc.f_2 onConfirm, j0.h1_2 start, j0.h1_2 end) {
+    public SuraRangePicker(List suras, bc.f_2 onConfirm, MutableState start, MutableState end) {
         this.suras = suras;
         this.onConfirm = onConfirm;
         this.start = start;
@@ -33,11 +34,11 @@ public final class SuraRangePicker implements bc.f_2 {
     }
 
     /** The suras whose names hold the typed text (all while it is the chosen one's name); a pick stores its number in sura. */
-    private void dropdown(ComposerImpl c, int label, j0.h1_2 sura) {
+    private void dropdown(ComposerImpl c, int label, MutableState sura) {
         c.startReplaceableGroup(label);
         String name = (String) suras.get((Integer) sura.getValue() - 1);
-        j0.h1_2 text = remember(c, new app.dispatch.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
-        j0.h1_2 expanded = remember(c, false), selectAll = remember(c, false);
+        MutableState text = remember(c, new app.dispatch.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
+        MutableState expanded = remember(c, false), selectAll = remember(c, false);
         String typed = ((a2.e0_2) text.getValue()).a.j;
         List<DropdownOption> options = new ArrayList<>();
         for (int i = 0; i < suras.size(); i++) {
@@ -50,12 +51,12 @@ public final class SuraRangePicker implements bc.f_2 {
         c.end(false);
     }
 
-    private static j0.h1_2 remember(ComposerImpl c, Object initial) {
+    private static MutableState remember(ComposerImpl c, Object initial) {
         Object value = c.rememberedValue();
         if (value == j0.i_2.j) {
             value = lc.z_2.J(initial, j0.l3_2.a);
             c.updateRememberedValue(value);
         }
-        return (j0.h1_2) value;
+        return (MutableState) value;
     }
 }

@@ -1,9 +1,11 @@
 // Stand-in for androidx.compose.ui.window.PopupLayout: the popup's state.
 package androidx.compose.ui.window;
 
+import androidx.compose.runtime.MutableState;
+
 public class PopupLayout {
     /** Set once the popup is sized; a state, so the popup shows when it changes. */
-    public final j0.h1_2 canCalculatePosition = new app.runtime.StateValue(false);
+    public final MutableState canCalculatePosition = new app.runtime.StateValue(false);
 
     public boolean getCanCalculatePosition() { return (Boolean) canCalculatePosition.getValue(); }
 

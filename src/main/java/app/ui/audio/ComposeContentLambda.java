@@ -5,7 +5,6 @@ import androidx.compose.ui.window.PopupLayout;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
 
-import j0.i3_2;
 import j0.j3_2;
 import j0.l3_2;
 
@@ -17,6 +16,8 @@ import feature.downloads.SuraRangePicker;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -186,7 +187,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
                         h0.g_2.k), new h0.c_2(popupState = (h0.n_2) captured, 1)),
                         !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
-                q0.d_2 body = b0.g1_2.m(composer, 588819933, new h0.h_2((i3_2) extra, 0));
+                q0.d_2 body = b0.g1_2.m(composer, 588819933, new h0.h_2((State) extra, 0));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483170785);
                 h0.k_2 boxPolicy = h0.k_2.a;
@@ -285,7 +286,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
                         i2.b_2.o), new i2.h_2(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
-                q0.d_2 body = b0.g1_2.m(composer, 606497925, new h0.h_2((i3_2) extra, 3));
+                q0.d_2 body = b0.g1_2.m(composer, 606497925, new h0.h_2((State) extra, 3));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1406149896);
                 i2.d_2 popupPolicy = i2.d_2.c;
@@ -344,7 +345,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The column background is the n() colour of the current colour scheme.
                 u0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
                         ((androidx.compose.material3.r_2) composerImpl.consume(localColorScheme)).n(), z0.g0_2.a));
-                i3_2 downloadsState = (i3_2) captured;
+                State downloadsState = (State) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
                 composerImpl.startReplaceableGroup(-483455358);
                 m1.j0_2 columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
@@ -401,7 +402,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 // The state is built from captured with rb.r_2.j as the initial value, then read
                 // by the case 10 lambda through getValue().
-                j0.h1_2 downloadsState = lc.z_2.w((oc.h_2) captured, rb.r_2.j, composer);
+                MutableState downloadsState = lc.z_2.w((oc.h_2) captured, rb.r_2.j, composer);
                 app.ui.theme.AppThemeKt.AppTheme(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
                 return;
             }
@@ -427,7 +428,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     rangeStartState = lc.z_2.J(1, policy);
                     composerImpl.updateRememberedValue(rangeStartState);
                 }
-                j0.h1_2 rangeStart = (j0.h1_2) rangeStartState;
+                MutableState rangeStart = (MutableState) rangeStartState;
                 // Each stored state sits in its own startReplaceableGroup and end(false) group with a distinct key, so
                 // the two slots are never confused.
                 composerImpl.end(false);
@@ -437,7 +438,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     rangeEndState = lc.z_2.J(114, policy);
                     composerImpl.updateRememberedValue(rangeEndState);
                 }
-                j0.h1_2 rangeEnd = (j0.h1_2) rangeEndState;
+                MutableState rangeEnd = (MutableState) rangeEndState;
                 composerImpl.end(false);
                 c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.consume(androidx.compose.material3.m1_2.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
