@@ -2,7 +2,8 @@
 package h0;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class n_2 {
-    public final MutableState z = new app.runtime.StateValue(false);
+    public final MutableState z = new SnapshotMutableStateImpl(false);
 }

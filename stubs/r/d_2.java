@@ -1,6 +1,8 @@
 // Stand-in for a DisposableEffect body of the lazy layout under its shrunk name; the stand-in has no item content to drop.
 package r;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 public final class d_2 implements bc.d_2 {
     public final int kind;
     public final Object item;
@@ -11,5 +13,5 @@ public final class d_2 implements bc.d_2 {
     }
 
     @Override
-    public Object i0(Object scope) { return (j0.s0_2) () -> { }; }
+    public Object i0(Object scope) { return (DisposableEffectResult) () -> { }; }
 }

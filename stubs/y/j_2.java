@@ -1,7 +1,9 @@
 // Stand-in for an onDispose result under its shrunk name: disposes of the listener it holds.
 package y;
 
-public final class j_2 implements j0.s0_2 {
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class j_2 implements DisposableEffectResult {
     public final int kind;
     public final Object listener;
 
@@ -11,5 +13,5 @@ public final class j_2 implements j0.s0_2 {
     }
 
     @Override
-    public void b() { ((j0.s0_2) listener).b(); }
+    public void dispose() { ((DisposableEffectResult) listener).dispose(); }
 }

@@ -10,8 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.Applier;
 
-public final class Composition implements j0.c_2 {
+public final class Composition implements Applier {
     private static final List<Composition> live = new ArrayList<>();
 
     public final UiNode root = new UiNode();
@@ -43,7 +45,7 @@ public final class Composition implements j0.c_2 {
                 dirty = false;
                 androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this, slots, root);
                 float density = context.getResources().getDisplayMetrics().density;
-                composer.startProviders(new LocalValue[]{androidx.compose.ui.platform.p0_2.LocalContext.provides(context),
+                composer.startProviders(new ProvidedValue[]{androidx.compose.ui.platform.p0_2.LocalContext.provides(context),
                         androidx.compose.ui.platform.p0_2.a.provides(context.getResources().getConfiguration()),
                         androidx.compose.ui.platform.f1_2.e.provides((g2.b_2) px -> px / density)});
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
@@ -63,7 +65,7 @@ public final class Composition implements j0.c_2 {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    static void changed() {
+    public static void changed() {
         for (Composition composition : new ArrayList<>(live)) composition.compose();
     }
 }

@@ -3,6 +3,7 @@ package app.support;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
 
 public class SupportKt {
     public static app.values.LazyValue lazy(java.util.concurrent.Callable<app.values.LazyValue> task) {
@@ -18,7 +19,7 @@ public class SupportKt {
     }
 
     /** CompositionLocalProvider: the content sees the given values. */
-    public static void provideLocals(app.runtime.LocalValue[] values, Object content, Composer composer, int changed) {
+    public static void provideLocals(ProvidedValue[] values, Object content, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startProviders(values);
         ((bc.f_2) content).Y(composer, 0);

@@ -11,6 +11,8 @@ import app.ui.audio.OpenReciterDownloads;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -45,8 +47,8 @@ public final class b_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1540);
         Object remembered = c.rememberedValue();
-        if (remembered == j0.i_2.j) {
-            remembered = lc.z_2.J(false, j0.l3_2.a);
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
             c.updateRememberedValue(remembered);
         }
         c.end(false);
@@ -61,10 +63,10 @@ public final class b_2 {
         OpenReciterDownloads opener = new OpenReciterDownloads(5, context);
         // The reciter the audio tab plays: the preference's, else the first.
         oc.l1_2 preference = ((ir.imencms.quran.labs.androidquran.QuranApplication) context.getApplicationContext()).applicationComponent.qariPreferencesProvider.get().selectedQari;
-        Object id = lc.z_2.w(preference, preference.getValue(), composer).getValue();
+        Object id = SnapshotStateKt.collectAsState(preference, preference.getValue(), composer).getValue();
         QariChoice selected = reciters.get(0);
         for (QariChoice reciter : reciters) if (id.equals(reciter.id)) selected = reciter;
-        new app.audio.DropdownAndSheetContent(lc.z_2.J(reciters, j0.l3_2.a), lc.z_2.J(selected, j0.l3_2.a),
+        new app.audio.DropdownAndSheetContent(SnapshotStateKt.mutableStateOf(reciters, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(selected, StructuralEqualityPolicy.INSTANCE),
                 (bc.d_2) item -> opener.i0(new sheikhs.Sheikh(((QariChoice) item).id, 0)),
                 (bc.a_2) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).U(new w.u_2() { }, composer, 0);
     }

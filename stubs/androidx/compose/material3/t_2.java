@@ -3,9 +3,10 @@ package androidx.compose.material3;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class t_2 {
-    public static final j0.j3_2 a = new j0.j3_2(null);
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
 
     /** lightColorScheme$default: mask bits 27 and 28 give outlineVariant and scrim their light defaults. */
     public static r_2 c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,

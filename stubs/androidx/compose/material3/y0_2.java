@@ -3,8 +3,9 @@ package androidx.compose.material3;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class y0_2 implements ViewTreeObserver.OnGlobalLayoutListener, j0.s0_2 {
+public final class y0_2 implements ViewTreeObserver.OnGlobalLayoutListener, DisposableEffectResult {
     private final View view;
     private final d0_2 onLayout;
 
@@ -18,5 +19,5 @@ public final class y0_2 implements ViewTreeObserver.OnGlobalLayoutListener, j0.s
     public void onGlobalLayout() { onLayout.p(); }
 
     @Override
-    public void b() { view.getViewTreeObserver().removeOnGlobalLayoutListener(this); }
+    public void dispose() { view.getViewTreeObserver().removeOnGlobalLayoutListener(this); }
 }

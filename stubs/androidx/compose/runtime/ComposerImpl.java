@@ -1,17 +1,11 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: it never skips, keeps remembered values in keyed groups and records the emitted nodes under its composition's root node.
 package androidx.compose.runtime;
 
-import app.runtime.LocalValue;
 import app.runtime.UiNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
-import j0.c0_2;
-import j0.i_2;
-import j0.j3_2;
-import j0.s0_2;
-import j0.s1_2;
 
 public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** One keyed group: its remembered values, its child groups and, for a node group, its node. */
@@ -24,7 +18,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         public Group(int key) { this.key = key; }
     }
 
-    static final class Locals extends HashMap<j3_2, Object> implements s1_2 {
+    static final class Locals extends HashMap<ProvidableCompositionLocal, Object> implements CompositionLocalMap {
     }
 
     /** The composer's place in one open group. */
@@ -48,7 +42,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     }
 
     private final Object applier;
-    public c0_2 parentContext;
+    public CompositionContext parentContext;
     private boolean inserting;
     private int compoundKeyHash;
     private Frame top;
@@ -113,7 +107,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         Frame f = top;
         if (f.inserting || f.slot >= f.group.slots.size()) {
             f.append = true;
-            return i_2.j;
+            return Composer.Companion.getEmpty();
         }
         f.append = false;
         return f.group.slots.get(f.slot++);
@@ -128,7 +122,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != i_2.j && Objects.equals(old, value)) return false;
+        if (old != Composer.Companion.getEmpty() && Objects.equals(old, value)) return false;
         updateRememberedValue(value);
         return true;
     }
@@ -143,19 +137,19 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public Object consume(Object local) {
         Locals locals = top.locals;
-        return locals.containsKey(local) ? locals.get(local) : ((j3_2) local).defaultValue;
+        return locals.containsKey(local) ? locals.get(local) : ((ProvidableCompositionLocal) local).defaultValue;
     }
 
-    public s1_2 getCurrentCompositionLocalMap() { return top.locals; }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return top.locals; }
 
     /** Sets one property of the current node through its setter. */
     public void apply(Object value, Object setter) { ((bc.f_2) setter).Y(top.node, value); }
 
-    public void startProviders(LocalValue[] values) {
+    public void startProviders(ProvidedValue[] values) {
         startGroup(201);
         Locals locals = new Locals();
         locals.putAll(top.locals);
-        for (LocalValue value : values) locals.put(value.local, value.value);
+        for (ProvidedValue value : values) locals.put(value.compositionLocal, value.value);
         top.locals = locals;
     }
 
@@ -212,7 +206,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** What leaves the composition: its disposable effects are disposed and its launched jobs cancelled. */
     public static void release(Object value) {
-        if (value instanceof s0_2) ((s0_2) value).b();
+        if (value instanceof DisposableEffectResult) ((DisposableEffectResult) value).dispose();
         else if (value instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) value).cancel(null);
         else if (value instanceof Group) {
             for (Object slot : ((Group) value).slots) release(slot);

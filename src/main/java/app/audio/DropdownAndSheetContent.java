@@ -2,8 +2,8 @@ package app.audio;
 
 import app.support.TextLayouts;
 
-import j0.n2_2;
-import j0.s2_2;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SlotWriter;
 
 import java.util.List;
 
@@ -14,6 +14,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -55,7 +62,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 Object rememberedValue = composerImpl.rememberedValue();
                 // The visibility state is created on first composition and stored, so
                 // recomposition reuses the same instance instead of resetting it.
-                if (rememberedValue == j0.i_2.j) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = c5.i0_2.c(1.0F);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -75,7 +82,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 if (contentOwner.hasFocus() && u1.b0_2.b((action = (a2.e0_2) menuState).b) && drawable) {
                     u1.b0_2 textLayoutResult = new u1.b0_2(action.b);
                     ContentCollector continuation = new ContentCollector(visibilityState, null);
-                    j0.a0_2.c(action.a, textLayoutResult, continuation, composerImpl);
+                    EffectsKt.LaunchedEffect(action.a, textLayoutResult, continuation, composerImpl);
                     AnimatedVisibilityLambda animatedVisibilityLambda = new AnimatedVisibilityLambda(visibilityState, (a2.p_2) itemsState, action, contentOwner, cursorBrush, 0);
                     result = androidx.compose.ui.draw.a_2.f(modifier, animatedVisibilityLambda);
                 } else {
@@ -87,16 +94,16 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 return result;
             }
             case 1: {
-                j0.c_2 applier = (j0.c_2) obj;
-                s2_2 updateFn = (s2_2) obj2;
-                j0.e0_2 tasks = (j0.e0_2) obj3;
+                Applier applier = (Applier) obj;
+                SlotWriter updateFn = (SlotWriter) obj2;
+                RememberManager tasks = (RememberManager) obj3;
                 wb.f_2.i(applier, "<anonymous parameter 0>");
                 wb.f_2.i(updateFn, "slots");
                 wb.f_2.i(tasks, "<anonymous parameter 2>");
-                j0.c0_2 callback = ((ComposerImpl) selection).parentContext;
+                CompositionContext callback = ((ComposerImpl) selection).parentContext;
                 ad.d_2.D(menuState);
-                callback.h();
-                j0.a0_2.f("Could not resolve state for movable content");
+                callback.movableContentStateResolve();
+                ComposerKt.composeRuntimeError("Could not resolve state for movable content");
                 throw null;
             }
             case 2:
@@ -139,7 +146,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     // handler changes.
                     boolean changed = composerImpl.changed(menuItem) | composerImpl.changedInstance(handleAction);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    if (changed || rememberedValue == j0.i_2.j) {
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DropdownOptionPick(selectedId, menuItem, menuState2, handleAction, 5);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
@@ -171,13 +178,13 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                j0.s1_2 currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 materializeMessage = androidx.compose.ui.layout.a_2.m(modifier2);
-                // The applier must be a j0.c_2; otherwise the body stops here before any node is
+                // The applier must be a androidx.compose.runtime.Applier; otherwise the body stops here before any node is
                 // emitted.
-                if (!(composerImpl.getApplier() instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
                 }
@@ -189,14 +196,14 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     composerImpl.useNode();
                 }
 
-                lc.z_2.O(composerImpl, measureBlocks, o1.l_2.f);
-                lc.z_2.O(composerImpl, currentCompositionLocalMap, o1.l_2.e);
+                Updater.set(composerImpl, measureBlocks, o1.l_2.f);
+                Updater.set(composerImpl, currentCompositionLocalMap, o1.l_2.e);
                 o1.j_2 properties = o1.l_2.i;
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, properties);
                 }
 
-                g3_2.A(0, materializeMessage, new n2_2(composerImpl), composerImpl, 2058660585);
+                g3_2.A(0, materializeMessage, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(androidx.compose.material3.t_2.a)).j();
                 q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));

@@ -1,11 +1,13 @@
 package app.audio;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
  * Its only callback, b, does nothing.
  */
-public final class EmptyRememberObserver implements j0.s0_2 {
+public final class EmptyRememberObserver implements DisposableEffectResult {
     @Override
-    public final void b() {
+    public final void dispose() {
     }
 
 }

@@ -6,6 +6,7 @@ import app.bookmarks.BookmarkQueries;
 import app.support.QuranPlaybackHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -60,7 +61,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
             }
 
             case 2: {
-                wb.f_2.i((j0.t0_2) obj, "$this$DisposableEffect");
+                wb.f_2.i((DisposableEffectScope) obj, "$this$DisposableEffect");
                 View composeView = (View) view;
                 androidx.compose.material3.y0_2 receiver$0 = new androidx.compose.material3.y0_2(composeView,
                         new androidx.compose.material3.d0_2(composeView, (o1.p1_2) scrollerState, cursorOffset, (MutableState) hostState));

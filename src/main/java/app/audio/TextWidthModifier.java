@@ -50,7 +50,7 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
             // when the style or the layout direction changes.
             boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
             Object rememberedValue = composerImpl.rememberedValue();
-            y6.f_2 c2 = j0.i_2.j;
+            Object c2 = Composer.Companion.getEmpty();
             if (styleChanged || rememberedValue == c2) {
                 rememberedValue = TextLayouts.X1(style, layoutDirection);
                 composerImpl.updateRememberedValue(rememberedValue);

@@ -1,9 +1,9 @@
 package app.slider
 
 import c5.i0_2
-import j0.l3_2
+import androidx.compose.runtime.StructuralEqualityPolicy
 import kotlinx.coroutines.launch
-import lc.z_2
+import androidx.compose.runtime.SnapshotStateKt
 import y0.c_2
 
 class SliderState(
@@ -30,8 +30,8 @@ class SliderState(
         P(null)
     }
     var dragStartValue: c_2? = null
-    val pressedState = z_2.J(false, l3_2.a)
-    val hoveredState = z_2.J(false, l3_2.a)
+    val pressedState = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
+    val hoveredState = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
 
     // Animates in, waits until the release signal completes, then animates out.
     suspend fun animateSettle() {

@@ -31,7 +31,7 @@ import i4.v_2;
 import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.labs.androidquran.R;
 
-import j0.b1_2;
+import androidx.compose.ui.node.DepthSortedSet;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -40,6 +40,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.support.b_2;
@@ -48,7 +49,6 @@ import lifecycle.DetachCallbacks;
 
 import model.SuraAyah;
 
-import o1.t1_2;
 
 import ui.QuranRow;
 
@@ -106,8 +106,8 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
     }
 
     public final void removeNode(androidx.compose.ui.node.a_2 node) {
-        ((b1_2) this.primary).h(node);
-        ((b1_2) this.secondary).h(node);
+        ((DepthSortedSet) this.primary).remove(node);
+        ((DepthSortedSet) this.secondary).remove(node);
     }
 
     /**
@@ -126,9 +126,9 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
         // Lookahead nodes go to primary. Other nodes go to secondary only when primary's d check
         // fails.
         if (affectsLookahead) {
-            ((b1_2) this.primary).b(node);
-        } else if (!((b1_2) this.primary).d(node)) {
-            ((b1_2) this.secondary).b(node);
+            ((DepthSortedSet) this.primary).add(node);
+        } else if (!((DepthSortedSet) this.primary).contains(node)) {
+            ((DepthSortedSet) this.secondary).add(node);
         }
     }
 
@@ -506,7 +506,7 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
 
     public final boolean hasPendingActions() {
         // Pending means either list's e collection is non-empty.
-        if (((t1_2)((b1_2)this.secondary).e).isEmpty() && ((t1_2)((b1_2)this.primary).e).isEmpty()) {
+        if (((TreeSet)((DepthSortedSet)this.secondary).set).isEmpty() && ((TreeSet)((DepthSortedSet)this.primary).set).isEmpty()) {
             return false;
         }
         return true;

@@ -21,9 +21,9 @@ import downloadmodel.ValueDialog;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
 
-import j0.j3_2;
-import j0.n2_2;
-import j0.s1_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.ArrayList;
@@ -59,6 +59,9 @@ import z0.g0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -113,7 +116,7 @@ public final class DownloadsScreenContent extends Lambda
         // null before the first emission.
         DownloadsState value = (DownloadsState) ((State) state).getValue();
         m_2 modifier = m_2.c;
-        j3_2 colorSchemeLocal = t_2.a;
+        ProvidableCompositionLocal colorSchemeLocal = t_2.a;
         ComposerImpl impl = (ComposerImpl) composer;
         p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
             ((r_2) impl.consume(colorSchemeLocal)).n(), g0_2.a));
@@ -121,10 +124,10 @@ public final class DownloadsScreenContent extends Lambda
         j0_2 boxPolicy = o_2.c(u0.a_2.j, false, composer);
         impl.startReplaceableGroup(-1323940314);
         int boxHash = impl.getCompoundKeyHash();
-        s1_2 boxLocals = impl.getCurrentCompositionLocalMap();
+        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
         o1.k_2 nodeFactory = l_2.b;
         q0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
-        boolean hasApplier = impl.getApplier() instanceof j0.c_2;
+        boolean hasApplier = impl.getApplier() instanceof Applier;
         // Without the expected applier, this branch always ends in an exception.
         if (!hasApplier) {
           i0_2.W();
@@ -137,20 +140,20 @@ public final class DownloadsScreenContent extends Lambda
           impl.useNode();
         }
         o1.j_2 setPolicy = l_2.f;
-        lc.z_2.O(composer, boxPolicy, setPolicy);
+        Updater.set(composer, boxPolicy, setPolicy);
         o1.j_2 setLocals = l_2.e;
-        lc.z_2.O(composer, boxLocals, setLocals);
+        Updater.set(composer, boxLocals, setLocals);
         o1.j_2 setHash = l_2.i;
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
           g3_2.y(boxHash, impl, boxHash, setHash);
         }
-        boxContent.U(new n2_2(composer), composer, zero);
+        boxContent.U(new SkippableUpdater(composer), composer, zero);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-483455358);
         j0_2 columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
         impl.startReplaceableGroup(-1323940314);
         int columnHash = impl.getCompoundKeyHash();
-        s1_2 columnLocals = impl.getCurrentCompositionLocalMap();
+        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         q0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
         if (!hasApplier) {
           i0_2.W();
@@ -162,12 +165,12 @@ public final class DownloadsScreenContent extends Lambda
         } else {
           impl.useNode();
         }
-        lc.z_2.O(composer, columnPolicy, setPolicy);
-        lc.z_2.O(composer, columnLocals, setLocals);
+        Updater.set(composer, columnPolicy, setPolicy);
+        Updater.set(composer, columnLocals, setLocals);
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
           g3_2.y(columnHash, impl, columnHash, setHash);
         }
-        columnContent.U(new n2_2(composer), composer, zero);
+        columnContent.U(new SkippableUpdater(composer), composer, zero);
         impl.startReplaceableGroup(2058660585);
         Sheikh sheikh;
         int titleRes;
@@ -313,7 +316,7 @@ public final class DownloadsScreenContent extends Lambda
         }
         // The holder collected from the flow becomes kind 0's state, and kind 0 reads its value on
         // each draw.
-        MutableState collected = lc.z_2.w((Flow) state, null, composer);
+        MutableState collected = SnapshotStateKt.collectAsState((Flow) state, null, composer);
         // Kind 0 is drawn inside AppTheme, with the same activity and pages.
         AppThemeKt.AppTheme(false, g1_2.m(composer, 2031010701, new DownloadsScreenContent(collected, activity, pages, 0)), composer, 48, 1);
         return;

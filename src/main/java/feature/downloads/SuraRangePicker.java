@@ -8,6 +8,9 @@ import java.util.List;
 import app.audio.DropdownOption;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /** The sura range picker: an editable dropdown each for start and end over the suras, and OK hands both to onConfirm. */
 public final class SuraRangePicker implements bc.f_2 {
@@ -46,15 +49,15 @@ public final class SuraRangePicker implements bc.f_2 {
         }
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(),
                 (bc.d_2) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, u0.m_2.c,
-                new AudioDropdownMenuContent(text, expanded, selectAll, ComposeUi.string(c, label), lc.z_2.J(options, j0.l3_2.a),
+                new AudioDropdownMenuContent(text, expanded, selectAll, ComposeUi.string(c, label), SnapshotStateKt.mutableStateOf(options, StructuralEqualityPolicy.INSTANCE),
                         (bc.d_2) item -> { sura.setValue(((DropdownOption) item).id); return kotlin.Unit.INSTANCE; }), c, 0, 0);
         c.end(false);
     }
 
     private static MutableState remember(ComposerImpl c, Object initial) {
         Object value = c.rememberedValue();
-        if (value == j0.i_2.j) {
-            value = lc.z_2.J(initial, j0.l3_2.a);
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
             c.updateRememberedValue(value);
         }
         return (MutableState) value;

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 import app.runtime.Composition;
-import app.runtime.StateValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.runtime.UiModifier;
 import app.ui.audio.ComposeContentLambda;
 import app.ui.audio.PointerOffsetEvent;
@@ -29,6 +29,9 @@ import org.robolectric.shadows.ShadowLooper;
 import textinput.DeleteCommand;
 import textinput.InputService;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -149,11 +152,11 @@ public class TextFieldLibraryTest {
         assertEquals(0, placed[0]);
 
         View anchor = new View(RuntimeEnvironment.getApplication());
-        StateValue menuHeight = new StateValue(0);
-        j0.s0_2 listener = (j0.s0_2) new ScrollLayoutBlock(anchor, new o1.p1_2(), 10, menuHeight).i0(new j0.t0_2());
+        SnapshotMutableStateImpl menuHeight = new SnapshotMutableStateImpl(0);
+        DisposableEffectResult listener = (DisposableEffectResult) new ScrollLayoutBlock(anchor, new o1.p1_2(), 10, menuHeight).i0(new DisposableEffectScope());
         anchor.getViewTreeObserver().dispatchOnGlobalLayout();
         assertTrue((Integer) menuHeight.getValue() > 0);
-        listener.b();
+        listener.dispose();
         menuHeight.setValue(0);
         anchor.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(0, menuHeight.getValue());
@@ -186,9 +189,9 @@ public class TextFieldLibraryTest {
         assertSame(text, service.getValue());
         run(c -> session.emit(false, c));
         assertNull(service.getValue());
-        StateValue writeable = new StateValue(true), shown = new StateValue(true);
+        SnapshotMutableStateImpl writeable = new SnapshotMutableStateImpl(true), shown = new SnapshotMutableStateImpl(true);
         Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new textinput.InputOptions(), new a2.p_2() { }).invoke((kotlin.coroutines.Continuation) c);
-        compose((c, f) -> { if ((Boolean) shown.getValue()) j0.a0_2.c(field, null, input, (Composer) c); return null; });
+        compose((c, f) -> { if ((Boolean) shown.getValue()) EffectsKt.LaunchedEffect(field, null, input, (Composer) c); return null; });
         assertSame(text, service.getValue());
         writeable.setValue(false);
         ShadowLooper.idleMainLooper();
@@ -204,7 +207,7 @@ public class TextFieldLibraryTest {
     @Test
     public void pressesAndDragsReachTheirListeners() throws Exception {
         List<Object> sent = new ArrayList<>();
-        StateValue press = new StateValue(null);
+        SnapshotMutableStateImpl press = new SnapshotMutableStateImpl(null);
         run(c -> new StateUpdater(press, 5L, (event, k) -> sent.add(event)).invoke(c));
         run(c -> new StateUpdater(press, 9L, (event, k) -> sent.add(event)).invoke(c));
         assertEquals(3, sent.size());

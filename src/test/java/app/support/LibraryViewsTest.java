@@ -14,7 +14,7 @@ import androidx.compose.ui.node.a_2;
 import androidx.emoji2.text.y_2;
 import androidx.fragment.app.*;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
-import j0.b1_2;
+import androidx.compose.ui.node.DepthSortedSet;
 import java.nio.*;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -155,14 +155,14 @@ public class LibraryViewsTest {
 
     @Test
     public void layoutNodesAreKeptShallowestFirst() {
-        DispatchHelper nodes = new DispatchHelper(new b1_2(), new b1_2());
+        DispatchHelper nodes = new DispatchHelper(new DepthSortedSet(), new DepthSortedSet());
         a_2 deep = new a_2(), root = new a_2();
         deep.depth = 3;
         nodes.addNode(deep, true);
         nodes.addNode(root, true);
         nodes.addNode(deep, false);
-        assertEquals(List.of(root, deep), new ArrayList<>(((b1_2) nodes.primary).e));
-        assertTrue(((b1_2) nodes.secondary).e.isEmpty());
+        assertEquals(List.of(root, deep), new ArrayList<>(((DepthSortedSet) nodes.primary).set));
+        assertTrue(((DepthSortedSet) nodes.secondary).set.isEmpty());
         nodes.addNode(new a_2(), false);
         nodes.removeNode(root);
         nodes.removeNode(deep);

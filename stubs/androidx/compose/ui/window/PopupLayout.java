@@ -2,10 +2,11 @@
 package androidx.compose.ui.window;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class PopupLayout {
     /** Set once the popup is sized; a state, so the popup shows when it changes. */
-    public final MutableState canCalculatePosition = new app.runtime.StateValue(false);
+    public final MutableState canCalculatePosition = new SnapshotMutableStateImpl(false);
 
     public boolean getCanCalculatePosition() { return (Boolean) canCalculatePosition.getValue(); }
 

@@ -5,8 +5,8 @@ import androidx.compose.ui.window.PopupLayout;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
 
-import j0.j3_2;
-import j0.l3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 import java.util.List;
 import java.util.Map;
@@ -18,6 +18,13 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -50,7 +57,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 j1.y_2 event = (j1.y_2) obj;
                 long position = ((y0.c_2) obj2).a;
                 wb.f_2.i(event, "event");
-                lc.z_2.t((k1.c_2) captured, event);
+                VelocityTrackerKt.addPointerInputChange((k1.c_2) captured, event);
                 // The event goes to the captured state before a() is called on it. Only after that
                 // is the position stored in extra.j, so extra always holds the last position seen.
                 event.a();
@@ -170,7 +177,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 composerImpl.endReusableGroup();
                 // Runs every time, whether or not the item is present.
-                j0.a0_2.a(key, new r.d_2(11, item), composer);
+                EffectsKt.DisposableEffect(key, new r.d_2(11, item), composer);
                 return;
             }
             case 4: {
@@ -198,9 +205,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
-                // Stops when composerImpl.a is not a j0.c_2. The throw null makes sure execution
+                // Stops when composerImpl.a is not a androidx.compose.runtime.Applier. The throw null makes sure execution
                 // never continues even if W() returns.
-                if (!(composerImpl.getApplier() instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
                 }
@@ -213,11 +220,11 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 // Each value is set under its own o1.l_2 key. Swapping a value and key pairing
                 // would set the wrong property.
-                lc.z_2.O(composer, boxPolicy, o1.l_2.f);
-                lc.z_2.O(composer, density, o1.l_2.d);
-                lc.z_2.O(composer, layoutDirection, o1.l_2.g);
-                lc.z_2.O(composer, viewConfiguration, o1.l_2.h);
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                Updater.set(composer, boxPolicy, o1.l_2.f);
+                Updater.set(composer, density, o1.l_2.d);
+                Updater.set(composer, layoutDirection, o1.l_2.g);
+                Updater.set(composer, viewConfiguration, o1.l_2.h);
+                skippable.U(new SkippableUpdater(composer), composer, noFlags);
                 composerImpl.startReplaceableGroup(2058660585);
                 body.Y(composer, contentFlags);
                 g3_2.C(composerImpl, false, true, false, false);
@@ -292,11 +299,11 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 i2.d_2 popupPolicy = i2.d_2.c;
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                j0.s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(layoutModifier);
-                if (!(composerImpl.getApplier() instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
                 }
@@ -306,15 +313,15 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                lc.z_2.O(composer, popupPolicy, o1.l_2.f);
-                lc.z_2.O(composer, localMap, o1.l_2.e);
+                Updater.set(composer, popupPolicy, o1.l_2.f);
+                Updater.set(composer, localMap, o1.l_2.e);
                 o1.j_2 keyHashSetter = o1.l_2.i;
                 // The key hash is written only on the inserting path or when the stored value differs from
                 // the current one.
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                skippable.U(new SkippableUpdater(composer), composer, noFlags);
                 composerImpl.startReplaceableGroup(2058660585);
                 body.Y(composer, contentFlags);
                 g3_2.C(composerImpl, false, true, false, false);
@@ -340,7 +347,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                j3_2 localColorScheme = androidx.compose.material3.t_2.a;
+                ProvidableCompositionLocal localColorScheme = androidx.compose.material3.t_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The column background is the n() colour of the current colour scheme.
                 u0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
@@ -351,11 +358,11 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 m1.j0_2 columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
-                j0.s1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
-                if (!(composerImpl.getApplier() instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
                 }
@@ -365,13 +372,13 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                lc.z_2.O(composer, columnPolicy, o1.l_2.f);
-                lc.z_2.O(composer, localMap, o1.l_2.e);
+                Updater.set(composer, columnPolicy, o1.l_2.f);
+                Updater.set(composer, localMap, o1.l_2.e);
                 o1.j_2 keyHashSetter = o1.l_2.i;
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                skippable.U(new j0.n2_2(composer), composer, noFlags);
+                skippable.U(new SkippableUpdater(composer), composer, noFlags);
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
                 ComposerImpl titleComposer = (ComposerImpl) composer;
@@ -402,7 +409,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 // The state is built from captured with rb.r_2.j as the initial value, then read
                 // by the case 10 lambda through getValue().
-                MutableState downloadsState = lc.z_2.w((oc.h_2) captured, rb.r_2.j, composer);
+                MutableState downloadsState = SnapshotStateKt.collectAsState((oc.h_2) captured, rb.r_2.j, composer);
                 app.ui.theme.AppThemeKt.AppTheme(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
                 return;
             }
@@ -414,18 +421,18 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                j3_2 localColorScheme = androidx.compose.material3.t_2.a;
+                ProvidableCompositionLocal localColorScheme = androidx.compose.material3.t_2.a;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(localColorScheme)).n();
                 composerImpl.startReplaceableGroup(1619665734);
                 // rememberedValue() returns the stored slot. Only when it equals emptySlot is a new state
                 // created and stored with updateRememberedValue, so later passes reuse the same object.
                 Object rangeStartState = composerImpl.rememberedValue();
-                y6.f_2 emptySlot = j0.i_2.j;
-                l3_2 policy = l3_2.a;
+                Object emptySlot = Composer.Companion.getEmpty();
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 if (rangeStartState == emptySlot) {
                     // The start of the range begins at 1, and the end below begins at 114.
-                    rangeStartState = lc.z_2.J(1, policy);
+                    rangeStartState = SnapshotStateKt.mutableStateOf(1, policy);
                     composerImpl.updateRememberedValue(rangeStartState);
                 }
                 MutableState rangeStart = (MutableState) rangeStartState;
@@ -435,7 +442,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.startReplaceableGroup(1619665786);
                 Object rangeEndState = composerImpl.rememberedValue();
                 if (rangeEndState == emptySlot) {
-                    rangeEndState = lc.z_2.J(114, policy);
+                    rangeEndState = SnapshotStateKt.mutableStateOf(114, policy);
                     composerImpl.updateRememberedValue(rangeEndState);
                 }
                 MutableState rangeEnd = (MutableState) rangeEndState;

@@ -1,6 +1,8 @@
 package app.ui.audio;
 
 import kotlin.Unit;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 
 public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
     public final Object channel;
@@ -18,11 +20,11 @@ public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
     public final Object i0(Object obj) {
         j1.y_2 event = (j1.y_2) obj;
         wb.f_2.i(event, "event");
-        lc.z_2.t((k1.c_2) this.pointerState, event);
-        // When lc.z_2.v is true for an event, a() is not called on it and nothing is sent. Only
+        VelocityTrackerKt.addPointerInputChange((k1.c_2) this.pointerState, event);
+        // When changedToUpIgnoreConsumed is true for an event, a() is not called on it and nothing is sent. Only
         // other events produce a PointerOffsetEvent.
-        if (!lc.z_2.v(event)) {
-            long position = lc.z_2.L(event, false);
+        if (!PointerEventKt.changedToUpIgnoreConsumed(event)) {
+            long position = PointerEventKt.positionChangeInternal(event, false);
             event.a();
             if (this.invertOffset) {
                 position = y0.c_2.h(-1.0f, position);

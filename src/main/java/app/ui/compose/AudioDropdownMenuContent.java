@@ -134,7 +134,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         // A new listener is built and stored with updateRememberedValue only when the slot read equals the empty
         // marker. Otherwise the earlier instance is reused across recompositions.
         Object focusListener = impl.rememberedValue();
-        Object empty = j0.i_2.j;
+        Object empty = Composer.Companion.getEmpty();
         MutableState query = this.query;
         if (focusListener == empty) {
             // The focus listener reads the field value from selectedText and raises the Boolean

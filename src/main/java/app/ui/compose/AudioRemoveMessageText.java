@@ -10,7 +10,7 @@ import app.coroutines.r2_2;
 
 import ir.imencms.quran.labs.androidquran.R;
 
-import j0.j3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import java.util.Arrays;
@@ -68,7 +68,7 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                 String text = this.text;
                 // Only mode 0 passes a colour read from the composer; the other modes leave the
                 // colour argument as 0L.
-                j3_2 colorLocal = t_2.a;
+                ProvidableCompositionLocal colorLocal = t_2.a;
                 r2_2.b(text, null, ((androidx.compose.material3.r_2) ((ComposerImpl) composer).consume(colorLocal)).h(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;

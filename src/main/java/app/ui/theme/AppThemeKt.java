@@ -20,7 +20,7 @@ import app.functions.BinaryFunction;
 
 import app.palette.ExtraColors;
 
-import app.runtime.LocalValue;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.support.SupportKt;
 
@@ -94,11 +94,11 @@ public abstract class AppThemeKt {
       activeComposer.endDefaults();
       r_2 target = is_dark ? DarkColorScheme : LightColorScheme;
 
-      LocalValue[] ss;
+      ProvidedValue[] ss;
 
       // On API 23 and above no local is provided, so the manufacturer list is never consulted.
       if(Build.VERSION.SDK_INT >= 23) {
-        ss = new LocalValue[0];
+        ss = new ProvidedValue[0];
       } else {
         String manufacturer= Build.MANUFACTURER;
         Checks.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
@@ -109,9 +109,9 @@ public abstract class AppThemeKt {
         Checks.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
-          ss = new LocalValue[] {f1_2.k.provides(LayoutDirectionKind.Ltr)};
+          ss = new ProvidedValue[] {f1_2.k.provides(LayoutDirectionKind.Ltr)};
         } else
-            ss = new LocalValue[0];
+            ss = new ProvidedValue[0];
       }
 
       SupportKt.provideLocals(Arrays.copyOf(ss, ss.length), ComposableLambdas.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.audio.ActionDispatcher;
 import app.runtime.Composition;
-import app.runtime.StateValue;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.runtime.UiLayout;
 import app.runtime.UiModifier;
 import app.runtime.UiNode;
@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.node.DepthSortedSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
@@ -64,13 +65,13 @@ public class LibraryContentTest {
         assertTrue(measured instanceof m1.k0_2 && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
 
         h0.n_2 menu = new h0.n_2();
-        Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new StateValue(text("menu"))).Y(c, 0));
+        Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new SnapshotMutableStateImpl(text("menu"))).Y(c, 0));
         assertEquals(Arrays.asList(0f, "menu"), shown(popup.root));
         ((h0.c_2) ((Object[]) ((UiModifier) popup.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
         assertEquals(Arrays.asList(1f, "menu"), shown(popup.root));
         popup.dispose();
         androidx.compose.ui.window.PopupLayout window = new androidx.compose.ui.window.PopupLayout();
-        Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new StateValue(text("window"))).Y(c, 0));
+        Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new SnapshotMutableStateImpl(text("window"))).Y(c, 0));
         assertEquals(Arrays.asList(0f, "window"), shown(placed.root));
         ((i2.h_2) ((Object[]) ((UiModifier) placed.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
         assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
@@ -80,7 +81,7 @@ public class LibraryContentTest {
         assertEquals(Arrays.asList(24f, 12f), viewport);
         d1.j0_2 group = new d1.j0_2();
         assertSame(group, shown(compose((c, f) -> new ComposeContentLambda(6, group, new HashMap<>()).Y(c, 0)).root).get(0));
-        StateValue active = new StateValue(true);
+        SnapshotMutableStateImpl active = new SnapshotMutableStateImpl(true);
         Composition host = compose((c, f) -> new ComposeContentLambda(7, new m1.b0_2(active), text("reused")).Y(c, 0));
         assertEquals(Arrays.asList("reused"), shown(host.root));
         active.setValue(false);
@@ -98,13 +99,13 @@ public class LibraryContentTest {
         assertEquals(1.5f, ((animation.Coordinate) perDimension.get(1)).visibilityThreshold, 0f);
         assertSame(spring, new ActionDispatcher(spring).get(9));
 
-        DispatchHelper nodes = new DispatchHelper(new j0.b1_2(), new j0.b1_2());
+        DispatchHelper nodes = new DispatchHelper(new DepthSortedSet(), new DepthSortedSet());
         UiNode lookahead = new UiNode(), plain = new UiNode();
         assertFalse(nodes.hasPendingActions());
         nodes.addNode(lookahead, true);
         nodes.addNode(lookahead, false);
         nodes.addNode(plain, false);
-        assertTrue(((j0.b1_2) nodes.primary).d(lookahead) && !((j0.b1_2) nodes.secondary).d(lookahead) && ((j0.b1_2) nodes.secondary).d(plain));
+        assertTrue(((DepthSortedSet) nodes.primary).contains(lookahead) && !((DepthSortedSet) nodes.secondary).contains(lookahead) && ((DepthSortedSet) nodes.secondary).contains(plain));
         nodes.removeNode(lookahead);
         nodes.removeNode(plain);
         assertFalse(nodes.hasPendingActions());

@@ -1,15 +1,15 @@
-// Stand-in for Compose's SnapshotMutableStateImpl: a state whose change recomposes the live compositions.
-package app.runtime;
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a state whose change recomposes the live compositions.
+package androidx.compose.runtime;
 
 import java.util.Objects;
-import androidx.compose.runtime.MutableState;
+import app.runtime.Composition;
 
-public final class StateValue implements MutableState {
+public final class SnapshotMutableStateImpl implements MutableState {
     /** Counts the writes of every state, so a snapshot flow reads its block again after each. */
     public static final kotlinx.coroutines.flow.MutableStateFlow<Integer> writes = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
     private Object value;
 
-    public StateValue(Object value) { this.value = value; }
+    public SnapshotMutableStateImpl(Object value) { this.value = value; }
 
     @Override
     public Object getValue() { return value; }

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.node.DepthSortedSet: its set holds shallower nodes first, then by identity.
+package androidx.compose.ui.node;
+
+import java.util.Comparator;
+import java.util.TreeSet;
+
+public final class DepthSortedSet {
+    public final TreeSet<Object> set = new TreeSet<>(Comparator.comparingInt((Object node) -> ((a_2) node).depth).thenComparingInt(System::identityHashCode));
+
+    public void add(a_2 node) { set.add(node); }
+
+    public boolean contains(a_2 node) { return set.contains(node); }
+
+    public void remove(a_2 node) { set.remove(node); }
+}
