@@ -3,6 +3,7 @@ package l;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class g3_2 {
     public static void y(int value, ComposerImpl composer, int hash, o1.j_2 setter) {
@@ -10,7 +11,7 @@ public final class g3_2 {
         composer.apply(hash, setter);
     }
 
-    public static void A(int changed, q0.d_2 materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
+    public static void A(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
         materializer.U(updater, composer, changed);
         composer.startReplaceableGroup(key);
     }

@@ -4,10 +4,11 @@ package androidx.compose.material3;
 import app.runtime.UiLayout;
 import app.runtime.UiNode;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class n2_2 {
     public static void a(app.dispatch.e0_2 value, Object onValueChange, u0.p_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, q0.d_2 label, Object placeholder, Object leadingIcon, q0.d_2 trailingIcon, Object prefix,
+            Object textStyle, ComposableLambdaImpl label, Object placeholder, Object leadingIcon, ComposableLambdaImpl trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             s1_2 colors, Composer composer, int changed, int changed1, int changed2, int mask) {

@@ -21,6 +21,9 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.RememberManager;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -136,7 +139,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 MutableState menuState2 = (MutableState) itemsState;
                 // Builds one menu item for each entry in the current list.
                 for (DropdownOption menuItem : (Iterable<DropdownOption>) menuItems) {
-                    q0.d_2 text = ComposableLambdas.composableLambda(action, 2086506884, new RangePickAndOptionText(8, menuItem));
+                    ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(action, 2086506884, new RangePickAndOptionText(8, menuItem));
 
                     ComposerImpl composerImpl = (ComposerImpl) action;
                     composerImpl.startReplaceableGroup(-949445322);
@@ -152,7 +155,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     }
                     bc.a_2 onClick = (bc.a_2) rememberedValue;
                     composerImpl.end(false);
-                    ComposableLambdas.dropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
                 }
                 return;
             }
@@ -181,7 +184,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
-                q0.d_2 materializeMessage = androidx.compose.ui.layout.a_2.m(modifier2);
+                ComposableLambdaImpl materializeMessage = androidx.compose.ui.layout.a_2.m(modifier2);
                 // The applier must be a androidx.compose.runtime.Applier; otherwise the body stops here before any node is
                 // emitted.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -206,7 +209,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 g3_2.A(0, materializeMessage, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(androidx.compose.material3.t_2.a)).j();
-                q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
+                ComposableLambdaImpl localWindowInfo = ComposableLambdaKt.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
                 e0.e0_2.b(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 
                 List items = (List) listState2.getValue();

@@ -5,7 +5,6 @@ import androidx.compose.material3.t_2;
 
 import app.ui.theme.AppThemeKt;
 
-import app.audio.g1_2;
 
 import c5.i0_2;
 
@@ -62,6 +61,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -126,7 +127,7 @@ public final class DownloadsScreenContent extends Lambda
         int boxHash = impl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
         o1.k_2 nodeFactory = l_2.b;
-        q0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
+        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
         boolean hasApplier = impl.getApplier() instanceof Applier;
         // Without the expected applier, this branch always ends in an exception.
         if (!hasApplier) {
@@ -154,7 +155,7 @@ public final class DownloadsScreenContent extends Lambda
         impl.startReplaceableGroup(-1323940314);
         int columnHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-        q0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
+        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.m(modifier);
         if (!hasApplier) {
           i0_2.W();
           throw null;
@@ -318,7 +319,7 @@ public final class DownloadsScreenContent extends Lambda
         // each draw.
         MutableState collected = SnapshotStateKt.collectAsState((Flow) state, null, composer);
         // Kind 0 is drawn inside AppTheme, with the same activity and pages.
-        AppThemeKt.AppTheme(false, g1_2.m(composer, 2031010701, new DownloadsScreenContent(collected, activity, pages, 0)), composer, 48, 1);
+        AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, 2031010701, new DownloadsScreenContent(collected, activity, pages, 0)), composer, 48, 1);
         return;
       }
     }

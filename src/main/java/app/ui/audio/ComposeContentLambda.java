@@ -25,6 +25,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -194,7 +196,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
                         h0.g_2.k), new h0.c_2(popupState = (h0.n_2) captured, 1)),
                         !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
-                q0.d_2 body = b0.g1_2.m(composer, 588819933, new h0.h_2((State) extra, 0));
+                ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 588819933, new h0.h_2((State) extra, 0));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483170785);
                 h0.k_2 boxPolicy = h0.k_2.a;
@@ -204,7 +206,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
-                q0.d_2 skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
+                ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
                 // Stops when composerImpl.a is not a androidx.compose.runtime.Applier. The throw null makes sure execution
                 // never continues even if W() returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -293,7 +295,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
                         i2.b_2.o), new i2.h_2(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
-                q0.d_2 body = b0.g1_2.m(composer, 606497925, new h0.h_2((State) extra, 3));
+                ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 606497925, new h0.h_2((State) extra, 3));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1406149896);
                 i2.d_2 popupPolicy = i2.d_2.c;
@@ -302,7 +304,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
-                q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(layoutModifier);
+                ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.m(layoutModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
@@ -361,7 +363,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
-                q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
+                ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
@@ -410,7 +412,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The state is built from captured with rb.r_2.j as the initial value, then read
                 // by the case 10 lambda through getValue().
                 MutableState downloadsState = SnapshotStateKt.collectAsState((oc.h_2) captured, rb.r_2.j, composer);
-                app.ui.theme.AppThemeKt.AppTheme(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
+                app.ui.theme.AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
                 return;
             }
             default: {
@@ -449,7 +451,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.end(false);
                 c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.consume(androidx.compose.material3.m1_2.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
-                        b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
+                        ComposableLambdaKt.composableLambda(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;
             }
         }

@@ -16,7 +16,6 @@ import androidx.compose.runtime.State;
 import app.audio.DropdownAndSheetContent;
 import app.dispatch.Dispatcher;
 
-import app.audio.g1_2;
 
 import d0.h0_2;
 import d0.i0_2;
@@ -31,6 +30,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 // Content of the exposed dropdown menu box: the text field and, when there are options, the menu.
 public final class AudioDropdownMenuContent extends Lambda implements Function3 {
@@ -155,11 +156,11 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         }
         Function1 onValueChange = (Function1) valueListener;
         impl.end(false);
-        q0.d_2 label = g1_2.m(impl, -613639352, new AudioRemoveMessageText(this.$label, 0));
+        ComposableLambdaImpl label = ComposableLambdaKt.composableLambda(impl, -613639352, new AudioRemoveMessageText(this.$label, 0));
         MutableState expanded;
         // The assignment inside the argument list keeps $expanded for the dismiss listener and the
         // menu below.
-        q0.d_2 trailingIcon = g1_2.m(impl, 1361509285, new a0_2(expanded = this.$expanded, 1));
+        ComposableLambdaImpl trailingIcon = ComposableLambdaKt.composableLambda(impl, 1361509285, new a0_2(expanded = this.$expanded, 1));
         State expandedState = expanded;
         n2_2.a(value, onValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, impl, 806879280, 0, 0,
@@ -178,7 +179,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
             Function0 onDismiss = (Function0) dismissListener;
             impl.end(false);
             scope.a(isExpanded, onDismiss, androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 150, 1),
-                    g1_2.m(impl, -102151367,
+                    ComposableLambdaKt.composableLambda(impl, -102151367,
                             new DropdownAndSheetContent(this.$options, this.$onSelect, this.$selectedText,
                                     this.$expanded, 2)),
                     impl, 36272, 0);

@@ -14,7 +14,6 @@ import app.checks.Checks;
 
 import app.collections.Lists;
 
-import app.compose.ComposableLambdas;
 
 import app.functions.BinaryFunction;
 
@@ -32,6 +31,7 @@ import java.util.Locale;
 
 import app.ui.audio.ComposeContentLambda;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppThemeKt {
   public static final r_2 LightColorScheme;
@@ -114,7 +114,7 @@ public abstract class AppThemeKt {
             ss = new ProvidedValue[0];
       }
 
-      SupportKt.provideLocals(Arrays.copyOf(ss, ss.length), ComposableLambdas.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
+      SupportKt.provideLocals(Arrays.copyOf(ss, ss.length), ComposableLambdaKt.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
     }
 
     ScopeUpdateScope w = composerImpl.endRestartGroup();

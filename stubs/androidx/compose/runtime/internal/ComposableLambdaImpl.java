@@ -1,14 +1,14 @@
-// Stand-in for ComposableLambdaImpl under its shrunk name: a composable block callable under each of its function names.
-package q0;
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable block callable under each of its function names.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 @SuppressWarnings("unchecked")
-public final class d_2 implements bc.g_2, app.functions.BinaryFunction {
+public final class ComposableLambdaImpl implements bc.g_2, app.functions.BinaryFunction {
     public final Object block;
 
-    public d_2(Object block) { this.block = block; }
+    public ComposableLambdaImpl(Object block) { this.block = block; }
 
     @Override
     public Object invoke(Object p1, Object p2) { return ((Function2<Object, Object, Object>) block).invoke(p1, p2); }
