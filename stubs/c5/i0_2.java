@@ -3,7 +3,7 @@ package c5;
 
 import app.runtime.UiAnimation;
 import app.runtime.UiLayout;
-import app.runtime.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
@@ -31,6 +31,6 @@ public final class i0_2 {
 
     public static void k(u0.p_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, Composer composer, int changed, int mask) {
-        UiNode.emit(composer, new UiLayout("Surface", color, contentColor), androidx.compose.foundation.a_2.c(modifier, color, shape), content);
+        LayoutNode.emit(composer, new UiLayout("Surface", color, contentColor), androidx.compose.foundation.a_2.c(modifier, color, shape), content);
     }
 }

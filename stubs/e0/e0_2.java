@@ -2,14 +2,14 @@
 package e0;
 
 import app.runtime.UiLayout;
-import app.runtime.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class e0_2 {
     public static void b(Object title, u0.p_2 modifier, ComposableLambdaImpl navigationIcon, Object actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int mask) {
-        UiNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? u0.m_2.c : modifier, (bc.f_2) (c, flags) -> {
+        LayoutNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? u0.m_2.c : modifier, (bc.f_2) (c, flags) -> {
             if (navigationIcon != null) navigationIcon.Y(c, 0);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(c, 0);
             return kotlin.Unit.INSTANCE;

@@ -4,9 +4,14 @@ package l;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.CombinedModifier;
+import kotlin.jvm.functions.Function2;
 
 public final class g3_2 {
-    public static void y(int value, ComposerImpl composer, int hash, o1.j_2 setter) {
+    public static void y(int value, ComposerImpl composer, int hash, Function2 setter) {
         composer.updateRememberedValue(value);
         composer.apply(hash, setter);
     }
@@ -23,17 +28,17 @@ public final class g3_2 {
         composer.end(fourth);
     }
 
-    public static int n(m1.y_2 modifier, m1.q_2 scope, m1.p_2 measurable, int height) { throw intrinsics(); }
+    public static int n(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) { throw intrinsics(); }
 
-    public static int g(m1.y_2 modifier, m1.q_2 scope, m1.p_2 measurable, int height) { throw intrinsics(); }
+    public static int g(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) { throw intrinsics(); }
 
-    public static int k(m1.y_2 modifier, m1.q_2 scope, m1.p_2 measurable, int width) { throw intrinsics(); }
+    public static int k(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) { throw intrinsics(); }
 
-    public static int d(m1.y_2 modifier, m1.q_2 scope, m1.p_2 measurable, int width) { throw intrinsics(); }
+    public static int d(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) { throw intrinsics(); }
 
     private static UnsupportedOperationException intrinsics() { return new UnsupportedOperationException("intrinsic measurement"); }
 
     public static boolean a(u0.p_2 element, bc.d_2 predicate) { return (Boolean) predicate.i0(element); }
 
-    public static u0.p_2 q(u0.p_2 element, u0.p_2 other) { return app.runtime.UiModifier.then(element, other); }
+    public static u0.p_2 q(u0.p_2 element, u0.p_2 other) { return CombinedModifier.then(element, other); }
 }

@@ -2,9 +2,10 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class o_2 {
-    public static m1.j0_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
+    public static MeasurePolicy c(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return new app.runtime.UiLayout("Box", alignment, propagateMinConstraints);
     }
 }

@@ -2,9 +2,10 @@
 package w;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class t_2 {
-    public static m1.j0_2 a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
+    public static MeasurePolicy a(Object verticalArrangement, Object horizontalAlignment, Composer composer) {
         return new app.runtime.UiLayout("Column", verticalArrangement, horizontalAlignment);
     }
 }

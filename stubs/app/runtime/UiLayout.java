@@ -1,7 +1,9 @@
 // Stand-in for Compose's measure policies (column, box, text ...): a kind name and its values, which the renderer reads.
 package app.runtime;
 
-public final class UiLayout implements m1.j0_2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class UiLayout implements MeasurePolicy {
     public final String kind;
     public final Object[] values;
 

@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import java.util.concurrent.Executor
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.CombinedModifier
+import kotlin.jvm.functions.Function0
 
 /**
  * Merged helpers: library ones (S = checkRadix, y2 = stringResource, a0 = Modifier.composed, r = RenderVectorGroup,
@@ -31,11 +34,11 @@ object f_2 {
     fun y2(id: Int, composer: Composer): String = c5.i0_2.i0(composer).getString(id)
 
     @JvmStatic
-    fun a0(modifier: u0.p_2, inspectorInfo: Any?, factory: Any?): u0.p_2 = app.runtime.UiModifier.with(modifier, "composed", factory)
+    fun a0(modifier: u0.p_2, inspectorInfo: Any?, factory: Any?): u0.p_2 = CombinedModifier.with(modifier, "composed", factory)
 
     @JvmStatic
     fun r(group: d1.j0_2, configs: Map<*, *>, composer: Composer, changed: Int, mask: Int) =
-        app.runtime.UiNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), u0.m_2.c, null)
+        LayoutNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), u0.m_2.c, null)
 
     @JvmStatic
     suspend fun <R> m0(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)

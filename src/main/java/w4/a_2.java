@@ -7,6 +7,7 @@ import downloadmodel.DownloadsState;
 import java.util.List;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
 
 /**
  * Merged helpers: library ones (i = TextRange, B = compareValues, m0 = Room's DBUtil.query), the basmala rule (isMadani)
@@ -29,8 +30,8 @@ public final class a_2 {
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             for (Object element : items) {
                 DownloadItem item = (DownloadItem) element;
-                u0.p_2 clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
-                ComposeUi.container(c, "Row", app.runtime.UiModifier.with(clicks, "longClickable",
+                u0.p_2 clicks = CombinedModifier.with(u0.m_2.c, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                ComposeUi.container(c, "Row", CombinedModifier.with(clicks, "longClickable",
                         (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
                     String name = f.b_2.g0(naming, context, item.id);
                     ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + (item.downloaded ? ComposeUi.string(row, ir.imencms.quran.labs.androidquran.R.string.audio_manager_downloaded, name) : name));

@@ -4,13 +4,13 @@ package androidx.compose.material3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.runtime.UiLayout;
-import app.runtime.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class AndroidMenu_androidKt {
     /** mask 508 leaves modifier ... interactionSource, enabled among them, at their defaults. */
     public static void DropdownMenuItem(ComposableLambdaImpl text, bc.a_2 onClick, u0.p_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer, int changed, int mask) {
-        UiNode.emit(composer, new UiLayout("DropdownMenuItem", onClick, (mask & 32) != 0 || enabled),
+        LayoutNode.emit(composer, new UiLayout("DropdownMenuItem", onClick, (mask & 32) != 0 || enabled),
                 (mask & 4) != 0 ? u0.m_2.c : modifier, text);
     }
 }

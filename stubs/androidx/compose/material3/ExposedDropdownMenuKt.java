@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ExposedDropdownMenuKt {
     @SuppressWarnings("unchecked")
@@ -10,7 +11,7 @@ public final class ExposedDropdownMenuKt {
         g0_2 scope = new g0_2();
         scope.a = expanded;
         scope.b = onExpandedChange;
-        app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (bc.f_2) (c, flags) ->
+        LayoutNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (bc.f_2) (c, flags) ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0));
     }
 }

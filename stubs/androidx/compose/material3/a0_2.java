@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class a0_2 implements bc.f_2 {
     public final Object state;
@@ -15,7 +16,7 @@ public final class a0_2 implements bc.f_2 {
     @Override
     public Object Y(Object composer, Object changed) {
         boolean expanded = (Boolean) ((State) state).getValue();
-        app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Text", expanded ? "\u25B2" : "\u25BC", 0L), u0.m_2.c, null);
+        LayoutNode.emit(composer, new app.runtime.UiLayout("Text", expanded ? "\u25B2" : "\u25BC", 0L), u0.m_2.c, null);
         return kotlin.Unit.INSTANCE;
     }
 }

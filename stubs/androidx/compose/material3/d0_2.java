@@ -4,13 +4,14 @@ package androidx.compose.material3;
 import android.graphics.Rect;
 import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.Ref;
 
 public final class d0_2 implements bc.a_2 {
     private final View view;
     private final int verticalMargin;
     private final MutableState menuHeight;
 
-    public d0_2(View view, o1.p1_2 coordinates, int verticalMargin, MutableState menuHeight) {
+    public d0_2(View view, Ref coordinates, int verticalMargin, MutableState menuHeight) {
         this.view = view;
         this.verticalMargin = verticalMargin;
         this.menuHeight = menuHeight;

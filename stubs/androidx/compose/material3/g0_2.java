@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 import app.runtime.UiLayout;
-import app.runtime.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -11,7 +11,7 @@ public final class g0_2 {
 
     public void a(boolean expanded, Object onDismissRequest, u0.p_2 modifier, ComposableLambdaImpl content, Composer composer, int changed, int mask) {
         if (!expanded) return;
-        UiNode.emit(composer, new UiLayout("DropdownMenu", onDismissRequest), modifier, (bc.f_2) (c, flags) -> {
+        LayoutNode.emit(composer, new UiLayout("DropdownMenu", onDismissRequest), modifier, (bc.f_2) (c, flags) -> {
             content.U(new w.u_2() { }, c, 0);
             return kotlin.Unit.INSTANCE;
         });

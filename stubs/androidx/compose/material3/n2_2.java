@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 import app.runtime.UiLayout;
-import app.runtime.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -12,9 +12,9 @@ public final class n2_2 {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             s1_2 colors, Composer composer, int changed, int changed1, int changed2, int mask) {
-        UiNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (bc.f_2) (c, flags) -> {
-            if (label != null) UiNode.emit(c, new UiLayout("Label"), u0.m_2.c, label);
-            if (trailingIcon != null) UiNode.emit(c, new UiLayout("TrailingIcon"), u0.m_2.c, trailingIcon);
+        LayoutNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (bc.f_2) (c, flags) -> {
+            if (label != null) LayoutNode.emit(c, new UiLayout("Label"), u0.m_2.c, label);
+            if (trailingIcon != null) LayoutNode.emit(c, new UiLayout("TrailingIcon"), u0.m_2.c, trailingIcon);
             return kotlin.Unit.INSTANCE;
         });
     }

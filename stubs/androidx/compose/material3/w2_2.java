@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 import app.runtime.UiLayout;
-import app.runtime.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.ComposerImpl;
 
 public final class w2_2 {
@@ -13,7 +13,7 @@ public final class w2_2 {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         x2_2 typography = (x2_2) ((ComposerImpl) composer).consume(q0_2.LocalTypography);
         u1.c0_2 textStyle = (mask & 0x10000) == 0 ? (u1.c0_2) style : typography == null ? null : typography.styles[9];
-        UiNode.emit(composer, new UiLayout("Text", text, (mask & 4) != 0 ? 0L : color,
+        LayoutNode.emit(composer, new UiLayout("Text", text, (mask & 4) != 0 ? 0L : color,
                         textStyle == null ? 0L : textStyle.a.fontSize, textStyle == null ? 0L : textStyle.a.letterSpacing),
                 (mask & 2) != 0 || modifier == null ? u0.m_2.c : modifier, null);
     }

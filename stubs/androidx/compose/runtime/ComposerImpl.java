@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.runtime.ComposerImpl: it never skips, keeps remembered values in keyed groups and records the emitted nodes under its composition's root node.
 package androidx.compose.runtime;
 
-import app.runtime.UiNode;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public class ComposerImpl implements androidx.compose.runtime.Composer {
     /** One keyed group: its remembered values, its child groups and, for a node group, its node. */
@@ -13,7 +15,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         final int key;
         final List<Object> slots = new ArrayList<>();
         final List<Group> children = new ArrayList<>();
-        UiNode node;
+        LayoutNode node;
 
         public Group(int key) { this.key = key; }
     }
@@ -28,7 +30,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         final boolean inserting;
         final int hash;
         Locals locals;
-        UiNode node;
+        LayoutNode node;
         int slot, child, emitted;
         boolean append;
 
@@ -47,7 +49,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     private int compoundKeyHash;
     private Frame top;
 
-    public ComposerImpl(Object applier, Group root, UiNode rootNode) {
+    public ComposerImpl(Object applier, Group root, LayoutNode rootNode) {
         this.applier = applier;
         top = new Frame(null, root, root.slots.isEmpty() && root.children.isEmpty(), 0, new Locals());
         top.node = rootNode;
@@ -96,8 +98,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     public void startNode() { startGroup(125); }
 
-    public void createNode(o1.k_2 factory) {
-        top.group.node = (UiNode) factory.p();
+    public void createNode(Function0<?> factory) {
+        top.group.node = (LayoutNode) factory.invoke();
         attach();
     }
 
@@ -143,7 +145,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     public CompositionLocalMap getCurrentCompositionLocalMap() { return top.locals; }
 
     /** Sets one property of the current node through its setter. */
-    public void apply(Object value, Object setter) { ((bc.f_2) setter).Y(top.node, value); }
+    @SuppressWarnings("unchecked")
+    public void apply(Object value, Object setter) { ((Function2<Object, Object, Object>) setter).invoke(top.node, value); }
 
     public void startProviders(ProvidedValue[] values) {
         startGroup(201);
@@ -185,10 +188,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** Puts the current group's node at its place among its parent node's children. */
     private void attach() {
-        UiNode node = top.group.node;
+        LayoutNode node = top.group.node;
         Frame parent = top.parent;
         while (parent.node == null) parent = parent.parent;
-        List<UiNode> kids = parent.node.children;
+        List<LayoutNode> kids = parent.node.children;
         int index = parent.emitted++;
         if (index >= kids.size() || kids.get(index) != node) {
             kids.remove(node);

@@ -28,7 +28,7 @@ public final class EffectsKt {
         Object job = c.rememberedValue();
         if (changed || job == Composer.Companion.getEmpty()) {
             if (job instanceof Job) ((Job) job).cancel(null);
-            c.updateRememberedValue(BuildersKt.launch(((app.runtime.Composition) c.getApplier()).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+            c.updateRememberedValue(BuildersKt.launch(((Composition) c.getApplier()).scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block));
         }
         c.end(false);

@@ -2,7 +2,6 @@
 package androidx.compose.runtime;
 
 import java.util.Objects;
-import app.runtime.Composition;
 
 public final class SnapshotMutableStateImpl implements MutableState {
     /** Counts the writes of every state, so a snapshot flow reads its block again after each. */

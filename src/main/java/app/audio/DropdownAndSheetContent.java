@@ -24,6 +24,10 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -177,13 +181,13 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 // end. An early return between them would leave the composer unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
                 u0.m_2 modifier2 = u0.m_2.c;
-                m1.j0_2 measureBlocks = w.t_2.a(w.g_2.c, u0.a_2.o, composerImpl);
+                MeasurePolicy measureBlocks = w.t_2.a(w.g_2.c, u0.a_2.o, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                o1.m_2.f.getClass();
-                o1.k_2 factory = o1.l_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializeMessage = androidx.compose.ui.layout.a_2.m(modifier2);
                 // The applier must be a androidx.compose.runtime.Applier; otherwise the body stops here before any node is
                 // emitted.
@@ -199,9 +203,9 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     composerImpl.useNode();
                 }
 
-                Updater.set(composerImpl, measureBlocks, o1.l_2.f);
-                Updater.set(composerImpl, currentCompositionLocalMap, o1.l_2.e);
-                o1.j_2 properties = o1.l_2.i;
+                Updater.set(composerImpl, measureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 properties = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, properties);
                 }

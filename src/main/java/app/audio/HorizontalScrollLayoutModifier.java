@@ -1,12 +1,19 @@
 package app.audio;
 
 import l.g3_2;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutModifier;
 
 /**
  * Layout modifier for a field that may be measured wider than its slot. The content is then
  * scrolled horizontally so the cursor stays in view.
  */
-public final class HorizontalScrollLayoutModifier implements m1.y_2 {
+public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     public final TextFieldScroller scrollerPosition;
     public final int cursorOffset;
     public final a2.n0_2 transformedText;
@@ -25,33 +32,33 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final int b(m1.q_2 $this$minIntrinsicWidth, m1.p_2 measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
         return g3_2.n(this, $this$minIntrinsicWidth, measurable, height);
     }
 
     @Override
-    public final m1.k0_2 c(m1.m0_2 $this$measure, m1.i0_2 measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope $this$measure, Measurable measurable, long constraints) {
         wb.f_2.i($this$measure, "$this$measure");
 
         // keep the constraints if the text fits, otherwise measure with unbounded width
-        boolean fitsWidth = measurable.N(g2.a_2.g(constraints)) < g2.a_2.h(constraints);
+        boolean fitsWidth = measurable.maxIntrinsicWidth(g2.a_2.g(constraints)) < g2.a_2.h(constraints);
         long effectiveConstraints = fitsWidth ? constraints : g2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
 
-        m1.w0_2 textFieldPlaceable = measurable.a(effectiveConstraints);
+        Placeable textFieldPlaceable = measurable.measure(effectiveConstraints);
 
         // The reported width never exceeds the max constraint, even when the child was measured
         // wider. The excess is the part that scrolls.
-        int width = Math.min(textFieldPlaceable.j, g2.a_2.h(constraints));
-        int height = textFieldPlaceable.k;
+        int width = Math.min(textFieldPlaceable.width, g2.a_2.h(constraints));
+        int height = textFieldPlaceable.height;
 
         // Mode 0 selects horizontal placement. The placeable and the clamped width are passed
         // along for use during placement.
         ScrollLayoutBlock placement = new ScrollLayoutBlock($this$measure, this, textFieldPlaceable, width, 0);
-        return $this$measure.f0(width, height, rb.s_2.j, placement);
+        return $this$measure.layout(width, height, rb.s_2.j, placement);
     }
 
     @Override
-    public final int d(m1.q_2 $this$maxIntrinsicWidth, m1.p_2 $this$measure, int imin2) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicMeasurable $this$measure, int imin2) {
         return g3_2.g(this, $this$maxIntrinsicWidth, $this$measure, imin2);
     }
 
@@ -89,7 +96,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final int g(m1.q_2 $this$minIntrinsicHeight, m1.p_2 measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
         return g3_2.k(this, $this$minIntrinsicHeight, measurable, width);
     }
 
@@ -106,7 +113,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final int i(m1.q_2 $this$maxIntrinsicHeight, m1.p_2 $this$measure, int imin2) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, IntrinsicMeasurable $this$measure, int imin2) {
         return g3_2.d(this, $this$maxIntrinsicHeight, $this$measure, imin2);
     }
 

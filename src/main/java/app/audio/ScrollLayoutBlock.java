@@ -7,6 +7,9 @@ import app.support.QuranPlaybackHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.node.Ref;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -36,7 +39,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
     /**
      * Effect form of the constructor, which always uses mode 2.
      */
-    public ScrollLayoutBlock(View view, o1.p1_2 scrollerState, int cursorOffset, MutableState hostState) {
+    public ScrollLayoutBlock(View view, Ref scrollerState, int cursorOffset, MutableState hostState) {
         this(view, scrollerState, hostState, cursorOffset, 2);
     }
 
@@ -51,12 +54,12 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
 
         switch (mode) {
             case 0: {
-                placeChildren((m1.v0_2) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             }
 
             case 1: {
-                placeChildren((m1.v0_2) obj);
+                placeChildren((Placeable.PlacementScope) obj);
                 return unit;
             }
 
@@ -64,7 +67,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 wb.f_2.i((DisposableEffectScope) obj, "$this$DisposableEffect");
                 View composeView = (View) view;
                 androidx.compose.material3.y0_2 receiver$0 = new androidx.compose.material3.y0_2(composeView,
-                        new androidx.compose.material3.d0_2(composeView, (o1.p1_2) scrollerState, cursorOffset, (MutableState) hostState));
+                        new androidx.compose.material3.d0_2(composeView, (Ref) scrollerState, cursorOffset, (MutableState) hostState));
                 return new y.j_2(3, receiver$0);
             }
 
@@ -105,7 +108,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
         }
     }
 
-    public final void placeChildren(m1.v0_2 placement) {
+    public final void placeChildren(Placeable.PlacementScope placement) {
         int mode = this.mode;
         int cursorOffset = this.cursorOffset;
         Object scrollerState = this.scrollerState;
@@ -115,7 +118,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
         switch (mode) {
             case 0: {
                 wb.f_2.i(placement, "$this$layout");
-                m1.m0_2 $this$layout = (m1.m0_2) view;
+                MeasureScope $this$layout = (MeasureScope) view;
                 HorizontalScrollLayoutModifier scrollerPosition = (HorizontalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
                 a2.n0_2 transformedText = scrollerPosition.transformedText;
@@ -124,18 +127,18 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 // Only horizontal placement depends on layout direction. The vertical case always
                 // passes false.
                 boolean isRtl = $this$layout.getLayoutDirection() == g2.j_2.Rtl;
-                m1.w0_2 measuredTextField = (m1.w0_2) hostState;
+                Placeable measuredTextField = (Placeable) hostState;
                 y0.d_2 containerOffset2 = cc.g_2.b(
                         $this$layout,
                         selectionEnd,
                         transformedText,
                         textLayout,
                         isRtl,
-                        measuredTextField.j
+                        measuredTextField.width
                 );
 
                 u.z0_2 containerScrollOrientation = u.z0_2.Horizontal;
-                int viewportStartGlobal = measuredTextField.j;
+                int viewportStartGlobal = measuredTextField.width;
                 TextFieldScroller containerScrollState = scrollerPosition.scrollerPosition;
 
                 // The scroller is updated before the child is placed, so the offset read below
@@ -149,30 +152,30 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
 
                 // Shifts the child by the negated scroll offset, so a larger offset moves the
                 // content further toward the start.
-                m1.v0_2.d(placement, measuredTextField, r5.g_2.X0(-containerScrollState.offset.b()), 0);
+                Placeable.PlacementScope.placeRelative(placement, measuredTextField, r5.g_2.X0(-containerScrollState.offset.b()), 0);
                 return;
             }
 
             default: {
                 wb.f_2.i(placement, "$this$layout");
-                m1.m0_2 $this$layout = (m1.m0_2) view;
+                MeasureScope $this$layout = (MeasureScope) view;
                 VerticalScrollModifier scrollerPosition = (VerticalScrollModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
                 a2.n0_2 transformedText = scrollerPosition.transformedText;
                 LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
                 u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
-                m1.w0_2 measuredTextField = (m1.w0_2) hostState;
+                Placeable measuredTextField = (Placeable) hostState;
                 y0.d_2 containerOffset2 = cc.g_2.b(
                         $this$layout,
                         selectionEnd,
                         transformedText,
                         textLayout,
                         false,
-                        measuredTextField.j
+                        measuredTextField.width
                 );
 
                 u.z0_2 containerScrollOrientation = u.z0_2.Vertical;
-                int viewportStartGlobal = measuredTextField.k;
+                int viewportStartGlobal = measuredTextField.height;
                 TextFieldScroller containerScrollState = scrollerPosition.scrollerPosition;
 
                 containerScrollState.layout(
@@ -182,7 +185,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                         viewportStartGlobal
                 );
 
-                m1.v0_2.d(placement, measuredTextField, 0, r5.g_2.X0(-containerScrollState.offset.b()));
+                Placeable.PlacementScope.placeRelative(placement, measuredTextField, 0, r5.g_2.X0(-containerScrollState.offset.b()));
                 return;
             }
         }

@@ -51,6 +51,7 @@ import model.SuraAyah;
 
 
 import ui.QuranRow;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Like the other holders, the two slots change type with the constructor. Each method casts them
@@ -105,7 +106,7 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
         this.secondary = newSetFromMap;
     }
 
-    public final void removeNode(androidx.compose.ui.node.a_2 node) {
+    public final void removeNode(LayoutNode node) {
         ((DepthSortedSet) this.primary).remove(node);
         ((DepthSortedSet) this.secondary).remove(node);
     }
@@ -122,7 +123,7 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
         ((Map) this.primary).remove(indicationInstance);
     }
 
-    public final void addNode(androidx.compose.ui.node.a_2 node, boolean affectsLookahead) {
+    public final void addNode(LayoutNode node, boolean affectsLookahead) {
         // Lookahead nodes go to primary. Other nodes go to secondary only when primary's d check
         // fails.
         if (affectsLookahead) {

@@ -39,11 +39,11 @@ import kotlinx.coroutines.flow.Flow;
 
 import l.g3_2;
 
-import m1.j0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import naming.QuranNaming;
 
-import o1.l_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import sheikhs.Sheikh;
 
@@ -63,6 +63,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -122,11 +123,11 @@ public final class DownloadsScreenContent extends Lambda
         p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
             ((r_2) impl.consume(colorSchemeLocal)).n(), g0_2.a));
         impl.startReplaceableGroup(733328855);
-        j0_2 boxPolicy = o_2.c(u0.a_2.j, false, composer);
+        MeasurePolicy boxPolicy = o_2.c(u0.a_2.j, false, composer);
         impl.startReplaceableGroup(-1323940314);
         int boxHash = impl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-        o1.k_2 nodeFactory = l_2.b;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
         boolean hasApplier = impl.getApplier() instanceof Applier;
         // Without the expected applier, this branch always ends in an exception.
@@ -140,18 +141,18 @@ public final class DownloadsScreenContent extends Lambda
         } else {
           impl.useNode();
         }
-        o1.j_2 setPolicy = l_2.f;
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composer, boxPolicy, setPolicy);
-        o1.j_2 setLocals = l_2.e;
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set(composer, boxLocals, setLocals);
-        o1.j_2 setHash = l_2.i;
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
           g3_2.y(boxHash, impl, boxHash, setHash);
         }
         boxContent.U(new SkippableUpdater(composer), composer, zero);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-483455358);
-        j0_2 columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
+        MeasurePolicy columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
         impl.startReplaceableGroup(-1323940314);
         int columnHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();

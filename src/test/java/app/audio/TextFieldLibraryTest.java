@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
-import app.runtime.Composition;
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import app.runtime.UiModifier;
+import androidx.compose.ui.CombinedModifier;
 import app.ui.audio.ComposeContentLambda;
 import app.ui.audio.PointerOffsetEvent;
 import app.ui.audio.PointerPositionHandler;
@@ -32,6 +32,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.node.Ref;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -96,7 +102,7 @@ public class TextFieldLibraryTest {
         field.focused = true;
         z0.n0_2 brush = new z0.n0_2(androidx.compose.ui.graphics.a_2.b(0xFF000000L));
         Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0));
-        assertEquals("drawWithContent", ((Object[]) ((UiModifier) cursor).elements.get(0))[0]);
+        assertEquals("drawWithContent", ((Object[]) ((CombinedModifier) cursor).elements.get(0))[0]);
         assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).U(u0.m_2.c, c, 0)));
         assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new z0.n0_2(z0.r_2.g), field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
         field.focused = false;
@@ -104,26 +110,26 @@ public class TextFieldLibraryTest {
     }
 
     /** A child measured at 300 px wide and 20 high; where it is placed goes to placed. */
-    static int[] layout(boolean rtl, m1.y_2 modifier, TextFieldScroller scroller, long constraints) {
+    static int[] layout(boolean rtl, LayoutModifier modifier, TextFieldScroller scroller, long constraints) {
         int[] placed = new int[4];
-        m1.m0_2 scope = new m1.m0_2() {
-            public m1.k0_2 f0(int width, int height, java.util.Map<Object, Object> lines, bc.d_2 placement) {
+        MeasureScope scope = new MeasureScope() {
+            public MeasureResult layout(int width, int height, java.util.Map<Object, Object> lines, bc.d_2 placement) {
                 placed[0] = width;
-                placement.i0(new m1.v0_2() {
-                    public void place(m1.w0_2 placeable, int x, int y) { placed[1] = x; placed[2] = y; }
+                placement.i0(new Placeable.PlacementScope() {
+                    public void place(Placeable placeable, int x, int y) { placed[1] = x; placed[2] = y; }
                 });
                 return null;
             }
             public g2.j_2 getLayoutDirection() { return rtl ? g2.j_2.Rtl : g2.j_2.Ltr; }
             public float g0(int px) { return px; }
         };
-        modifier.c(scope, new m1.i0_2() {
-            public int N(int height) { return 300; }
-            public m1.w0_2 a(long c) {
+        modifier.measure(scope, new Measurable() {
+            public int maxIntrinsicWidth(int height) { return 300; }
+            public Placeable measure(long c) {
                 placed[3] = g2.a_2.h(c);
-                m1.w0_2 child = new m1.w0_2() { };
-                child.j = 300;
-                child.k = 20;
+                Placeable child = new Placeable() { };
+                child.width = 300;
+                child.height = 20;
                 return child;
             }
         }, constraints);
@@ -143,17 +149,17 @@ public class TextFieldLibraryTest {
         TextFieldScroller restored = (TextFieldScroller) EditActionLambda.RESTORE_STATE.invoke(Arrays.asList(12f, true));
         assertEquals(u.z0_2.Vertical, restored.orientation);
         assertEquals(12f, restored.offset.b(), 0f);
-        m1.w0_2 child = new m1.w0_2() { };
-        child.k = 60;
+        Placeable child = new Placeable() { };
+        child.height = 60;
         int[] placed = new int[1];
-        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).i0(new m1.v0_2() {
-            public void place(m1.w0_2 placeable, int x, int y) { placed[0] = y; }
+        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).i0(new Placeable.PlacementScope() {
+            public void place(Placeable placeable, int x, int y) { placed[0] = y; }
         });
         assertEquals(0, placed[0]);
 
         View anchor = new View(RuntimeEnvironment.getApplication());
         SnapshotMutableStateImpl menuHeight = new SnapshotMutableStateImpl(0);
-        DisposableEffectResult listener = (DisposableEffectResult) new ScrollLayoutBlock(anchor, new o1.p1_2(), 10, menuHeight).i0(new DisposableEffectScope());
+        DisposableEffectResult listener = (DisposableEffectResult) new ScrollLayoutBlock(anchor, new Ref(), 10, menuHeight).i0(new DisposableEffectScope());
         anchor.getViewTreeObserver().dispatchOnGlobalLayout();
         assertTrue((Integer) menuHeight.getValue() > 0);
         listener.dispose();
@@ -169,11 +175,11 @@ public class TextFieldLibraryTest {
         long two = TextHeightMeasurer.measureTextSize(style, px -> px, new z1.h_2(), "H\nH", 2);
         int line = (int) one, step = (int) two - line;
         assertTrue(line > 0 && step > 0 && (one >>> 32) > 0);
-        Object[] bounds = ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).U(u0.m_2.c, c, 0))).elements.get(0));
+        Object[] bounds = ((Object[]) ((CombinedModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).U(u0.m_2.c, c, 0))).elements.get(0));
         float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         assertEquals(Arrays.asList("heightIn", (line + step) / density, (line + 2 * step) / density), Arrays.asList(bounds));
         assertSame(u0.m_2.c, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).U(u0.m_2.c, c, 0)));
-        assertTrue(Float.isNaN((Float) ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).U(u0.m_2.c, c, 0))).elements.get(0))[1]));
+        assertTrue(Float.isNaN((Float) ((Object[]) ((CombinedModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).U(u0.m_2.c, c, 0))).elements.get(0))[1]));
     }
 
     @Test

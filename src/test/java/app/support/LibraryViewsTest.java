@@ -10,7 +10,7 @@ import android.os.Parcel;
 import android.view.*;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
-import androidx.compose.ui.node.a_2;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.emoji2.text.y_2;
 import androidx.fragment.app.*;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -156,14 +156,14 @@ public class LibraryViewsTest {
     @Test
     public void layoutNodesAreKeptShallowestFirst() {
         DispatchHelper nodes = new DispatchHelper(new DepthSortedSet(), new DepthSortedSet());
-        a_2 deep = new a_2(), root = new a_2();
+        LayoutNode deep = new LayoutNode(), root = new LayoutNode();
         deep.depth = 3;
         nodes.addNode(deep, true);
         nodes.addNode(root, true);
         nodes.addNode(deep, false);
         assertEquals(List.of(root, deep), new ArrayList<>(((DepthSortedSet) nodes.primary).set));
         assertTrue(((DepthSortedSet) nodes.secondary).set.isEmpty());
-        nodes.addNode(new a_2(), false);
+        nodes.addNode(new LayoutNode(), false);
         nodes.removeNode(root);
         nodes.removeNode(deep);
         assertTrue(nodes.hasPendingActions());

@@ -5,11 +5,11 @@ import java.util.Comparator;
 import java.util.TreeSet;
 
 public final class DepthSortedSet {
-    public final TreeSet<Object> set = new TreeSet<>(Comparator.comparingInt((Object node) -> ((a_2) node).depth).thenComparingInt(System::identityHashCode));
+    public final TreeSet<Object> set = new TreeSet<>(Comparator.comparingInt((Object node) -> ((LayoutNode) node).depth).thenComparingInt(System::identityHashCode));
 
-    public void add(a_2 node) { set.add(node); }
+    public void add(LayoutNode node) { set.add(node); }
 
-    public boolean contains(a_2 node) { return set.contains(node); }
+    public boolean contains(LayoutNode node) { return set.contains(node); }
 
-    public void remove(a_2 node) { set.remove(node); }
+    public void remove(LayoutNode node) { set.remove(node); }
 }

@@ -27,6 +27,13 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -84,13 +91,13 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3: {
-                m1.f1_2 scope = (m1.f1_2) obj;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                 long constraints = ((g2.a_2) obj2).a;
                 wb.f_2.i(scope, "$this$null");
                 // Wraps captured and the incoming scope into one measure scope; extra's result
-                // must be an m1.k0_2.
+                // must be an androidx.compose.ui.layout.MeasureResult.
                 y.r_2 measureScope = new y.r_2((y.l_2) captured, scope);
-                return (m1.k0_2) ((bc.f_2) extra).Y(measureScope, new g2.a_2(constraints));
+                return (MeasureResult) ((bc.f_2) extra).Y(measureScope, new g2.a_2(constraints));
             }
             case 4:
                 content((Composer) obj, ((Number) obj2).intValue());
@@ -204,8 +211,8 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
                 g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
                 androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
-                o1.m_2.f.getClass();
-                o1.k_2 factory = o1.l_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
                 // Stops when composerImpl.a is not a androidx.compose.runtime.Applier. The throw null makes sure execution
                 // never continues even if W() returns.
@@ -220,12 +227,12 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                // Each value is set under its own o1.l_2 key. Swapping a value and key pairing
+                // Each value is set under its own ComposeUiNode.Companion setter. Swapping a value and setter pairing
                 // would set the wrong property.
-                Updater.set(composer, boxPolicy, o1.l_2.f);
-                Updater.set(composer, density, o1.l_2.d);
-                Updater.set(composer, layoutDirection, o1.l_2.g);
-                Updater.set(composer, viewConfiguration, o1.l_2.h);
+                Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
                 skippable.U(new SkippableUpdater(composer), composer, noFlags);
                 composerImpl.startReplaceableGroup(2058660585);
                 body.Y(composer, contentFlags);
@@ -267,7 +274,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 // Unboxing a null in e would throw, so e must always hold a Boolean.
-                boolean visible = (Boolean) ((m1.b0_2) captured).e.getValue();
+                boolean visible = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) captured).activeState.getValue();
                 bc.f_2 contentLambda = (bc.f_2) extra;
                 Boolean visibleValue = visible;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -302,8 +309,8 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                o1.m_2.f.getClass();
-                o1.k_2 factory = o1.l_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.m(layoutModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
@@ -315,9 +322,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composer, popupPolicy, o1.l_2.f);
-                Updater.set(composer, localMap, o1.l_2.e);
-                o1.j_2 keyHashSetter = o1.l_2.i;
+                Updater.set(composer, popupPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only on the inserting path or when the stored value differs from
                 // the current one.
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
@@ -357,12 +364,12 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 State downloadsState = (State) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
                 composerImpl.startReplaceableGroup(-483455358);
-                m1.j0_2 columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
+                MeasurePolicy columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                o1.m_2.f.getClass();
-                o1.k_2 factory = o1.l_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
@@ -374,9 +381,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set(composer, columnPolicy, o1.l_2.f);
-                Updater.set(composer, localMap, o1.l_2.e);
-                o1.j_2 keyHashSetter = o1.l_2.i;
+                Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
                     g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }

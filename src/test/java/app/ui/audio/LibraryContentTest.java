@@ -6,11 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.audio.ActionDispatcher;
-import app.runtime.Composition;
+import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.runtime.UiLayout;
-import app.runtime.UiModifier;
-import app.runtime.UiNode;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
 import app.support.DispatchHelper;
 import app.ui.compose.ComposeUi;
 import java.util.ArrayList;
@@ -22,6 +22,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
@@ -32,15 +35,15 @@ public class LibraryContentTest {
     }
 
     /** What the recorded nodes show: their texts, and their alpha when set. */
-    static List<Object> shown(UiNode node) {
+    static List<Object> shown(LayoutNode node) {
         List<Object> out = new ArrayList<>();
-        Object modifier = node.values[o1.j_2.MODIFIER];
-        if (modifier instanceof UiModifier) {
-            for (Object element : ((UiModifier) modifier).elements) if (((Object[]) element)[0].equals("alpha")) out.add(((Object[]) element)[1]);
+        Object modifier = node.values[LayoutNode.MODIFIER];
+        if (modifier instanceof CombinedModifier) {
+            for (Object element : ((CombinedModifier) modifier).elements) if (((Object[]) element)[0].equals("alpha")) out.add(((Object[]) element)[1]);
         }
-        Object layout = node.values[o1.j_2.POLICY];
+        Object layout = node.values[LayoutNode.POLICY];
         if (layout instanceof UiLayout && !((UiLayout) layout).kind.equals("Column")) out.add(((UiLayout) layout).values[0]);
-        for (UiNode child : node.children) out.addAll(shown(child));
+        for (LayoutNode child : node.children) out.addAll(shown(child));
         return out;
     }
 
@@ -55,25 +58,25 @@ public class LibraryContentTest {
         assertEquals(1, stale.c);
         assertEquals(Arrays.asList(), shown(compose((c, f) -> new ComposeContentLambda(2, factory, gone).Y(c, 0)).root));
         assertEquals(1, gone.c);
-        m1.f1_2 scope = new m1.f1_2() {
-            public m1.k0_2 f0(int w, int h, java.util.Map<Object, Object> lines, bc.d_2 placement) { return new m1.k0_2() { }; }
+        SubcomposeMeasureScope scope = new SubcomposeMeasureScope() {
+            public MeasureResult layout(int w, int h, java.util.Map<Object, Object> lines, bc.d_2 placement) { return new MeasureResult() { }; }
             public g2.j_2 getLayoutDirection() { return g2.j_2.Ltr; }
             public float g0(int px) { return px; }
         };
         y.r_2[] measuring = new y.r_2[1];
-        Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.f0(0, 0, null, null)).Y(scope, new g2.a_2(0L));
-        assertTrue(measured instanceof m1.k0_2 && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
+        Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.layout(0, 0, null, null)).Y(scope, new g2.a_2(0L));
+        assertTrue(measured instanceof MeasureResult && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
 
         h0.n_2 menu = new h0.n_2();
         Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new SnapshotMutableStateImpl(text("menu"))).Y(c, 0));
         assertEquals(Arrays.asList(0f, "menu"), shown(popup.root));
-        ((h0.c_2) ((Object[]) ((UiModifier) popup.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
+        ((h0.c_2) ((Object[]) ((CombinedModifier) popup.root.children.get(0).values[LayoutNode.MODIFIER]).elements.get(1))[1]).i0(null);
         assertEquals(Arrays.asList(1f, "menu"), shown(popup.root));
         popup.dispose();
         androidx.compose.ui.window.PopupLayout window = new androidx.compose.ui.window.PopupLayout();
         Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new SnapshotMutableStateImpl(text("window"))).Y(c, 0));
         assertEquals(Arrays.asList(0f, "window"), shown(placed.root));
-        ((i2.h_2) ((Object[]) ((UiModifier) placed.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
+        ((i2.h_2) ((Object[]) ((CombinedModifier) placed.root.children.get(0).values[LayoutNode.MODIFIER]).elements.get(1))[1]).i0(null);
         assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
 
         List<Object> viewport = new ArrayList<>();
@@ -82,7 +85,7 @@ public class LibraryContentTest {
         d1.j0_2 group = new d1.j0_2();
         assertSame(group, shown(compose((c, f) -> new ComposeContentLambda(6, group, new HashMap<>()).Y(c, 0)).root).get(0));
         SnapshotMutableStateImpl active = new SnapshotMutableStateImpl(true);
-        Composition host = compose((c, f) -> new ComposeContentLambda(7, new m1.b0_2(active), text("reused")).Y(c, 0));
+        Composition host = compose((c, f) -> new ComposeContentLambda(7, new LayoutNodeSubcompositionsState.NodeState(active), text("reused")).Y(c, 0));
         assertEquals(Arrays.asList("reused"), shown(host.root));
         active.setValue(false);
         assertEquals(Arrays.asList(), shown(host.root));
@@ -100,7 +103,7 @@ public class LibraryContentTest {
         assertSame(spring, new ActionDispatcher(spring).get(9));
 
         DispatchHelper nodes = new DispatchHelper(new DepthSortedSet(), new DepthSortedSet());
-        UiNode lookahead = new UiNode(), plain = new UiNode();
+        LayoutNode lookahead = new LayoutNode(), plain = new LayoutNode();
         assertFalse(nodes.hasPendingActions());
         nodes.addNode(lookahead, true);
         nodes.addNode(lookahead, false);

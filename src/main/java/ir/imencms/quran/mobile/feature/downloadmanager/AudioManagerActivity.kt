@@ -2,7 +2,7 @@ package ir.imencms.quran.mobile.feature.downloadmanager
 
 import android.app.Activity
 import android.os.Bundle
-import app.runtime.Composition
+import androidx.compose.runtime.Composition
 import app.ui.audio.ComposeContentLambda
 import kotlinx.coroutines.flow.MutableStateFlow
 

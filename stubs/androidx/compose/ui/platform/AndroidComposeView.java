@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's AndroidComposeView: shows the recorded nodes as plain Android views (text as TextView, text fields as EditText, containers as LinearLayout/FrameLayout, dialogs and menus as Dialog windows).
-package app.runtime;
+package androidx.compose.ui.platform;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -19,25 +19,28 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+import app.runtime.UiLayout;
+import androidx.compose.ui.CombinedModifier;
 
 @SuppressWarnings("unchecked")
-final class UiViews {
-    private final Map<UiNode, Dialog> dialogs = new HashMap<>();
+public final class AndroidComposeView {
+    private final Map<LayoutNode, Dialog> dialogs = new HashMap<>();
     private boolean updating;
 
-    void show(ViewGroup host, UiNode root) {
-        Set<UiNode> open = new HashSet<>();
+    public void show(ViewGroup host, LayoutNode root) {
+        Set<LayoutNode> open = new HashSet<>();
         sync(host, 0, root.children, open);
-        for (UiNode node : new ArrayList<>(dialogs.keySet())) if (!open.contains(node)) dialogs.remove(node).dismiss();
+        for (LayoutNode node : new ArrayList<>(dialogs.keySet())) if (!open.contains(node)) dialogs.remove(node).dismiss();
     }
 
-    void dispose() {
+    public void dispose() {
         for (Dialog dialog : dialogs.values()) dialog.dismiss();
         dialogs.clear();
     }
 
-    private void sync(ViewGroup group, int index, List<UiNode> nodes, Set<UiNode> open) {
-        for (UiNode node : nodes) {
+    private void sync(ViewGroup group, int index, List<LayoutNode> nodes, Set<LayoutNode> open) {
+        for (LayoutNode node : nodes) {
             View view = view(group.getContext(), node, open);
             if (view == null) continue;
             if (index >= group.getChildCount() || group.getChildAt(index) != view) {
@@ -49,8 +52,8 @@ final class UiViews {
         if (group.getChildCount() > index) group.removeViews(index, group.getChildCount() - index);
     }
 
-    private View view(Context context, UiNode node, Set<UiNode> open) {
-        Object policy = node.values[o1.j_2.POLICY];
+    private View view(Context context, LayoutNode node, Set<LayoutNode> open) {
+        Object policy = node.values[LayoutNode.POLICY];
         Object[] values = policy instanceof UiLayout ? ((UiLayout) policy).values : new Object[0];
         String kind = policy instanceof UiLayout ? ((UiLayout) policy).kind : "Box";
         if (node.view == null || !kind.equals(node.kind)) {
@@ -81,7 +84,7 @@ final class UiViews {
         }
         View.OnClickListener click = kind.equals("DropdownMenuItem") ? v -> ((Function0<Object>) values[0]).invoke() : null;
         View.OnLongClickListener longClick = null;
-        for (Object[] element : elements(node.values[o1.j_2.MODIFIER])) {
+        for (Object[] element : elements(node.values[LayoutNode.MODIFIER])) {
             Object argument = element[1];
             switch ((String) element[0]) {
                 case "clickable": click = v -> ((Function0<Object>) argument).invoke(); break;
@@ -102,14 +105,14 @@ final class UiViews {
             Dialog dialog = new Dialog(context);
             view.setFocusableInTouchMode(true);
             dialog.setContentView(view);
-            dialog.setOnCancelListener(d -> ((Function0<Object>) ((UiLayout) node.values[o1.j_2.POLICY]).values[0]).invoke());
+            dialog.setOnCancelListener(d -> ((Function0<Object>) ((UiLayout) node.values[LayoutNode.POLICY]).values[0]).invoke());
             dialog.show();
             dialogs.put(node, dialog);
         }
         return null;
     }
 
-    private View create(Context context, String kind, UiNode node) {
+    private View create(Context context, String kind, LayoutNode node) {
         switch (kind) {
             case "Text": return new TextView(context);
             case "Box": case "Label": case "TrailingIcon": return new FrameLayout(context);
@@ -129,7 +132,7 @@ final class UiViews {
                     public void afterTextChanged(Editable s) {
                         if (updating) return;
                         int end = edit.getSelectionEnd();
-                        Object onValueChange = ((UiLayout) node.values[o1.j_2.POLICY]).values[1];
+                        Object onValueChange = ((UiLayout) node.values[LayoutNode.POLICY]).values[1];
                         ((Function1<Object, Object>) onValueChange).invoke(new app.dispatch.e0_2(new a2.e0_2.Text(s.toString()), ((long) end << 32) | end));
                     }
                 });
@@ -144,8 +147,8 @@ final class UiViews {
     }
 
     /** A text field's focus goes to its onFocusChanged modifiers, and gaining it opens an anchored menu. */
-    private void focus(UiNode node, boolean focused) {
-        for (Object[] element : elements(node.values[o1.j_2.MODIFIER])) {
+    private void focus(LayoutNode node, boolean focused) {
+        for (Object[] element : elements(node.values[LayoutNode.MODIFIER])) {
             if (element[0].equals("onFocusChanged")) ((Function1<Object, Object>) element[1]).invoke(focused ? x0.p_2.Active : x0.p_2.Inactive);
             if (element[0].equals("menuAnchor") && focused) ((Function1<Object, Object>) element[2]).invoke(!(Boolean) element[1]);
         }
@@ -154,8 +157,8 @@ final class UiViews {
     /** The kind-and-values elements of a modifier, composed ones made. */
     private static List<Object[]> elements(Object modifier) {
         List<Object[]> out = new ArrayList<>();
-        if (!(modifier instanceof UiModifier)) return out;
-        for (Object element : ((UiModifier) modifier).elements) {
+        if (!(modifier instanceof CombinedModifier)) return out;
+        for (Object element : ((CombinedModifier) modifier).elements) {
             if (!(element instanceof Object[])) continue;
             Object[] values = (Object[]) element;
             if (values[0].equals("composed")) out.addAll(elements(((bc.g_2) values[1]).U(u0.m_2.c, null, 0)));

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composition and Recomposer: the applier the nodes go into; it runs its content from the root, and again whenever a state changes.
-package app.runtime;
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.os.Handler;
@@ -9,19 +9,18 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class Composition implements Applier {
     private static final List<Composition> live = new ArrayList<>();
 
-    public final UiNode root = new UiNode();
+    public final LayoutNode root = new LayoutNode();
     /** Where effects run: the main thread. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(new Handler(Looper.getMainLooper())::post));
     /** Where the nodes are shown, when set. */
     public android.view.ViewGroup host;
-    private final UiViews views = new UiViews();
+    private final AndroidComposeView views = new AndroidComposeView();
     private final ComposerImpl.Group slots = new ComposerImpl.Group(0);
     private final Context context;
     private final Object content;

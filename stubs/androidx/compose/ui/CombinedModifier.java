@@ -1,10 +1,10 @@
 // Stand-in for Compose's CombinedModifier and its modifier elements: a chain whose elements are either library elements (such as a layout modifier) or an Object[] of a kind name and its values, which the renderer reads.
-package app.runtime;
+package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiModifier implements u0.p_2 {
+public final class CombinedModifier implements u0.p_2 {
     public final List<Object> elements = new ArrayList<>();
 
     /** base followed by one element of the given kind and values. */
@@ -12,14 +12,14 @@ public final class UiModifier implements u0.p_2 {
         Object[] element = new Object[values.length + 1];
         element[0] = kind;
         System.arraycopy(values, 0, element, 1, values.length);
-        UiModifier modifier = new UiModifier();
+        CombinedModifier modifier = new CombinedModifier();
         modifier.elements.add(element);
         return base.m(modifier);
     }
 
     /** element (a library element) followed by other. */
     public static u0.p_2 then(u0.p_2 element, u0.p_2 other) {
-        UiModifier modifier = new UiModifier();
+        CombinedModifier modifier = new CombinedModifier();
         modifier.elements.add(element);
         return modifier.m(other);
     }
@@ -39,7 +39,7 @@ public final class UiModifier implements u0.p_2 {
     @Override
     public u0.p_2 m(u0.p_2 other) {
         if (other == u0.m_2.c) return this;
-        UiModifier chain = new UiModifier();
+        CombinedModifier chain = new CombinedModifier();
         chain.elements.addAll(elements);
         other.a(null, (acc, element) -> chain.elements.add(element));
         return chain;

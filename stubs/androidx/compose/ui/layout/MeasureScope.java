@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasureScope.
+package androidx.compose.ui.layout;
+
+public interface MeasureScope extends IntrinsicMeasureScope {
+    MeasureResult layout(int width, int height, java.util.Map<Object, Object> alignmentLines, bc.d_2 placement);
+}
