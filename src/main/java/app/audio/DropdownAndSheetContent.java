@@ -7,7 +7,7 @@ import androidx.compose.runtime.SlotWriter;
 
 import java.util.List;
 
-import l.g3_2;
+import app.compose.ComposeSequences;
 import feature.downloads.RangePickAndOptionText;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
@@ -28,6 +28,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -177,7 +178,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 bc.d_2 currentMode = (bc.d_2) menuState;
                 bc.a_2 targetId = (bc.a_2) itemsState;
                 ComposerImpl composerImpl = (ComposerImpl) action;
-                // The groups opened from here on are all closed by the single g3_2.C call at the
+                // The groups opened from here on are all closed by the single ComposeSequences.endGroups call at the
                 // end. An early return between them would leave the composer unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
                 u0.m_2 modifier2 = u0.m_2.c;
@@ -188,7 +189,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializeMessage = androidx.compose.ui.layout.a_2.m(modifier2);
+                ComposableLambdaImpl materializeMessage = LayoutKt.modifierMaterializerOf(modifier2);
                 // The applier must be a androidx.compose.runtime.Applier; otherwise the body stops here before any node is
                 // emitted.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -207,10 +208,10 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 properties = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, properties);
+                    ComposeSequences.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, properties);
                 }
 
-                g3_2.A(0, materializeMessage, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeSequences.materializeAndStartGroup(0, materializeMessage, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(androidx.compose.material3.t_2.a)).j();
                 ComposableLambdaImpl localWindowInfo = ComposableLambdaKt.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
@@ -221,7 +222,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 // When nothing is selected, -1 is passed as the selected id.
                 TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, androidx.compose.foundation.layout.c_2.c(0.97F), composerImpl, 3080);
 
-                g3_2.C(composerImpl, false, true, false, false);
+                ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;
             }
         }

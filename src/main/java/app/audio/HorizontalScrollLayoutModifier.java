@@ -1,6 +1,6 @@
 package app.audio;
 
-import l.g3_2;
+import app.compose.ComposeSequences;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -33,7 +33,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
-        return g3_2.n(this, $this$minIntrinsicWidth, measurable, height);
+        return LayoutModifier.DefaultImpls.minIntrinsicWidth(this, $this$minIntrinsicWidth, measurable, height);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicMeasurable $this$measure, int imin2) {
-        return g3_2.g(this, $this$maxIntrinsicWidth, $this$measure, imin2);
+        return LayoutModifier.DefaultImpls.maxIntrinsicWidth(this, $this$maxIntrinsicWidth, $this$measure, imin2);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope $this$minIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
-        return g3_2.k(this, $this$minIntrinsicHeight, measurable, width);
+        return LayoutModifier.DefaultImpls.minIntrinsicHeight(this, $this$minIntrinsicHeight, measurable, width);
     }
 
     @Override
@@ -114,17 +114,17 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, IntrinsicMeasurable $this$measure, int imin2) {
-        return g3_2.d(this, $this$maxIntrinsicHeight, $this$measure, imin2);
+        return LayoutModifier.DefaultImpls.maxIntrinsicHeight(this, $this$maxIntrinsicHeight, $this$measure, imin2);
     }
 
     @Override
     public final boolean l(bc.d_2 predicate) {
-        return g3_2.a(this, predicate);
+        return ComposeSequences.all(this, predicate);
     }
 
     @Override
     public final u0.p_2 m(u0.p_2 other) {
-        return g3_2.q(this, other);
+        return ComposeSequences.then(this, other);
     }
 
     @Override

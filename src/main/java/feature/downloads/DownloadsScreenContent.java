@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l.g3_2;
+import app.compose.ComposeSequences;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -64,6 +64,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -128,7 +129,7 @@ public final class DownloadsScreenContent extends Lambda
         int boxHash = impl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
         boolean hasApplier = impl.getApplier() instanceof Applier;
         // Without the expected applier, this branch always ends in an exception.
         if (!hasApplier) {
@@ -147,7 +148,7 @@ public final class DownloadsScreenContent extends Lambda
         Updater.set(composer, boxLocals, setLocals);
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
-          g3_2.y(boxHash, impl, boxHash, setHash);
+          ComposeSequences.setCompositeKeyHash(boxHash, impl, boxHash, setHash);
         }
         boxContent.U(new SkippableUpdater(composer), composer, zero);
         impl.startReplaceableGroup(2058660585);
@@ -156,7 +157,7 @@ public final class DownloadsScreenContent extends Lambda
         impl.startReplaceableGroup(-1323940314);
         int columnHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
-        ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.m(modifier);
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
           i0_2.W();
           throw null;
@@ -170,7 +171,7 @@ public final class DownloadsScreenContent extends Lambda
         Updater.set(composer, columnPolicy, setPolicy);
         Updater.set(composer, columnLocals, setLocals);
         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
-          g3_2.y(columnHash, impl, columnHash, setHash);
+          ComposeSequences.setCompositeKeyHash(columnHash, impl, columnHash, setHash);
         }
         columnContent.U(new SkippableUpdater(composer), composer, zero);
         impl.startReplaceableGroup(2058660585);
@@ -245,7 +246,7 @@ public final class DownloadsScreenContent extends Lambda
           // The two callbacks select with false and with true respectively, both over value.items.
           w4.a_2.h(value, valueItems, naming, new DownloadsSelectionLambda(activity, value, 0), new DownloadsSelectionLambda(activity, value, 1), composer, 584);
         }
-        g3_2.C(impl, false, false, true, false);
+        ComposeSequences.endGroups(impl, false, false, true, false);
         impl.end(false);
         DialogState dialog;
         // No state means no dialog is shown.
@@ -304,7 +305,7 @@ public final class DownloadsScreenContent extends Lambda
           impl.startReplaceableGroup(1656460074);
           impl.end(false);
         }
-        g3_2.C(impl, false, true, false, false);
+        ComposeSequences.endGroups(impl, false, true, false, false);
         return;
       }
       default: {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.LayoutModifier.
+// Stand-in for androidx.compose.ui.layout.LayoutModifier and its DefaultImpls (the intrinsic sizes, which the stand-in can't measure).
 package androidx.compose.ui.layout;
 
 public interface LayoutModifier extends u0.p_2 {
@@ -11,4 +11,16 @@ public interface LayoutModifier extends u0.p_2 {
     int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width);
 
     int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width);
+
+    final class DefaultImpls {
+        public static int minIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) { throw intrinsics(); }
+
+        public static int maxIntrinsicWidth(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) { throw intrinsics(); }
+
+        public static int minIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) { throw intrinsics(); }
+
+        public static int maxIntrinsicHeight(LayoutModifier modifier, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) { throw intrinsics(); }
+
+        private static UnsupportedOperationException intrinsics() { return new UnsupportedOperationException("intrinsic measurement"); }
+    }
 }

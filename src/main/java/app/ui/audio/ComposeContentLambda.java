@@ -11,7 +11,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import java.util.List;
 import java.util.Map;
 
-import l.g3_2;
+import app.compose.ComposeSequences;
 import feature.downloads.SuraRangePicker;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
@@ -34,6 +34,8 @@ import androidx.compose.ui.layout.MeasureResult;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -200,7 +202,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The popup is drawn at alpha 0 while popupState.z is false and fully opaque once
                 // it becomes true.
                 h0.n_2 popupState;
-                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
+                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(OnRemeasuredModifierKt.onSizeChanged(s1.k_2.a(modifier, false,
                         h0.g_2.k), new h0.c_2(popupState = (h0.n_2) captured, 1)),
                         !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
                 ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 588819933, new h0.h_2((State) extra, 0));
@@ -213,7 +215,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
+                ComposableLambdaImpl skippable = LayoutKt.materializerOf(layoutModifier);
                 // Stops when composerImpl.a is not a androidx.compose.runtime.Applier. The throw null makes sure execution
                 // never continues even if W() returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -236,7 +238,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 skippable.U(new SkippableUpdater(composer), composer, noFlags);
                 composerImpl.startReplaceableGroup(2058660585);
                 body.Y(composer, contentFlags);
-                g3_2.C(composerImpl, false, true, false, false);
+                ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 5: {
@@ -299,7 +301,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The popup stays invisible (alpha 0) until popupLayout reports that it can
                 // calculate its position.
                 PopupLayout popupLayout;
-                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
+                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(OnRemeasuredModifierKt.onSizeChanged(s1.k_2.a(modifier, false,
                         i2.b_2.o), new i2.h_2(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
                 ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 606497925, new h0.h_2((State) extra, 3));
@@ -311,7 +313,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.m(layoutModifier);
+                ComposableLambdaImpl skippable = LayoutKt.modifierMaterializerOf(layoutModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
@@ -328,12 +330,12 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The key hash is written only on the inserting path or when the stored value differs from
                 // the current one.
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                    ComposeSequences.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 skippable.U(new SkippableUpdater(composer), composer, noFlags);
                 composerImpl.startReplaceableGroup(2058660585);
                 body.Y(composer, contentFlags);
-                g3_2.C(composerImpl, false, true, false, false);
+                ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 9:
@@ -370,7 +372,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
+                ComposableLambdaImpl skippable = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
@@ -385,7 +387,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !wb.f_2.c(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                    ComposeSequences.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
                 skippable.U(new SkippableUpdater(composer), composer, noFlags);
                 composerImpl.startReplaceableGroup(2058660585);
@@ -394,7 +396,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 k5.f_2.g(title, ((androidx.compose.material3.r_2) titleComposer.consume(localColorScheme)).j(),
                         ((androidx.compose.material3.r_2) titleComposer.consume(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
                 // Must be a List. The empty and non-empty branches each open their own startReplaceableGroup key and
-                // close it with end(false) before g3_2.C.
+                // close it with end(false) before ComposeSequences.endGroups.
                 List downloads = (List) downloadsState.getValue();
                 if (downloads.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1323803707);
@@ -405,7 +407,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     f.b_2.i(downloads, new OpenReciterDownloads(5, activity), composer, 8);
                     composerImpl.end(false);
                 }
-                g3_2.C(composerImpl, false, true, false, false);
+                ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 11: {

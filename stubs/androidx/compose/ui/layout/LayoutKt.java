@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (materializerOf and modifierMaterializerOf: they give the current node its modifier).
+package androidx.compose.ui.layout;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class LayoutKt {
+    public static ComposableLambdaImpl materializerOf(u0.p_2 modifier) { return modifierMaterializerOf(modifier); }
+
+    public static ComposableLambdaImpl modifierMaterializerOf(u0.p_2 modifier) {
+        return new ComposableLambdaImpl((bc.g_2) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).apply(modifier, ComposeUiNode.Companion.getSetModifier());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

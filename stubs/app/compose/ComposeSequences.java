@@ -1,0 +1,31 @@
+// Compose call sequences that the shrinker moved out of the code into one shared helper: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups; all and then = a modifier element's Modifier.Element.all and Modifier.then.
+package app.compose;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.CombinedModifier;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeSequences {
+    public static void setCompositeKeyHash(int value, ComposerImpl composer, int hash, Function2 setter) {
+        composer.updateRememberedValue(value);
+        composer.apply(hash, setter);
+    }
+
+    public static void materializeAndStartGroup(int changed, ComposableLambdaImpl materializer, SkippableUpdater updater, ComposerImpl composer, int key) {
+        materializer.U(updater, composer, changed);
+        composer.startReplaceableGroup(key);
+    }
+
+    public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
+    }
+
+    public static boolean all(u0.p_2 element, bc.d_2 predicate) { return (Boolean) predicate.i0(element); }
+
+    public static u0.p_2 then(u0.p_2 element, u0.p_2 other) { return CombinedModifier.then(element, other); }
+}
