@@ -14,6 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -24,7 +25,7 @@ public final class b_2 {
 
     public static List<Object> p0(Object element) { return java.util.Collections.singletonList(element); }
 
-    public static void k(x.o_2 provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+    public static void k(LazyListItemProviderImpl provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
         ((ComposerImpl) composer).startReusableGroup(key);
         provider.item.U(index, composer, changed);
         ((ComposerImpl) composer).endReusableGroup();

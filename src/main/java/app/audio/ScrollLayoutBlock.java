@@ -10,6 +10,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.node.Ref;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import app.compose.OnDisposeResult;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -68,7 +69,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 View composeView = (View) view;
                 androidx.compose.material3.y0_2 receiver$0 = new androidx.compose.material3.y0_2(composeView,
                         new androidx.compose.material3.d0_2(composeView, (Ref) scrollerState, cursorOffset, (MutableState) hostState));
-                return new y.j_2(3, receiver$0);
+                return new OnDisposeResult(3, receiver$0);
             }
 
             default: {

@@ -1,12 +1,12 @@
 package app.slider
 
 import s.m_2
-import x.y_2
+import androidx.compose.material.ripple.StateLayer
 
-suspend fun y_2.animateToValue(
+suspend fun StateLayer.animateToValue(
     targetValue: Float,
     animationSpec: m_2
 ) {
-    // Throws ClassCastException unless c is an s.d_2; targetValue is passed unchanged.
-    s.d_2.b(this.c as s.d_2, targetValue, animationSpec)
+    // Throws ClassCastException unless animatedAlpha is an s.d_2; targetValue is passed unchanged.
+    s.d_2.b(this.animatedAlpha as s.d_2, targetValue, animationSpec)
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import androidx.compose.material.ripple.StateLayer;
 
 public class RippleAndSheetTest {
     interface Suspending { Object call(Continuation<Object> c); }
@@ -54,11 +55,11 @@ public class RippleAndSheetTest {
         assertEquals(150, ((UiAnimation) ripple.getPressedFraction().spec).values[0]);
         assertTrue(job.isCompleted() && registry.listeners.isEmpty());
 
-        x.y_2 layer = new x.y_2();
+        StateLayer layer = new StateLayer();
         start(c -> AnimateToValueCoroutineKt.animateToValue(layer, 0.5f, w0_2.a, c));
-        assertEquals(0.5f, value(layer.c), 0f);
+        assertEquals(0.5f, value(layer.animatedAlpha), 0f);
         start(c -> AnimateToZeroCoroutineKt.animateToZero(layer, w0_2.b, c));
-        assertEquals(0f, value(layer.c), 0f);
+        assertEquals(0f, value(layer.animatedAlpha), 0f);
 
         v.m_2 source = new v.m_2();
         List<Object> seen = new ArrayList<>();

@@ -36,6 +36,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.OnRemeasuredModifierKt;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import app.compose.LazyItemDisposableEffect;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -98,7 +103,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 wb.f_2.i(scope, "$this$null");
                 // Wraps captured and the incoming scope into one measure scope; extra's result
                 // must be an androidx.compose.ui.layout.MeasureResult.
-                y.r_2 measureScope = new y.r_2((y.l_2) captured, scope);
+                LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) captured, scope);
                 return (MeasureResult) ((bc.f_2) extra).Y(measureScope, new g2.a_2(constraints));
             }
             case 4:
@@ -153,23 +158,23 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                y.l_2 itemState = (y.l_2) captured;
-                x.m_2 provider = (x.m_2) itemState.b.p();
-                y.k_2 item = (y.k_2) extra;
-                int index = item.c;
-                x.o_2 itemProvider = (x.o_2) provider;
-                // The cached index in item.c is used only while it is in range and the provider
+                LazyLayoutItemContentFactory itemState = (LazyLayoutItemContentFactory) captured;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) itemState.itemProvider.p();
+                LazyLayoutItemContentFactory.CachedItemContent item = (LazyLayoutItemContentFactory.CachedItemContent) extra;
+                int index = item.lastKnownIndex;
+                LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) provider;
+                // The cached index in item.lastKnownIndex is used only while it is in range and the provider
                 // still returns the same key for it. Otherwise the key is looked up again.
-                int count = itemProvider.c();
-                Object key = item.a;
+                int count = itemProvider.getItemCount();
+                Object key = item.key;
                 // The cached index is stale, look the key up again.
-                if (index >= count || !wb.f_2.c(itemProvider.d(index), key)) {
+                if (index >= count || !wb.f_2.c(itemProvider.getKey(index), key)) {
                     wb.f_2.i(key, "key");
-                    index = itemProvider.d.b(key);
+                    index = itemProvider.getKeyIndexMap().getIndex(key);
                     // The cache is written only on a successful lookup. A key that is now missing
-                    // (-1) leaves the old index in item.c.
+                    // (-1) leaves the old index in item.lastKnownIndex.
                     if (index != -1) {
-                        item.c = index;
+                        item.lastKnownIndex = index;
                     }
                 }
                 if (index != -1) {
@@ -182,13 +187,13 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.startReusableGroup(presentValue);
                 boolean groupChanged = composerImpl.changed(present);
                 if (present) {
-                    f.b_2.k(itemProvider, itemState.a, index, item.a, composer, 0);
+                    f.b_2.k(itemProvider, itemState.saveableStateHolder, index, item.key, composer, 0);
                 } else {
                     composerImpl.deactivateToEndGroup(groupChanged);
                 }
                 composerImpl.endReusableGroup();
                 // Runs every time, whether or not the item is present.
-                EffectsKt.DisposableEffect(key, new r.d_2(11, item), composer);
+                EffectsKt.DisposableEffect(key, new LazyItemDisposableEffect(11, item), composer);
                 return;
             }
             case 4: {
@@ -216,7 +221,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippable = LayoutKt.materializerOf(layoutModifier);
-                // Stops when composerImpl.a is not a androidx.compose.runtime.Applier. The throw null makes sure execution
+                // Stops when composerImpl.getApplier() is not a androidx.compose.runtime.Applier. The throw null makes sure execution
                 // never continues even if W() returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();

@@ -25,6 +25,9 @@ import androidx.compose.ui.node.DepthSortedSet;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
@@ -51,20 +54,20 @@ public class LibraryContentTest {
 
     @Test
     public void lazyItemsPopupsVectorsAndSubcompositionsCompose() {
-        x.o_2 items = new x.o_2(Arrays.asList("a", "b"), (index, c, f) -> { ComposeUi.text(c, "item " + index); return null; });
-        y.l_2 factory = new y.l_2(null, () -> items);
-        y.k_2 stale = new y.k_2("b", 0), gone = new y.k_2("z", 1);
+        LazyListItemProviderImpl items = new LazyListItemProviderImpl(Arrays.asList("a", "b"), (index, c, f) -> { ComposeUi.text(c, "item " + index); return null; });
+        LazyLayoutItemContentFactory factory = new LazyLayoutItemContentFactory(null, () -> items);
+        LazyLayoutItemContentFactory.CachedItemContent stale = new LazyLayoutItemContentFactory.CachedItemContent("b", 0), gone = new LazyLayoutItemContentFactory.CachedItemContent("z", 1);
         assertEquals(Arrays.asList("item 1"), shown(compose((c, f) -> new ComposeContentLambda(2, factory, stale).Y(c, 0)).root));
-        assertEquals(1, stale.c);
+        assertEquals(1, stale.lastKnownIndex);
         assertEquals(Arrays.asList(), shown(compose((c, f) -> new ComposeContentLambda(2, factory, gone).Y(c, 0)).root));
-        assertEquals(1, gone.c);
+        assertEquals(1, gone.lastKnownIndex);
         SubcomposeMeasureScope scope = new SubcomposeMeasureScope() {
             public MeasureResult layout(int w, int h, java.util.Map<Object, Object> lines, bc.d_2 placement) { return new MeasureResult() { }; }
             public g2.j_2 getLayoutDirection() { return g2.j_2.Ltr; }
             public float g0(int px) { return px; }
         };
-        y.r_2[] measuring = new y.r_2[1];
-        Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.layout(0, 0, null, null)).Y(scope, new g2.a_2(0L));
+        LazyLayoutMeasureScopeImpl[] measuring = new LazyLayoutMeasureScopeImpl[1];
+        Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (LazyLayoutMeasureScopeImpl) s).subcomposeMeasureScope.layout(0, 0, null, null)).Y(scope, new g2.a_2(0L));
         assertTrue(measured instanceof MeasureResult && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
 
         h0.n_2 menu = new h0.n_2();

@@ -1,13 +1,13 @@
-// Stand-in for an onDispose result under its shrunk name: disposes of the listener it holds.
-package y;
+// The result that the shrinker's shared onDispose objects make, one class for several kinds: it disposes of the listener it holds.
+package app.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-public final class j_2 implements DisposableEffectResult {
+public final class OnDisposeResult implements DisposableEffectResult {
     public final int kind;
     public final Object listener;
 
-    public j_2(int kind, Object listener) {
+    public OnDisposeResult(int kind, Object listener) {
         this.kind = kind;
         this.listener = listener;
     }

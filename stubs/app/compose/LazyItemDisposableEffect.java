@@ -1,0 +1,17 @@
+// The lazy layout item's DisposableEffect body, in the shrinker's shared lambda class for several kinds; the stand-in has no item content to drop.
+package app.compose;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class LazyItemDisposableEffect implements bc.d_2 {
+    public final int kind;
+    public final Object item;
+
+    public LazyItemDisposableEffect(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
+    }
+
+    @Override
+    public Object i0(Object scope) { return (DisposableEffectResult) () -> { }; }
+}
