@@ -1,12 +1,12 @@
 package app.audio
 
-import effects.Effects
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.runtime.State
 import session.InputSessions
 import textinput.InputHandler
 import textinput.InputOptions
 import textinput.InputService
 import textinput.InputValue
-import androidx.compose.runtime.State
 
 class PlaybackStartCoroutine(
     val session: EditorState,
@@ -21,7 +21,7 @@ class PlaybackStartCoroutine(
         try {
             // Each observed value goes to branch 0 of QariListCollector, which starts or ends the
             // session.
-            Effects.observe { dataSource.value }
+            SnapshotStateKt.snapshotFlow { dataSource.value }
                 .collect(QariListCollector(session, player, settings, mode, callbacks, 0))
         } finally {
             InputSessions.endSession(session)

@@ -1,6 +1,6 @@
 package app.audio
 
-import effects.Effects
+import androidx.compose.foundation.text.detectDragGesturesWithObserver
 import pointer.PointerScope
 
 class SuspendCollector(
@@ -10,6 +10,6 @@ class SuspendCollector(
      * This suspends for as long as gesture detection runs for owner.
      */
     suspend fun invoke(state: PointerScope) {
-        Effects.detectGestures(state, owner)
+        state.detectDragGesturesWithObserver(owner)
     }
 }

@@ -5,8 +5,12 @@ import android.os.Build;
 
 import androidx.compose.material3.r_2;
 import androidx.compose.material3.t_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.p0_2;
 
@@ -14,14 +18,9 @@ import app.checks.Checks;
 
 import app.collections.Lists;
 
-
 import app.functions.BinaryFunction;
 
 import app.palette.ExtraColors;
-
-import androidx.compose.runtime.ProvidedValue;
-
-import app.support.SupportKt;
 
 import app.unit.LayoutDirectionKind;
 
@@ -30,8 +29,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.ui.audio.ComposeContentLambda;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppThemeKt {
   public static final r_2 LightColorScheme;
@@ -114,7 +111,7 @@ public abstract class AppThemeKt {
             ss = new ProvidedValue[0];
       }
 
-      SupportKt.provideLocals(Arrays.copyOf(ss, ss.length), ComposableLambdaKt.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
+      CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(ss, ss.length), ComposableLambdaKt.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
     }
 
     ScopeUpdateScope w = composerImpl.endRestartGroup();

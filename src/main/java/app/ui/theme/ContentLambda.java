@@ -3,7 +3,7 @@ package app.ui.theme;
 
 import app.functions.BinaryFunction;
 
-import app.lambdas.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.lambdas.LambdaBase;
 
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class ContentLambda extends LambdaBase implements BinaryFunction {
 
     // Setting bit 1 marks the defaults as already resolved. AppTheme then reuses the captured
     // isDark instead of reading the configuration again.
-    int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     AppThemeKt.AppTheme(isDark, content, lObj, updatedChanged, changedDefault);
     return Unit.INSTANCE;
   }

@@ -6,7 +6,7 @@ import app.coroutines.Dispatcher;
 import app.coroutines.TaskJob;
 import app.logging.WorkLogger;
 import app.runtime.ConstraintsTracker;
-import app.support.SupportKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.support.WorkDefinition;
 
 public abstract class WorkConstraintsTracker {
@@ -31,7 +31,7 @@ public abstract class WorkConstraintsTracker {
 
     TaskJob job = CoroutineContexts.newJob();
     // Runs the tracking block in a scope made of the dispatcher and the returned job.
-    Checks.launch(SupportKt.scopeOf(CoroutineContexts.plus(dispatcher, job)), null, 0, new TrackConstraintsBlock(tracker, workSpec, listener, null), 3);
+    Checks.launch(CoroutineScopeKt.CoroutineScope(CoroutineContexts.plus(dispatcher, job)), null, 0, new TrackConstraintsBlock(tracker, workSpec, listener, null), 3);
 
     return job;
   }
