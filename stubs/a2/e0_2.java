@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name (a = the annotated text, b = the selection as a packed TextRange); app.dispatch.e0_2 is the same class under its other name.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name (a = the annotated text, b = the selection as a packed TextRange).
 package a2;
 
 public class e0_2 {
@@ -20,7 +20,7 @@ public class e0_2 {
     public String getText() { return a.j; }
 
     /** copy: mask bit 1 keeps the text, bit 2 the selection. */
-    public static app.dispatch.e0_2 a(e0_2 value, Object text, long selection, int mask) {
-        return new app.dispatch.e0_2((mask & 1) != 0 ? value.a : (Text) text, (mask & 2) != 0 ? value.b : selection);
+    public static e0_2 a(e0_2 value, Object text, long selection, int mask) {
+        return new e0_2((mask & 1) != 0 ? value.a : (Text) text, (mask & 2) != 0 ? value.b : selection);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class n2_2 {
-    public static void a(app.dispatch.e0_2 value, Object onValueChange, u0.p_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(a2.e0_2 value, Object onValueChange, u0.p_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, ComposableLambdaImpl label, Object placeholder, Object leadingIcon, ComposableLambdaImpl trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

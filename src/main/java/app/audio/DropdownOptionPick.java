@@ -20,7 +20,7 @@ public final class DropdownOptionPick implements bc.a_2 {
     @Override
     public Object p() {
         String name = ((DropdownOption) item).name;
-        selectedText.setValue(new app.dispatch.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
+        selectedText.setValue(new a2.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
         expanded.setValue(false);
         onSelect.i0(item);
         return kotlin.Unit.INSTANCE;

@@ -3,6 +3,8 @@ package app.dispatch
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Build
 import android.view.inputmethod.BaseInputConnection
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextInputServiceAndroid
 import androidx.compose.ui.window.PopupLayout
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.SavedStateHandlesVM
@@ -46,7 +48,6 @@ import java.math.BigInteger
 import java.net.URI
 import java.security.cert.X509Certificate
 import java.util.Collections
-import androidx.compose.runtime.MutableState
 
 /**
  * Function object whose result is chosen by [kind] and computed from [target].
@@ -344,7 +345,7 @@ class Dispatcher(
                 return PopupLayout.h(layout) != null && layout.popupContentSize != null
             }
 
-            0 -> return BaseInputConnection((target as ViewInputHost).view, false)
+            0 -> return BaseInputConnection((target as TextInputServiceAndroid).view, false)
 
             14 -> return collectEntries()
         }

@@ -40,7 +40,7 @@ public final class SuraRangePicker implements bc.f_2 {
     private void dropdown(ComposerImpl c, int label, MutableState sura) {
         c.startReplaceableGroup(label);
         String name = (String) suras.get((Integer) sura.getValue() - 1);
-        MutableState text = remember(c, new app.dispatch.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
+        MutableState text = remember(c, new a2.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
         MutableState expanded = remember(c, false), selectAll = remember(c, false);
         String typed = ((a2.e0_2) text.getValue()).a.j;
         List<DropdownOption> options = new ArrayList<>();

@@ -133,7 +133,7 @@ public final class AndroidComposeView {
                         if (updating) return;
                         int end = edit.getSelectionEnd();
                         Object onValueChange = ((UiLayout) node.values[LayoutNode.POLICY]).values[1];
-                        ((Function1<Object, Object>) onValueChange).invoke(new app.dispatch.e0_2(new a2.e0_2.Text(s.toString()), ((long) end << 32) | end));
+                        ((Function1<Object, Object>) onValueChange).invoke(new a2.e0_2(new a2.e0_2.Text(s.toString()), ((long) end << 32) | end));
                     }
                 });
                 return field;

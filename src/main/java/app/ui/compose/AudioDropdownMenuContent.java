@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.dispatch.e0_2;
 
 import androidx.compose.material3.a0_2;
 import androidx.compose.material3.f0;
@@ -62,7 +61,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         // below.
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         MutableState selectedText = this.$selectedText;
-        e0_2 value = (e0_2) selectedText.getValue();
+        a2.e0_2 value = (a2.e0_2) selectedText.getValue();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import app.dispatch.e0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
@@ -42,20 +41,20 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
                     // The replaced text is used only for its length. Both replacements swap one
                     // char for one char, so the length matches the field's own text.
                     String text = StringsKt.replace(
-                            StringsKt.replace(((e0_2) textState.getValue()).a.j, '\u06cc', '\u064a', false),
+                            StringsKt.replace(((a2.e0_2) textState.getValue()).a.j, '\u06cc', '\u064a', false),
                             "\u06a9", "\u0643", false);
-                    textState.setValue(e0_2.a((e0_2) textState.getValue(), null, w4.a_2.i(0, text.length()), 5));
+                    textState.setValue(a2.e0_2.a((a2.e0_2) textState.getValue(), null, w4.a_2.i(0, text.length()), 5));
                     // This raises the flag that mode 1 checks on the next value change.
                     focusedState.setValue(Boolean.TRUE);
                 }
                 return result;
             }
             default: {
-                e0_2 fieldValue = (e0_2) value;
+                a2.e0_2 fieldValue = (a2.e0_2) value;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 // The flag applies to exactly one value change and is then cleared.
                 if ((Boolean) textState.getValue()) {
-                    focusedState.setValue(e0_2.a(fieldValue, null, w4.a_2.i(0, fieldValue.a.j.length()), 5));
+                    focusedState.setValue(a2.e0_2.a(fieldValue, null, w4.a_2.i(0, fieldValue.a.j.length()), 5));
                     textState.setValue(Boolean.FALSE);
                 } else {
                     // Without the flag, the incoming value is stored unchanged.
