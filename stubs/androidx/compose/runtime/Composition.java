@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composition and Recomposer: the applier the nodes go into; it runs its content from the root, and again whenever a state changes.
+// Stand-in for androidx.compose.runtime.Composition and Recomposer: the applier the nodes go into; it runs its content from the root, and again whenever a state changes.
 package androidx.compose.runtime;
 
 import android.content.Context;
@@ -64,7 +64,7 @@ public final class Composition implements Applier {
         CoroutineScopeKt.cancel(scope, null);
     }
 
-    public static void changed() {
+    static void changed() {
         for (Composition composition : new ArrayList<>(live)) composition.compose();
     }
 }

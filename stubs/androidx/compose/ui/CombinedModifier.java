@@ -1,4 +1,4 @@
-// Stand-in for Compose's CombinedModifier and its modifier elements: a chain whose elements are either library elements (such as a layout modifier) or an Object[] of a kind name and its values, which the renderer reads.
+// Stand-in for androidx.compose.ui.CombinedModifier and its modifier elements: a chain whose elements are either library elements (such as a layout modifier) or an Object[] of a kind name and its values, which the renderer reads.
 package androidx.compose.ui;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidComposeView: shows the recorded nodes as plain Android views (text as TextView, text fields as EditText, containers as LinearLayout/FrameLayout, dialogs and menus as Dialog windows).
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: shows the recorded nodes as plain Android views (text as TextView, text fields as EditText, containers as LinearLayout/FrameLayout, dialogs and menus as Dialog windows).
 package androidx.compose.ui.platform;
 
 import android.app.Dialog;
