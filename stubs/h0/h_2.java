@@ -2,12 +2,13 @@
 package h0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public final class h_2 implements Function2 {
-    public final j0.i3_2 content;
+    public final State content;
     public final int kind;
 
-    public h_2(j0.i3_2 content, int kind) {
+    public h_2(State content, int kind) {
         this.content = content;
         this.kind = kind;
     }

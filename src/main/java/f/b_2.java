@@ -10,6 +10,13 @@ import app.audio.QariChoice;
 import app.ui.audio.OpenReciterDownloads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -20,14 +27,14 @@ public final class b_2 {
 
     public static List<Object> p0(Object element) { return java.util.Collections.singletonList(element); }
 
-    public static void k(x.o_2 provider, Object saveableStateHolder, int index, Object key, j0.j_2 composer, int changed) {
-        ((j0.z_2) composer).c0(key);
+    public static void k(LazyListItemProviderImpl provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
+        ((ComposerImpl) composer).startReusableGroup(key);
         provider.item.invoke(index, composer, changed);
-        ((j0.z_2) composer).x();
+        ((ComposerImpl) composer).endReusableGroup();
     }
 
     /** The reciters with downloads and their sura counts; a click on one gives it to onItemClick (a Function1). */
-    public static void i(List downloads, Object onItemClick, j0.j_2 composer, int changed) {
+    public static void i(List downloads, Object onItemClick, Composer composer, int changed) {
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             for (Object item : downloads) {
                 sheikhs.Sheikh sheikh = (sheikhs.Sheikh) item;
@@ -40,30 +47,30 @@ public final class b_2 {
     }
 
     /** The audio manager's reciters sheet: a button opens it; it lists every reciter, and a pick opens that reciter's downloads. */
-    public static void sheet(j0.j_2 composer) {
-        j0.z_2 c = (j0.z_2) composer;
-        c.a0(-1540);
-        Object remembered = c.F();
-        if (remembered == j0.i_2.j) {
-            remembered = lc.z_2.J(false, j0.l3_2.a);
-            c.l0(remembered);
+    public static void sheet(Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1540);
+        Object remembered = c.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
+            c.updateRememberedValue(remembered);
         }
-        c.u(false);
-        j0.h1_2 open = (j0.h1_2) remembered;
+        c.end(false);
+        MutableState open = (MutableState) remembered;
         if (!(Boolean) open.getValue()) {
             ComposeUi.button(composer, ComposeUi.string(composer, R.string.qarilist_title), (Function0) () -> { open.setValue(true); return kotlin.Unit.INSTANCE; });
             return;
         }
         List<QariChoice> reciters = new java.util.ArrayList<>();
         for (sheikhs.Sheikh sheikh : AudioStore.Companion.getSHEIKHS()) reciters.add(new QariChoice(sheikh.id, ComposeUi.string(composer, sheikh.nameRes)));
-        Context context = (Context) c.l(androidx.compose.ui.platform.p0_2.LocalContext);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.p0_2.LocalContext);
         OpenReciterDownloads opener = new OpenReciterDownloads(5, context);
         // The reciter the audio tab plays: the preference's, else the first.
         kotlinx.coroutines.flow.MutableStateFlow preference = ((ir.imencms.quran.labs.androidquran.QuranApplication) context.getApplicationContext()).applicationComponent.qariPreferencesProvider.get().selectedQari;
-        Object id = lc.z_2.w(preference, preference.getValue(), composer).getValue();
+        Object id = SnapshotStateKt.collectAsState(preference, preference.getValue(), composer).getValue();
         QariChoice selected = reciters.get(0);
         for (QariChoice reciter : reciters) if (id.equals(reciter.id)) selected = reciter;
-        new app.audio.DropdownAndSheetContent(lc.z_2.J(reciters, j0.l3_2.a), lc.z_2.J(selected, j0.l3_2.a),
+        new app.audio.DropdownAndSheetContent(SnapshotStateKt.mutableStateOf(reciters, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(selected, StructuralEqualityPolicy.INSTANCE),
                 (Function1) item -> opener.invoke(new sheikhs.Sheikh(((QariChoice) item).id, 0)),
                 (Function0) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).invoke(new w.u_2() { }, composer, 0);
     }
@@ -71,7 +78,7 @@ public final class b_2 {
     public static String g0(naming.QuranNaming naming, Context context, int sura) { return naming.getSuraName(context, sura); }
 
     /** Asks whether to remove the audio of title (a sura's name), or of the selected suras when title is null. */
-    public static void g(Object onConfirm, Object onDismiss, String title, j0.j_2 composer, int changed, int mask) {
+    public static void g(Object onConfirm, Object onDismiss, String title, Composer composer, int changed, int mask) {
         ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
             new AudioRemoveMessageText(title, 2).invoke(c, 0);
             ComposeUi.button(c, ComposeUi.string(c, ir.imencms.quran.labs.androidquran.R.string.audio_manager_remove), onConfirm);
@@ -81,11 +88,11 @@ public final class b_2 {
     }
 
     /** The sura range dialog over the sura names (suras); OK gives the start and end to onSelect (a Function2). */
-    public static void j(List suras, Object onSelect, Object onDismiss, j0.j_2 composer, int changed) {
+    public static void j(List suras, Object onSelect, Object onDismiss, Composer composer, int changed) {
         ComposeUi.dialog(composer, onDismiss, new app.ui.audio.ComposeContentLambda(12, suras, onSelect));
     }
 
-    public static void b(Object message, Object onDismiss, j0.j_2 composer, int changed) {
+    public static void b(Object message, Object onDismiss, Composer composer, int changed) {
         ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
             new AudioRemoveMessageText(String.valueOf(message), 1).invoke(c, 0);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), onDismiss);

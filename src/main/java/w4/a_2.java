@@ -8,6 +8,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.CombinedModifier;
 
 /**
  * Merged helpers: library ones (i = TextRange, B = compareValues, m0 = Room's DBUtil.query), the basmala rule (isMadani)
@@ -25,13 +28,13 @@ public final class a_2 {
     public static Cursor m0(RoomDatabase database, RoomSQLiteQuery query) { return database.mDatabase.rawQueryWithFactory(query, query.sql, null, null); }
 
     /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
-    public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, j0.j_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) ((j0.z_2) composer).l(androidx.compose.ui.platform.p0_2.LocalContext);
+    public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.p0_2.LocalContext);
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             for (Object element : items) {
                 DownloadItem item = (DownloadItem) element;
-                u0.p_2 clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
-                ComposeUi.container(c, "Row", app.runtime.UiModifier.with(clicks, "longClickable",
+                u0.p_2 clicks = CombinedModifier.with(u0.m_2.c, "clickable", (Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                ComposeUi.container(c, "Row", CombinedModifier.with(clicks, "longClickable",
                         (Function0) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
                     String name = f.b_2.g0(naming, context, item.id);
                     ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + (item.downloaded ? ComposeUi.string(row, ir.imencms.quran.labs.androidquran.R.string.audio_manager_downloaded, name) : name));
@@ -42,5 +45,5 @@ public final class a_2 {
         });
     }
 
-    public static void d(Object value, Object onDismiss, j0.j_2 composer, int changed) { f.b_2.b(value, onDismiss, composer, changed); }
+    public static void d(Object value, Object onDismiss, Composer composer, int changed) { f.b_2.b(value, onDismiss, composer, changed); }
 }

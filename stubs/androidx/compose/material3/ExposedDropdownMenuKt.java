@@ -2,15 +2,17 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ExposedDropdownMenuKt {
     @SuppressWarnings("unchecked")
     public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, u0.p_2 modifier, Object content,
-            j0.j_2 composer, int changed, int mask) {
+            Composer composer, int changed, int mask) {
         g0_2 scope = new g0_2();
         scope.a = expanded;
         scope.b = onExpandedChange;
-        app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (Function2) (c, flags) ->
+        LayoutNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (Function2) (c, flags) ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0));
     }
 }

@@ -2,6 +2,8 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class a0_2 implements Function2 {
     public final Object state;
@@ -14,8 +16,8 @@ public final class a0_2 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        boolean expanded = (Boolean) ((j0.i3_2) state).getValue();
-        app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Text", expanded ? "\u25B2" : "\u25BC", 0L), u0.m_2.c, null);
+        boolean expanded = (Boolean) ((State) state).getValue();
+        LayoutNode.emit(composer, new app.runtime.UiLayout("Text", expanded ? "\u25B2" : "\u25BC", 0L), u0.m_2.c, null);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.CombinedModifier;
 
 public final class f0 implements Function3 {
     public final Object[] state;
@@ -12,6 +13,6 @@ public final class f0 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return app.runtime.UiModifier.with((u0.p_2) modifier, "menuAnchor", state);
+        return CombinedModifier.with((u0.p_2) modifier, "menuAnchor", state);
     }
 }

@@ -2,14 +2,9 @@ package app.audio;
 
 import app.support.TextLayouts;
 
-import j0.i3_2;
-import j0.n2_2;
-import j0.s2_2;
-
 import java.util.List;
 import java.util.Objects;
 
-import l.g3_2;
 import feature.downloads.RangePickAndOptionText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +12,27 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.SlotWriter;
+import app.compose.ComposeSequences;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.RememberManager;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -49,20 +65,20 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
         switch (modeParam) {
             case 0: {
                 u0.p_2 modifier = (u0.p_2) obj;
-                j0.j_2 composer = (j0.j_2) obj2;
+                Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                composerImpl.a0(1634330012);
-                composerImpl.a0(-492369756);
-                Object rememberedValue = composerImpl.F();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1634330012);
+                composerImpl.startReplaceableGroup(-492369756);
+                Object rememberedValue = composerImpl.rememberedValue();
                 // The visibility state is created on first composition and stored, so
                 // recomposition reuses the same instance instead of resetting it.
-                if (rememberedValue == j0.i_2.j) {
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = c5.i0_2.c(1.0F);
-                    composerImpl.l0(rememberedValue);
+                    composerImpl.updateRememberedValue(rememberedValue);
                 }
-                composerImpl.u(false);
+                composerImpl.end(false);
                 s.d_2 visibilityState = (s.d_2) rememberedValue;
                 z0.n_2 cursorBrush = (z0.n_2) sheetState;
                 // a solid brush of this colour draws nothing, so the cursor is skipped
@@ -78,7 +94,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 if (contentOwner.hasFocus() && u1.b0_2.b((action = (a2.e0_2) menuState).b) && drawable) {
                     u1.b0_2 textLayoutResult = new u1.b0_2(action.b);
                     ContentCollector continuation = new ContentCollector(visibilityState, null);
-                    j0.a0_2.c(action.a, textLayoutResult, continuation, composerImpl);
+                    EffectsKt.LaunchedEffect(action.a, textLayoutResult, continuation, composerImpl);
                     AnimatedVisibilityLambda animatedVisibilityLambda = new AnimatedVisibilityLambda(visibilityState, (a2.p_2) itemsState, action, contentOwner, cursorBrush, 0);
                     result = androidx.compose.ui.draw.a_2.f(modifier, animatedVisibilityLambda);
                 } else {
@@ -86,32 +102,32 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 }
                 // Closes the outer group opened with key 1634330012. Both branches reach this, so
                 // the groups stay balanced.
-                composerImpl.u(false);
+                composerImpl.end(false);
                 return result;
             }
             case 1: {
-                j0.c_2 applier = (j0.c_2) obj;
-                s2_2 updateFn = (s2_2) obj2;
-                j0.e0_2 tasks = (j0.e0_2) obj3;
+                Applier applier = (Applier) obj;
+                SlotWriter updateFn = (SlotWriter) obj2;
+                RememberManager tasks = (RememberManager) obj3;
                 Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(updateFn, "slots");
                 Intrinsics.checkNotNullParameter(tasks, "<anonymous parameter 2>");
-                j0.c0_2 callback = ((j0.z_2) selection).b;
+                CompositionContext callback = ((ComposerImpl) selection).parentContext;
                 Objects.requireNonNull(menuState);
-                callback.h();
-                j0.a0_2.f("Could not resolve state for movable content");
+                callback.movableContentStateResolve();
+                ComposerKt.composeRuntimeError("Could not resolve state for movable content");
                 throw null;
             }
             case 2:
-                layoutContent((w.u_2) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
+                layoutContent((w.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                layoutContent((w.u_2) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
+                layoutContent((w.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void layoutContent(w.u_2 headerLayout, j0.j_2 action, int modifier) {
+    public final void layoutContent(w.u_2 headerLayout, Composer action, int modifier) {
         int listState = this.type;
 
         switch (listState) {
@@ -120,89 +136,89 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. The output from the last composition then stays in place.
                 if ((modifier & 0x51) == 16) {
-                    j0.z_2 composerImpl = (j0.z_2) action;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) action;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Iterable menuItems = (List) ((i3_2) sheetState).getValue();
+                Iterable menuItems = (List) ((State) sheetState).getValue();
                 Function1 handleAction = (Function1) selection;
-                j0.h1_2 selectedId = (j0.h1_2) menuState;
-                j0.h1_2 menuState2 = (j0.h1_2) itemsState;
+                MutableState selectedId = (MutableState) menuState;
+                MutableState menuState2 = (MutableState) itemsState;
                 // Builds one menu item for each entry in the current list.
                 for (DropdownOption menuItem : (Iterable<DropdownOption>) menuItems) {
-                    q0.d_2 text = ComposableLambdas.composableLambda(action, 2086506884, new RangePickAndOptionText(8, menuItem));
+                    ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(action, 2086506884, new RangePickAndOptionText(8, menuItem));
 
-                    j0.z_2 composerImpl = (j0.z_2) action;
-                    composerImpl.a0(-949445322);
+                    ComposerImpl composerImpl = (ComposerImpl) action;
+                    composerImpl.startReplaceableGroup(-949445322);
 
                     // Uses | rather than || so both keys are always recorded, even when the first
                     // has already changed. The click handler is rebuilt only when the item or the
                     // handler changes.
-                    boolean changed = composerImpl.f(menuItem) | composerImpl.h(handleAction);
-                    Object rememberedValue = composerImpl.F();
-                    if (changed || rememberedValue == j0.i_2.j) {
+                    boolean changed = composerImpl.changed(menuItem) | composerImpl.changedInstance(handleAction);
+                    Object rememberedValue = composerImpl.rememberedValue();
+                    if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new DropdownOptionPick(selectedId, menuItem, menuState2, handleAction, 5);
-                        composerImpl.l0(rememberedValue);
+                        composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composerImpl.u(false);
-                    ComposableLambdas.dropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
+                    composerImpl.end(false);
+                    AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(headerLayout, "$this$ModalBottomSheetLayout");
                 if ((modifier & 0x51) == 16) {
-                    j0.z_2 composerImpl = (j0.z_2) action;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) action;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                i3_2 listState2 = (i3_2) sheetState;
-                i3_2 menuState2 = (i3_2) selection;
+                State listState2 = (State) sheetState;
+                State menuState2 = (State) selection;
                 Function1 currentMode = (Function1) menuState;
                 Function0 targetId = (Function0) itemsState;
-                j0.z_2 composerImpl = (j0.z_2) action;
-                // The groups opened from here on are all closed by the single g3_2.C call at the
+                ComposerImpl composerImpl = (ComposerImpl) action;
+                // The groups opened from here on are all closed by the single ComposeSequences.endGroups call at the
                 // end. An early return between them would leave the composer unbalanced.
-                composerImpl.a0(-483455358);
+                composerImpl.startReplaceableGroup(-483455358);
                 u0.m_2 modifier2 = u0.m_2.c;
-                m1.j0_2 measureBlocks = w.t_2.a(w.g_2.c, u0.a_2.o, composerImpl);
+                MeasurePolicy measureBlocks = w.t_2.a(w.g_2.c, u0.a_2.o, composerImpl);
 
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                j0.s1_2 currentCompositionLocalMap = composerImpl.o();
-                o1.m_2.f.getClass();
-                o1.k_2 factory = o1.l_2.b;
-                q0.d_2 materializeMessage = androidx.compose.ui.layout.a_2.m(modifier2);
-                // The applier must be a j0.c_2; otherwise the body stops here before any node is
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl materializeMessage = LayoutKt.modifierMaterializerOf(modifier2);
+                // The applier must be a androidx.compose.runtime.Applier; otherwise the body stops here before any node is
                 // emitted.
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
                 }
 
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(factory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
 
-                lc.z_2.O(composerImpl, measureBlocks, o1.l_2.f);
-                lc.z_2.O(composerImpl, currentCompositionLocalMap, o1.l_2.e);
-                o1.j_2 properties = o1.l_2.i;
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
-                    g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, properties);
+                Updater.set(composerImpl, measureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 properties = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposeSequences.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, properties);
                 }
 
-                g3_2.A(0, materializeMessage, new n2_2(composerImpl), composerImpl, 2058660585);
+                ComposeSequences.materializeAndStartGroup(0, materializeMessage, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                long containerColor = ((androidx.compose.material3.r_2) composerImpl.l(androidx.compose.material3.t_2.a)).j();
-                q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
+                long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(androidx.compose.material3.t_2.a)).j();
+                ComposableLambdaImpl localWindowInfo = ComposableLambdaKt.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
                 e0.e0_2.b(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 
                 List items = (List) listState2.getValue();
@@ -210,7 +226,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 // When nothing is selected, -1 is passed as the selected id.
                 TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, androidx.compose.foundation.layout.c_2.c(0.97F), composerImpl, 3080);
 
-                g3_2.C(composerImpl, false, true, false, false);
+                ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;
             }
         }

@@ -21,7 +21,6 @@ import app.providers.LazyValueSource
 import app.query.Queries
 import app.rows.ListMappingFlow
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper
-import app.state.StateHolder
 import app.translations.TranslationRepository
 import androidx.window.core.Version
 import feature.downloads.DownloadsCoroutine
@@ -45,6 +44,8 @@ import app.resources.ZipFiles
 import app.resources.EocdRecord
 import okio.Path.Companion.toPath
 import okio.buffer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextInputServiceAndroid
 
 /**
  * Function object whose result is chosen by [kind] and computed from [target].
@@ -221,7 +222,7 @@ class Dispatcher(
                 activity.scope.launch(block = DownloadsCoroutine(activity, null))
             }
 
-            else -> (target as StateHolder).value = false
+            else -> (target as MutableState).value = false
         }
     }
 
@@ -342,7 +343,7 @@ class Dispatcher(
                 return PopupLayout.h(layout) != null && layout.popupContentSize != null
             }
 
-            0 -> return BaseInputConnection((target as ViewInputHost).view, false)
+            0 -> return BaseInputConnection((target as TextInputServiceAndroid).view, false)
 
             14 -> return collectEntries()
         }

@@ -38,8 +38,6 @@ import androidx.room.RoomDatabase;
 import ir.imencms.quran.data.model.bookmark.Bookmark;
 import ir.imencms.quran.labs.androidquran.R;
 
-import j0.b1_2;
-
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
@@ -55,10 +53,11 @@ import lifecycle.DetachCallbacks;
 
 import model.SuraAyah;
 
-import o1.t1_2;
-
 import ui.QuranRow;
 import dagger.internal.DoubleCheck;
+import androidx.compose.ui.node.DepthSortedSet;
+import java.util.TreeSet;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Like the other holders, the two slots change type with the constructor. Each method casts them
@@ -113,9 +112,9 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
         this.secondary = newSetFromMap;
     }
 
-    public final void removeNode(androidx.compose.ui.node.a_2 node) {
-        ((b1_2) this.primary).h(node);
-        ((b1_2) this.secondary).h(node);
+    public final void removeNode(LayoutNode node) {
+        ((DepthSortedSet) this.primary).remove(node);
+        ((DepthSortedSet) this.secondary).remove(node);
     }
 
     /**
@@ -130,13 +129,13 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
         ((Map) this.primary).remove(indicationInstance);
     }
 
-    public final void addNode(androidx.compose.ui.node.a_2 node, boolean affectsLookahead) {
+    public final void addNode(LayoutNode node, boolean affectsLookahead) {
         // Lookahead nodes go to primary. Other nodes go to secondary only when primary's d check
         // fails.
         if (affectsLookahead) {
-            ((b1_2) this.primary).b(node);
-        } else if (!((b1_2) this.primary).d(node)) {
-            ((b1_2) this.secondary).b(node);
+            ((DepthSortedSet) this.primary).add(node);
+        } else if (!((DepthSortedSet) this.primary).contains(node)) {
+            ((DepthSortedSet) this.secondary).add(node);
         }
     }
 
@@ -514,7 +513,7 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
 
     public final boolean hasPendingActions() {
         // Pending means either list's e collection is non-empty.
-        if (((t1_2)((b1_2)this.secondary).e).isEmpty() && ((t1_2)((b1_2)this.primary).e).isEmpty()) {
+        if (((TreeSet)((DepthSortedSet)this.secondary).set).isEmpty() && ((TreeSet)((DepthSortedSet)this.primary).set).isEmpty()) {
             return false;
         }
         return true;

@@ -8,6 +8,7 @@ import java.util.List;
 import app.audio.QariChoice;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 /**
  * Merged helpers: foundation's text ones (e = Constraints, n = Paragraph, O = ceilToIntPx, k = IntSize,
@@ -51,7 +52,7 @@ public final class TextLayouts {
     }
 
     /** The qari list: each item (a app.audio.QariChoice) by name, the selected one marked; a click gives it to onSelect. */
-    public static void p(List items, int selectedId, Function1 onSelect, u0.p_2 modifier, j0.j_2 composer, int changed) {
+    public static void p(List items, int selectedId, Function1 onSelect, u0.p_2 modifier, Composer composer, int changed) {
         ComposeUi.container(composer, "Column", modifier, (c, flags) -> {
             for (Object element : items) {
                 QariChoice item = (QariChoice) element;

@@ -5,8 +5,6 @@ import androidx.compose.material3.t_2;
 
 import app.ui.theme.AppThemeKt;
 
-import app.audio.g1_2;
-
 import c5.i0_2;
 
 import downloadmodel.ConfirmDialog;
@@ -21,14 +19,6 @@ import downloadmodel.ValueDialog;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActivity;
 
-import j0.h1_2;
-import j0.i3_2;
-import j0.j3_2;
-import j0.j_2;
-import j0.n2_2;
-import j0.s1_2;
-import j0.z_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -41,16 +31,9 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.Flow;
 
-import l.g3_2;
-
-import m1.j0_2;
-
 import naming.QuranNaming;
 
-import o1.l_2;
-
 import sheikhs.Sheikh;
-
 
 import u0.m_2;
 import u0.p_2;
@@ -60,6 +43,23 @@ import w.o_2;
 
 import z0.g0_2;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ComposerImpl;
+import app.compose.ComposeSequences;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -85,15 +85,15 @@ public final class DownloadsScreenContent extends Lambda
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
-        render((j_2) object, ((Number) object2).intValue());
+        render((Composer) object, ((Number) object2).intValue());
         return unit;
       default:
-        render((j_2) object, ((Number) object2).intValue());
+        render((Composer) object, ((Number) object2).intValue());
         return unit;
     }
   }
 
-  public final void render(j_2 composer, int changed) {
+  public final void render(Composer composer, int changed) {
     Integer zero = 0;
     int kind = this.kind;
     List pages = this.pages;
@@ -104,72 +104,72 @@ public final class DownloadsScreenContent extends Lambda
         // When the change flags report nothing changed and the composer allows skipping, the whole
         // screen is skipped.
         if ((changed & 0xb) == 2) {
-          z_2 impl = (z_2) composer;
-          if (impl.C()) {
-            impl.V();
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return;
           }
         }
         // For kind 0, state is the holder built by the other kind from the flow. Its value may be
         // null before the first emission.
-        DownloadsState value = (DownloadsState) ((i3_2) state).getValue();
+        DownloadsState value = (DownloadsState) ((State) state).getValue();
         m_2 modifier = m_2.c;
-        j3_2 colorSchemeLocal = t_2.a;
-        z_2 impl = (z_2) composer;
+        ProvidableCompositionLocal colorSchemeLocal = t_2.a;
+        ComposerImpl impl = (ComposerImpl) composer;
         p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-            ((r_2) impl.l(colorSchemeLocal)).n(), g0_2.a));
-        impl.a0(733328855);
-        j0_2 boxPolicy = o_2.c(u0.a_2.j, false, composer);
-        impl.a0(-1323940314);
-        int boxHash = impl.N;
-        s1_2 boxLocals = impl.o();
-        o1.k_2 nodeFactory = l_2.b;
-        q0.d_2 boxContent = androidx.compose.ui.layout.a_2.m(boxModifier);
-        boolean hasApplier = impl.a instanceof j0.c_2;
+            ((r_2) impl.consume(colorSchemeLocal)).n(), g0_2.a));
+        impl.startReplaceableGroup(733328855);
+        MeasurePolicy boxPolicy = o_2.c(u0.a_2.j, false, composer);
+        impl.startReplaceableGroup(-1323940314);
+        int boxHash = impl.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        ComposableLambdaImpl boxContent = LayoutKt.modifierMaterializerOf(boxModifier);
+        boolean hasApplier = impl.getApplier() instanceof Applier;
         // Without the expected applier, this branch always ends in an exception.
         if (!hasApplier) {
           i0_2.W();
           throw null;
         }
-        impl.d0();
-        if (impl.M) {
-          impl.n(nodeFactory);
+        impl.startNode();
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.n0();
+          impl.useNode();
         }
-        o1.j_2 setPolicy = l_2.f;
-        lc.z_2.O(composer, boxPolicy, setPolicy);
-        o1.j_2 setLocals = l_2.e;
-        lc.z_2.O(composer, boxLocals, setLocals);
-        o1.j_2 setHash = l_2.i;
-        if (impl.M || !Intrinsics.areEqual(impl.F(), boxHash)) {
-          g3_2.y(boxHash, impl, boxHash, setHash);
+        Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set(composer, boxPolicy, setPolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set(composer, boxLocals, setLocals);
+        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), boxHash)) {
+          ComposeSequences.setCompositeKeyHash(boxHash, impl, boxHash, setHash);
         }
-        boxContent.invoke(new n2_2(composer), composer, zero);
-        impl.a0(2058660585);
-        impl.a0(-483455358);
-        j0_2 columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
-        impl.a0(-1323940314);
-        int columnHash = impl.N;
-        s1_2 columnLocals = impl.o();
-        q0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
+        boxContent.invoke(new SkippableUpdater(composer), composer, zero);
+        impl.startReplaceableGroup(2058660585);
+        impl.startReplaceableGroup(-483455358);
+        MeasurePolicy columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
+        impl.startReplaceableGroup(-1323940314);
+        int columnHash = impl.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+        ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
           i0_2.W();
           throw null;
         }
-        impl.d0();
-        if (impl.M) {
-          impl.n(nodeFactory);
+        impl.startNode();
+        if (impl.getInserting()) {
+          impl.createNode(nodeFactory);
         } else {
-          impl.n0();
+          impl.useNode();
         }
-        lc.z_2.O(composer, columnPolicy, setPolicy);
-        lc.z_2.O(composer, columnLocals, setLocals);
-        if (impl.M || !Intrinsics.areEqual(impl.F(), columnHash)) {
-          g3_2.y(columnHash, impl, columnHash, setHash);
+        Updater.set(composer, columnPolicy, setPolicy);
+        Updater.set(composer, columnLocals, setLocals);
+        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnHash)) {
+          ComposeSequences.setCompositeKeyHash(columnHash, impl, columnHash, setHash);
         }
-        columnContent.invoke(new n2_2(composer), composer, zero);
-        impl.a0(2058660585);
+        columnContent.invoke(new SkippableUpdater(composer), composer, zero);
+        impl.startReplaceableGroup(2058660585);
         Sheikh sheikh;
         int titleRes;
         // Uses the sheikh's name when the state has a sheikh. Otherwise it falls back to the
@@ -228,7 +228,7 @@ public final class DownloadsScreenContent extends Lambda
         // The header gets the title, whether any items exist, and both selection flags. For
         // example, [selected, unselected] makes both flags true.
         r5.g_2.f(titleRes, hasItems, notAllSelected, anySelected, new DownloadsActions(2, activity), new DownloadsActions(3, activity.getViewModel()), new SuraSelectionActions(16, items, activity), composer, 0);
-        impl.a0(1656458351);
+        impl.startReplaceableGroup(1656458351);
         // The list is drawn only when a state exists. quranNaming must already be set on the
         // activity, or this throws.
         if (value != null) {
@@ -241,8 +241,8 @@ public final class DownloadsScreenContent extends Lambda
           // The two callbacks select with false and with true respectively, both over value.items.
           w4.a_2.h(value, valueItems, naming, new DownloadsSelectionLambda(activity, value, 0), new DownloadsSelectionLambda(activity, value, 1), composer, 584);
         }
-        g3_2.C(impl, false, false, true, false);
-        impl.u(false);
+        ComposeSequences.endGroups(impl, false, false, true, false);
+        impl.end(false);
         DialogState dialog;
         // No state means no dialog is shown.
         if (value != null) {
@@ -253,7 +253,7 @@ public final class DownloadsScreenContent extends Lambda
         // Exactly one dialog branch runs, each in its own group. A null or unrecognised dialog
         // still opens and closes an empty group.
         if (dialog instanceof ItemsDialog) {
-          impl.a0(1656458948);
+          impl.startReplaceableGroup(1656458948);
           List dialogItems = ((ItemsDialog) dialog).items;
           ArrayList selected = new ArrayList<>();
           Iterator iterator = dialogItems.iterator();
@@ -279,44 +279,44 @@ public final class DownloadsScreenContent extends Lambda
           }
           DownloadsActions dismiss = new DownloadsActions(4, activity.getViewModel());
           f.b_2.g(new SuraSelectionActions(17, activity, value), dismiss, title, composer, 0, 0);
-          impl.u(false);
+          impl.end(false);
         } else if (dialog instanceof ListDialog) {
-          impl.a0(1656459301);
+          impl.startReplaceableGroup(1656459301);
           f.b_2.j(pages, new RangePickAndOptionText(7, activity), new DownloadsActions(5, activity.getViewModel()), composer, 8);
-          impl.u(false);
+          impl.end(false);
         } else if (dialog instanceof MessageDialog) {
-          impl.a0(1656459574);
+          impl.startReplaceableGroup(1656459574);
           f.b_2.b(((MessageDialog) dialog).message, new DownloadsActions(6, activity.getViewModel()), composer, 8);
-          impl.u(false);
+          impl.end(false);
         } else if (dialog instanceof ValueDialog) {
-          impl.a0(1656459798);
+          impl.startReplaceableGroup(1656459798);
           w4.a_2.d(((ValueDialog) dialog).value, new DownloadsActions(7, activity.getViewModel()), composer, 0);
-          impl.u(false);
+          impl.end(false);
         } else if (dialog instanceof ConfirmDialog) {
-          impl.a0(1656459957);
+          impl.startReplaceableGroup(1656459957);
           k5.f_2.s(new DownloadsActions(8, activity), new DownloadsActions(9, activity), composer, 0);
-          impl.u(false);
+          impl.end(false);
         } else {
-          impl.a0(1656460074);
-          impl.u(false);
+          impl.startReplaceableGroup(1656460074);
+          impl.end(false);
         }
-        g3_2.C(impl, false, true, false, false);
+        ComposeSequences.endGroups(impl, false, true, false, false);
         return;
       }
       default: {
         // Same skip rule as kind 0.
         if ((changed & 0xb) == 2) {
-          z_2 impl = (z_2) composer;
-          if (impl.C()) {
-            impl.V();
+          ComposerImpl impl = (ComposerImpl) composer;
+          if (impl.getSkipping()) {
+            impl.skipToGroupEnd();
             return;
           }
         }
         // The holder collected from the flow becomes kind 0's state, and kind 0 reads its value on
         // each draw.
-        h1_2 collected = lc.z_2.w((Flow) state, null, composer);
+        MutableState collected = SnapshotStateKt.collectAsState((Flow) state, null, composer);
         // Kind 0 is drawn inside AppTheme, with the same activity and pages.
-        AppThemeKt.AppTheme(false, g1_2.m(composer, 2031010701, new DownloadsScreenContent(collected, activity, pages, 0)), composer, 48, 1);
+        AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, 2031010701, new DownloadsScreenContent(collected, activity, pages, 0)), composer, 48, 1);
         return;
       }
     }

@@ -9,14 +9,19 @@ import app.audio.DropdownOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
 
 /** The sura range picker: an editable dropdown each for start and end over the suras, and OK hands both to onConfirm. */
 public final class SuraRangePicker implements Function2 {
     public final List suras;
     public final Function2 onConfirm;
-    public final j0.h1_2 start, end;
+    public final MutableState start, end;
 
-    public SuraRangePicker(List suras, Function2 onConfirm, j0.h1_2 start, j0.h1_2 end) {
+    public SuraRangePicker(List suras, Function2 onConfirm, MutableState start, MutableState end) {
         this.suras = suras;
         this.onConfirm = onConfirm;
         this.start = start;
@@ -26,8 +31,8 @@ public final class SuraRangePicker implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
-            dropdown((j0.z_2) c, R.string.audio_manager_from, start);
-            dropdown((j0.z_2) c, R.string.audio_manager_to, end);
+            dropdown((ComposerImpl) c, R.string.audio_manager_from, start);
+            dropdown((ComposerImpl) c, R.string.audio_manager_to, end);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), (Function0) () -> onConfirm.invoke(start.getValue(), end.getValue()));
             return kotlin.Unit.INSTANCE;
         });
@@ -35,11 +40,11 @@ public final class SuraRangePicker implements Function2 {
     }
 
     /** The suras whose names hold the typed text (all while it is the chosen one's name); a pick stores its number in sura. */
-    private void dropdown(j0.z_2 c, int label, j0.h1_2 sura) {
-        c.a0(label);
+    private void dropdown(ComposerImpl c, int label, MutableState sura) {
+        c.startReplaceableGroup(label);
         String name = (String) suras.get((Integer) sura.getValue() - 1);
-        j0.h1_2 text = remember(c, new app.dispatch.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
-        j0.h1_2 expanded = remember(c, false), selectAll = remember(c, false);
+        MutableState text = remember(c, new a2.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
+        MutableState expanded = remember(c, false), selectAll = remember(c, false);
         String typed = ((a2.e0_2) text.getValue()).a.j;
         List<DropdownOption> options = new ArrayList<>();
         for (int i = 0; i < suras.size(); i++) {
@@ -47,17 +52,17 @@ public final class SuraRangePicker implements Function2 {
         }
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(),
                 (Function1) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, u0.m_2.c,
-                new AudioDropdownMenuContent(text, expanded, selectAll, ComposeUi.string(c, label), lc.z_2.J(options, j0.l3_2.a),
+                new AudioDropdownMenuContent(text, expanded, selectAll, ComposeUi.string(c, label), SnapshotStateKt.mutableStateOf(options, StructuralEqualityPolicy.INSTANCE),
                         (Function1) item -> { sura.setValue(((DropdownOption) item).id); return kotlin.Unit.INSTANCE; }), c, 0, 0);
-        c.u(false);
+        c.end(false);
     }
 
-    private static j0.h1_2 remember(j0.z_2 c, Object initial) {
-        Object value = c.F();
-        if (value == j0.i_2.j) {
-            value = lc.z_2.J(initial, j0.l3_2.a);
-            c.l0(value);
+    private static MutableState remember(ComposerImpl c, Object initial) {
+        Object value = c.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = SnapshotStateKt.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
+            c.updateRememberedValue(value);
         }
-        return (j0.h1_2) value;
+        return (MutableState) value;
     }
 }

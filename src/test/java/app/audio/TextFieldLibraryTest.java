@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 import android.view.View;
-import app.runtime.Composition;
-import app.runtime.StateValue;
-import app.runtime.UiModifier;
 import app.ui.audio.ComposeContentLambda;
 import app.ui.audio.PointerOffsetEvent;
 import app.ui.audio.PointerPositionHandler;
@@ -32,6 +29,18 @@ import org.robolectric.shadows.ShadowLooper;
 import textinput.DeleteCommand;
 import textinput.InputService;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.LayoutModifier;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -96,7 +105,7 @@ public class TextFieldLibraryTest {
         field.focused = true;
         z0.n0_2 brush = new z0.n0_2(androidx.compose.ui.graphics.a_2.b(0xFF000000L));
         Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).invoke(u0.m_2.c, c, 0));
-        assertEquals("drawWithContent", ((Object[]) ((UiModifier) cursor).elements.get(0))[0]);
+        assertEquals("drawWithContent", ((Object[]) ((CombinedModifier) cursor).elements.get(0))[0]);
         assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).invoke(u0.m_2.c, c, 0)));
         assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new z0.n0_2(z0.r_2.g), field, value("ab", 1, 1), null, 0).invoke(u0.m_2.c, c, 0)));
         field.focused = false;
@@ -104,26 +113,26 @@ public class TextFieldLibraryTest {
     }
 
     /** A child measured at 300 px wide and 20 high; where it is placed goes to placed. */
-    static int[] layout(boolean rtl, m1.y_2 modifier, TextFieldScroller scroller, long constraints) {
+    static int[] layout(boolean rtl, LayoutModifier modifier, TextFieldScroller scroller, long constraints) {
         int[] placed = new int[4];
-        m1.m0_2 scope = new m1.m0_2() {
-            public m1.k0_2 f0(int width, int height, java.util.Map<Object, Object> lines, Function1 placement) {
+        MeasureScope scope = new MeasureScope() {
+            public MeasureResult layout(int width, int height, java.util.Map<Object, Object> lines, Function1 placement) {
                 placed[0] = width;
-                placement.invoke(new m1.v0_2() {
-                    public void place(m1.w0_2 placeable, int x, int y) { placed[1] = x; placed[2] = y; }
+                placement.invoke(new Placeable.PlacementScope() {
+                    public void place(Placeable placeable, int x, int y) { placed[1] = x; placed[2] = y; }
                 });
                 return null;
             }
             public g2.j_2 getLayoutDirection() { return rtl ? g2.j_2.Rtl : g2.j_2.Ltr; }
             public float g0(int px) { return px; }
         };
-        modifier.c(scope, new m1.i0_2() {
-            public int N(int height) { return 300; }
-            public m1.w0_2 a(long c) {
+        modifier.measure(scope, new Measurable() {
+            public int maxIntrinsicWidth(int height) { return 300; }
+            public Placeable measure(long c) {
                 placed[3] = g2.a_2.h(c);
-                m1.w0_2 child = new m1.w0_2() { };
-                child.j = 300;
-                child.k = 20;
+                Placeable child = new Placeable() { };
+                child.width = 300;
+                child.height = 20;
                 return child;
             }
         }, constraints);
@@ -143,20 +152,20 @@ public class TextFieldLibraryTest {
         TextFieldScroller restored = (TextFieldScroller) EditActionLambda.RESTORE_STATE.invoke(Arrays.asList(12f, true));
         assertEquals(u.z0_2.Vertical, restored.orientation);
         assertEquals(12f, restored.offset.b(), 0f);
-        m1.w0_2 child = new m1.w0_2() { };
-        child.k = 60;
+        Placeable child = new Placeable() { };
+        child.height = 60;
         int[] placed = new int[1];
-        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).invoke(new m1.v0_2() {
-            public void place(m1.w0_2 placeable, int x, int y) { placed[0] = y; }
+        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).invoke(new Placeable.PlacementScope() {
+            public void place(Placeable placeable, int x, int y) { placed[0] = y; }
         });
         assertEquals(0, placed[0]);
 
         View anchor = new View(RuntimeEnvironment.getApplication());
-        StateValue menuHeight = new StateValue(0);
-        j0.s0_2 listener = (j0.s0_2) new ScrollLayoutBlock(anchor, new o1.p1_2(), 10, menuHeight).invoke(new j0.t0_2());
+        SnapshotMutableStateImpl menuHeight = new SnapshotMutableStateImpl(0);
+        DisposableEffectResult listener = (DisposableEffectResult) new ScrollLayoutBlock(anchor, new androidx.compose.ui.node.Ref(), 10, menuHeight).invoke(new DisposableEffectScope());
         anchor.getViewTreeObserver().dispatchOnGlobalLayout();
         assertTrue((Integer) menuHeight.getValue() > 0);
-        listener.b();
+        listener.dispose();
         menuHeight.setValue(0);
         anchor.getViewTreeObserver().dispatchOnGlobalLayout();
         assertEquals(0, menuHeight.getValue());
@@ -169,11 +178,11 @@ public class TextFieldLibraryTest {
         long two = TextHeightMeasurer.measureTextSize(style, px -> px, new z1.h_2(), "H\nH", 2);
         int line = (int) one, step = (int) two - line;
         assertTrue(line > 0 && step > 0 && (one >>> 32) > 0);
-        Object[] bounds = ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).invoke(u0.m_2.c, c, 0))).elements.get(0));
+        Object[] bounds = ((Object[]) ((CombinedModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).invoke(u0.m_2.c, c, 0))).elements.get(0));
         float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         assertEquals(Arrays.asList("heightIn", (line + step) / density, (line + 2 * step) / density), Arrays.asList(bounds));
         assertSame(u0.m_2.c, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).invoke(u0.m_2.c, c, 0)));
-        assertTrue(Float.isNaN((Float) ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).invoke(u0.m_2.c, c, 0))).elements.get(0))[1]));
+        assertTrue(Float.isNaN((Float) ((Object[]) ((CombinedModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).invoke(u0.m_2.c, c, 0))).elements.get(0))[1]));
     }
 
     @Test
@@ -189,9 +198,9 @@ public class TextFieldLibraryTest {
         assertSame(text, service.getValue());
         run(c -> session.emit(false, c));
         assertNull(service.getValue());
-        StateValue writeable = new StateValue(true), shown = new StateValue(true);
+        SnapshotMutableStateImpl writeable = new SnapshotMutableStateImpl(true), shown = new SnapshotMutableStateImpl(true);
         Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new textinput.InputOptions(), new a2.p_2() { }).invoke((kotlin.coroutines.Continuation) c);
-        compose((c, f) -> { if ((Boolean) shown.getValue()) j0.a0_2.c(field, null, input, (j0.j_2) c); return null; });
+        compose((c, f) -> { if ((Boolean) shown.getValue()) EffectsKt.LaunchedEffect(field, null, input, (Composer) c); return null; });
         assertSame(text, service.getValue());
         writeable.setValue(false);
         ShadowLooper.idleMainLooper();
@@ -207,7 +216,7 @@ public class TextFieldLibraryTest {
     @Test
     public void pressesAndDragsReachTheirListeners() throws Exception {
         List<Object> sent = new ArrayList<>();
-        StateValue press = new StateValue(null);
+        SnapshotMutableStateImpl press = new SnapshotMutableStateImpl(null);
         run(c -> new StateUpdater(press, 5L, (event, k) -> sent.add(event)).invoke(c));
         run(c -> new StateUpdater(press, 9L, (event, k) -> sent.add(event)).invoke(c));
         assertEquals(3, sent.size());

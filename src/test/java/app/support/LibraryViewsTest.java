@@ -10,7 +10,6 @@ import android.os.Parcel;
 import android.view.*;
 import android.view.View.MeasureSpec;
 import android.widget.FrameLayout;
-import androidx.compose.ui.node.a_2;
 import androidx.emoji2.text.MetadataRepo;
 import androidx.emoji2.text.flatbuffer.MetadataList;
 import androidx.fragment.app.*;
@@ -18,7 +17,6 @@ import androidx.fragment.app.FragmentLifecycleCallbacksDispatcher.FragmentLifecy
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.google.android.material.internal.StateListAnimator;
 import dev.chrisbanes.insetter.SideApply;
-import j0.b1_2;
 import java.nio.*;
 import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -28,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.*;
 import ui.nav.RailItemView;
 import ui.state.BooleanSavedState;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DepthSortedSet;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryViewsTest {
@@ -159,15 +159,15 @@ public class LibraryViewsTest {
 
     @Test
     public void layoutNodesAreKeptShallowestFirst() {
-        DispatchHelper nodes = new DispatchHelper(new b1_2(), new b1_2());
-        a_2 deep = new a_2(), root = new a_2();
+        DispatchHelper nodes = new DispatchHelper(new DepthSortedSet(), new DepthSortedSet());
+        LayoutNode deep = new LayoutNode(), root = new LayoutNode();
         deep.depth = 3;
         nodes.addNode(deep, true);
         nodes.addNode(root, true);
         nodes.addNode(deep, false);
-        assertEquals(List.of(root, deep), new ArrayList<>(((b1_2) nodes.primary).e));
-        assertTrue(((b1_2) nodes.secondary).e.isEmpty());
-        nodes.addNode(new a_2(), false);
+        assertEquals(List.of(root, deep), new ArrayList<>(((DepthSortedSet) nodes.primary).set));
+        assertTrue(((DepthSortedSet) nodes.secondary).set.isEmpty());
+        nodes.addNode(new LayoutNode(), false);
         nodes.removeNode(root);
         nodes.removeNode(deep);
         assertTrue(nodes.hasPendingActions());

@@ -5,14 +5,9 @@ import androidx.compose.ui.window.PopupLayout;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
 
-import j0.i3_2;
-import j0.j3_2;
-import j0.l3_2;
-
 import java.util.List;
 import java.util.Map;
 
-import l.g3_2;
 import feature.downloads.SuraRangePicker;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -21,6 +16,35 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import app.compose.ComposeSequences;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import app.compose.LazyItemDisposableEffect;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -53,7 +77,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 j1.y_2 event = (j1.y_2) obj;
                 long position = ((y0.c_2) obj2).a;
                 Intrinsics.checkNotNullParameter(event, "event");
-                lc.z_2.t((k1.c_2) captured, event);
+                VelocityTrackerKt.addPointerInputChange((k1.c_2) captured, event);
                 // The event goes to the captured state before a() is called on it. Only after that
                 // is the position stored in extra.element, so extra always holds the last position seen.
                 event.a();
@@ -75,52 +99,52 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return unit;
             }
             case 2:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3: {
-                m1.f1_2 scope = (m1.f1_2) obj;
+                SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
                 long constraints = ((g2.a_2) obj2).a;
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // Wraps captured and the incoming scope into one measure scope; extra's result
-                // must be an m1.k0_2.
-                y.r_2 measureScope = new y.r_2((y.l_2) captured, scope);
-                return (m1.k0_2) ((Function2) extra).invoke(measureScope, new g2.a_2(constraints));
+                // must be an androidx.compose.ui.layout.MeasureResult.
+                LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) captured, scope);
+                return (MeasureResult) ((Function2) extra).invoke(measureScope, new g2.a_2(constraints));
             }
             case 4:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 5:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 6:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 7:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 8:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 9:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 10:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 11:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((j0.j_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
 
     /**
-     * Every case starts the same way. If (i & 11) == 2 and C() is true, it calls V() and returns
+     * Every case starts the same way. If (i & 11) == 2 and getSkipping() is true, it calls skipToGroupEnd() and returns
      * without emitting anything.
      */
-    public final void content(j0.j_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         Integer contentFlags = 6;
         u0.m_2 modifier = u0.m_2.c;
         boolean present = false;
@@ -132,105 +156,105 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         switch (caseIndex) {
             case 2: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                y.l_2 itemState = (y.l_2) captured;
-                x.m_2 provider = (x.m_2) itemState.b.invoke();
-                y.k_2 item = (y.k_2) extra;
-                int index = item.c;
-                x.o_2 itemProvider = (x.o_2) provider;
-                // The cached index in item.c is used only while it is in range and the provider
+                LazyLayoutItemContentFactory itemState = (LazyLayoutItemContentFactory) captured;
+                LazyLayoutItemProvider provider = (LazyLayoutItemProvider) itemState.itemProvider.invoke();
+                LazyLayoutItemContentFactory.CachedItemContent item = (LazyLayoutItemContentFactory.CachedItemContent) extra;
+                int index = item.lastKnownIndex;
+                LazyListItemProviderImpl itemProvider = (LazyListItemProviderImpl) provider;
+                // The cached index in item.lastKnownIndex is used only while it is in range and the provider
                 // still returns the same key for it. Otherwise the key is looked up again.
-                int count = itemProvider.c();
-                Object key = item.a;
+                int count = itemProvider.getItemCount();
+                Object key = item.key;
                 // The cached index is stale, look the key up again.
-                if (index >= count || !Intrinsics.areEqual(itemProvider.d(index), key)) {
+                if (index >= count || !Intrinsics.areEqual(itemProvider.getKey(index), key)) {
                     Intrinsics.checkNotNullParameter(key, "key");
-                    index = itemProvider.d.b(key);
+                    index = itemProvider.getKeyIndexMap().getIndex(key);
                     // The cache is written only on a successful lookup. A key that is now missing
-                    // (-1) leaves the old index in item.c.
+                    // (-1) leaves the old index in item.lastKnownIndex.
                     if (index != -1) {
-                        item.c = index;
+                        item.lastKnownIndex = index;
                     }
                 }
                 if (index != -1) {
                     present = true;
                 }
                 Boolean presentValue = present;
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                // Both branches must reach x(). An absent item still calls p(groupChanged) so the
-                // group opened by c0 and g is closed the same way.
-                composerImpl.c0(presentValue);
-                boolean groupChanged = composerImpl.g(present);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                // Both branches must reach endReusableGroup(). An absent item still calls deactivateToEndGroup(groupChanged) so the
+                // group opened by startReusableGroup and changed is closed the same way.
+                composerImpl.startReusableGroup(presentValue);
+                boolean groupChanged = composerImpl.changed(present);
                 if (present) {
-                    f.b_2.k(itemProvider, itemState.a, index, item.a, composer, 0);
+                    f.b_2.k(itemProvider, itemState.saveableStateHolder, index, item.key, composer, 0);
                 } else {
-                    composerImpl.p(groupChanged);
+                    composerImpl.deactivateToEndGroup(groupChanged);
                 }
-                composerImpl.x();
+                composerImpl.endReusableGroup();
                 // Runs every time, whether or not the item is present.
-                j0.a0_2.a(key, new r.d_2(11, item), composer);
+                EffectsKt.DisposableEffect(key, new LazyItemDisposableEffect(11, item), composer);
                 return;
             }
             case 4: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The popup is drawn at alpha 0 while popupState.z is false and fully opaque once
                 // it becomes true.
                 h0.n_2 popupState;
-                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
+                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(OnRemeasuredModifierKt.onSizeChanged(s1.k_2.a(modifier, false,
                         h0.g_2.k), new h0.c_2(popupState = (h0.n_2) captured, 1)),
                         !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
-                q0.d_2 body = b0.g1_2.m(composer, 588819933, new h0.h_2((i3_2) extra, 0));
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                composerImpl.a0(-483170785);
+                ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 588819933, new h0.h_2((State) extra, 0));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(-483170785);
                 h0.k_2 boxPolicy = h0.k_2.a;
-                composerImpl.a0(-1323940314);
-                g2.b_2 density = (g2.b_2) composerImpl.l(androidx.compose.ui.platform.f1_2.e);
-                g2.j_2 layoutDirection = (g2.j_2) composerImpl.l(androidx.compose.ui.platform.f1_2.k);
-                androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.l(androidx.compose.ui.platform.f1_2.p);
-                o1.m_2.f.getClass();
-                o1.k_2 factory = o1.l_2.b;
-                q0.d_2 skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
-                // Stops when composerImpl.a is not a j0.c_2. The throw null makes sure execution
+                composerImpl.startReplaceableGroup(-1323940314);
+                g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
+                g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
+                androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl skippable = LayoutKt.materializerOf(layoutModifier);
+                // Stops when composerImpl.getApplier() is not a androidx.compose.runtime.Applier. The throw null makes sure execution
                 // never continues even if W() returns.
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
                 }
-                composerImpl.d0();
-                // The factory is used only when M is true; otherwise n0() is called instead.
-                if (composerImpl.M) {
-                    composerImpl.n(factory);
+                composerImpl.startNode();
+                // The factory is used only when getInserting() is true; otherwise useNode() is called instead.
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
-                // Each value is set under its own o1.l_2 key. Swapping a value and key pairing
+                // Each value is set under its own ComposeUiNode.Companion setter. Swapping a value and setter pairing
                 // would set the wrong property.
-                lc.z_2.O(composer, boxPolicy, o1.l_2.f);
-                lc.z_2.O(composer, density, o1.l_2.d);
-                lc.z_2.O(composer, layoutDirection, o1.l_2.g);
-                lc.z_2.O(composer, viewConfiguration, o1.l_2.h);
-                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
-                composerImpl.a0(2058660585);
+                Updater.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density, ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.getSetLayoutDirection());
+                Updater.set(composer, viewConfiguration, ComposeUiNode.Companion.getSetViewConfiguration());
+                skippable.invoke(new SkippableUpdater(composer), composer, noFlags);
+                composerImpl.startReplaceableGroup(2058660585);
                 body.invoke(composer, contentFlags);
-                g3_2.C(composerImpl, false, true, false, false);
+                ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 5: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -243,9 +267,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             }
             case 6:
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -254,80 +278,80 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 7: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // Unboxing a null in e would throw, so e must always hold a Boolean.
-                boolean visible = (Boolean) ((m1.b0_2) captured).e.getValue();
+                boolean visible = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) captured).activeState.getValue();
                 Function2 contentLambda = (Function2) extra;
                 Boolean visibleValue = visible;
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                composerImpl.c0(visibleValue);
-                boolean groupChanged = composerImpl.g(visible);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReusableGroup(visibleValue);
+                boolean groupChanged = composerImpl.changed(visible);
                 if (visible) {
                     contentLambda.invoke(composer, noFlags);
                 } else {
-                    composerImpl.p(groupChanged);
+                    composerImpl.deactivateToEndGroup(groupChanged);
                 }
-                composerImpl.x();
+                composerImpl.endReusableGroup();
                 return;
             }
             case 8: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The popup stays invisible (alpha 0) until popupLayout reports that it can
                 // calculate its position.
                 PopupLayout popupLayout;
-                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
+                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(OnRemeasuredModifierKt.onSizeChanged(s1.k_2.a(modifier, false,
                         i2.b_2.o), new i2.h_2(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
-                q0.d_2 body = b0.g1_2.m(composer, 606497925, new h0.h_2((i3_2) extra, 3));
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                composerImpl.a0(1406149896);
+                ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 606497925, new h0.h_2((State) extra, 3));
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceableGroup(1406149896);
                 i2.d_2 popupPolicy = i2.d_2.c;
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                j0.s1_2 localMap = composerImpl.o();
-                o1.m_2.f.getClass();
-                o1.k_2 factory = o1.l_2.b;
-                q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(layoutModifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl skippable = LayoutKt.modifierMaterializerOf(layoutModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(factory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
-                lc.z_2.O(composer, popupPolicy, o1.l_2.f);
-                lc.z_2.O(composer, localMap, o1.l_2.e);
-                o1.j_2 keyHashSetter = o1.l_2.i;
-                // The key hash is written only on the M path or when the stored value differs from
+                Updater.set(composer, popupPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                // The key hash is written only on the inserting path or when the stored value differs from
                 // the current one.
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
-                    g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposeSequences.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
-                composerImpl.a0(2058660585);
+                skippable.invoke(new SkippableUpdater(composer), composer, noFlags);
+                composerImpl.startReplaceableGroup(2058660585);
                 body.invoke(composer, contentFlags);
-                g3_2.C(composerImpl, false, true, false, false);
+                ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 9:
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -337,115 +361,115 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             case 10: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                j3_2 localColorScheme = androidx.compose.material3.t_2.a;
-                j0.z_2 composerImpl = (j0.z_2) composer;
+                ProvidableCompositionLocal localColorScheme = androidx.compose.material3.t_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The column background is the n() colour of the current colour scheme.
                 u0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-                        ((androidx.compose.material3.r_2) composerImpl.l(localColorScheme)).n(), z0.g0_2.a));
-                i3_2 downloadsState = (i3_2) captured;
+                        ((androidx.compose.material3.r_2) composerImpl.consume(localColorScheme)).n(), z0.g0_2.a));
+                State downloadsState = (State) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
-                composerImpl.a0(-483455358);
-                m1.j0_2 columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
-                composerImpl.a0(-1323940314);
-                int compositeKeyHash = composerImpl.N;
-                j0.s1_2 localMap = composerImpl.o();
-                o1.m_2.f.getClass();
-                o1.k_2 factory = o1.l_2.b;
-                q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
-                if (!(composerImpl.a instanceof j0.c_2)) {
+                composerImpl.startReplaceableGroup(-483455358);
+                MeasurePolicy columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
+                composerImpl.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                ComposeUiNode.Companion.getClass();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
+                ComposableLambdaImpl skippable = LayoutKt.modifierMaterializerOf(columnModifier);
+                if (!(composerImpl.getApplier() instanceof Applier)) {
                     c5.i0_2.W();
                     throw null;
                 }
-                composerImpl.d0();
-                if (composerImpl.M) {
-                    composerImpl.n(factory);
+                composerImpl.startNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(factory);
                 } else {
-                    composerImpl.n0();
+                    composerImpl.useNode();
                 }
-                lc.z_2.O(composer, columnPolicy, o1.l_2.f);
-                lc.z_2.O(composer, localMap, o1.l_2.e);
-                o1.j_2 keyHashSetter = o1.l_2.i;
-                if (composerImpl.M || !Intrinsics.areEqual(composerImpl.F(), compositeKeyHash)) {
-                    g3_2.y(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
+                Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    ComposeSequences.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, keyHashSetter);
                 }
-                skippable.invoke(new j0.n2_2(composer), composer, noFlags);
-                composerImpl.a0(2058660585);
+                skippable.invoke(new SkippableUpdater(composer), composer, noFlags);
+                composerImpl.startReplaceableGroup(2058660585);
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
-                j0.z_2 titleComposer = (j0.z_2) composer;
-                k5.f_2.g(title, ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).j(),
-                        ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
-                // Must be a List. The empty and non-empty branches each open their own a0 key and
-                // close it with u(false) before g3_2.C.
+                ComposerImpl titleComposer = (ComposerImpl) composer;
+                k5.f_2.g(title, ((androidx.compose.material3.r_2) titleComposer.consume(localColorScheme)).j(),
+                        ((androidx.compose.material3.r_2) titleComposer.consume(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
+                // Must be a List. The empty and non-empty branches each open their own startReplaceableGroup key and
+                // close it with end(false) before ComposeSequences.endGroups.
                 List downloads = (List) downloadsState.getValue();
                 if (downloads.isEmpty()) {
-                    composerImpl.a0(-1323803707);
+                    composerImpl.startReplaceableGroup(-1323803707);
                     r5.g_2.d(composer, 0);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 } else {
-                    composerImpl.a0(-1323803657);
+                    composerImpl.startReplaceableGroup(-1323803657);
                     f.b_2.i(downloads, new OpenReciterDownloads(5, activity), composer, 8);
-                    composerImpl.u(false);
+                    composerImpl.end(false);
                 }
-                g3_2.C(composerImpl, false, true, false, false);
+                ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;
             }
             case 11: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The state is built from captured with EmptyList.INSTANCE as the initial value, then read
                 // by the case 10 lambda through getValue().
-                j0.h1_2 downloadsState = lc.z_2.w((kotlinx.coroutines.flow.Flow) captured, EmptyList.INSTANCE, composer);
-                app.ui.theme.AppThemeKt.AppTheme(false, b0.g1_2.m(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
+                MutableState downloadsState = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) captured, EmptyList.INSTANCE, composer);
+                app.ui.theme.AppThemeKt.AppTheme(false, ComposableLambdaKt.composableLambda(composer, -1952357643, new ComposeContentLambda(10, downloadsState, (AudioManagerActivity) extra)), composer, 48, 1);
                 return;
             }
             default: {
                 if ((i & 11) == 2) {
-                    j0.z_2 composerImpl = (j0.z_2) composer;
-                    if (composerImpl.C()) {
-                        composerImpl.V();
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                j3_2 localColorScheme = androidx.compose.material3.t_2.a;
-                j0.z_2 composerImpl = (j0.z_2) composer;
-                long containerColor = ((androidx.compose.material3.r_2) composerImpl.l(localColorScheme)).n();
-                composerImpl.a0(1619665734);
-                // F() returns the stored slot. Only when it equals emptySlot is a new state
-                // created and stored with l0, so later passes reuse the same object.
-                Object rangeStartState = composerImpl.F();
-                y6.f_2 emptySlot = j0.i_2.j;
-                l3_2 policy = l3_2.a;
+                ProvidableCompositionLocal localColorScheme = androidx.compose.material3.t_2.a;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(localColorScheme)).n();
+                composerImpl.startReplaceableGroup(1619665734);
+                // rememberedValue() returns the stored slot. Only when it equals emptySlot is a new state
+                // created and stored with updateRememberedValue, so later passes reuse the same object.
+                Object rangeStartState = composerImpl.rememberedValue();
+                Object emptySlot = Composer.Companion.getEmpty();
+                StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
                 if (rangeStartState == emptySlot) {
                     // The start of the range begins at 1, and the end below begins at 114.
-                    rangeStartState = lc.z_2.J(1, policy);
-                    composerImpl.l0(rangeStartState);
+                    rangeStartState = SnapshotStateKt.mutableStateOf(1, policy);
+                    composerImpl.updateRememberedValue(rangeStartState);
                 }
-                j0.h1_2 rangeStart = (j0.h1_2) rangeStartState;
-                // Each stored state sits in its own a0 and u(false) group with a distinct key, so
+                MutableState rangeStart = (MutableState) rangeStartState;
+                // Each stored state sits in its own startReplaceableGroup and end(false) group with a distinct key, so
                 // the two slots are never confused.
-                composerImpl.u(false);
-                composerImpl.a0(1619665786);
-                Object rangeEndState = composerImpl.F();
+                composerImpl.end(false);
+                composerImpl.startReplaceableGroup(1619665786);
+                Object rangeEndState = composerImpl.rememberedValue();
                 if (rangeEndState == emptySlot) {
-                    rangeEndState = lc.z_2.J(114, policy);
-                    composerImpl.l0(rangeEndState);
+                    rangeEndState = SnapshotStateKt.mutableStateOf(114, policy);
+                    composerImpl.updateRememberedValue(rangeEndState);
                 }
-                j0.h1_2 rangeEnd = (j0.h1_2) rangeEndState;
-                composerImpl.u(false);
-                c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.l(androidx.compose.material3.m1_2.a)).c, containerColor,
+                MutableState rangeEnd = (MutableState) rangeEndState;
+                composerImpl.end(false);
+                c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.consume(androidx.compose.material3.m1_2.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
-                        b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (Function2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
+                        ComposableLambdaKt.composableLambda(composer, -29706704, new SuraRangePicker((List) captured, (Function2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;
             }
         }

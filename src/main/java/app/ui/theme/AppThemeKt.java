@@ -8,16 +8,7 @@ import androidx.compose.material3.t_2;
 import androidx.compose.ui.platform.f1_2;
 import androidx.compose.ui.platform.p0_2;
 
-import app.compose.ComposableLambdas;
-
 import app.palette.ExtraColors;
-
-import app.runtime.LocalValue;
-import app.runtime.RestartScope;
-import app.runtime.UiComposer;
-import app.runtime.UiComposerImpl;
-
-import app.support.SupportKt;
 
 import app.unit.LayoutDirectionKind;
 
@@ -29,6 +20,12 @@ import app.ui.audio.ComposeContentLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public abstract class AppThemeKt {
   public static final r_2 LightColorScheme;
@@ -46,10 +43,10 @@ public abstract class AppThemeKt {
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
   public static final List ForceDarkVendors = CollectionsKt.listOf(new String[]{"huawei", "lenovo", "tecno"});
 
-  public static final void AppTheme(boolean is_dark, Function2 content, UiComposer composer, int changed, int defaultFlags) {
+  public static final void AppTheme(boolean is_dark, Function2 content, Composer composer, int changed, int defaultFlags) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(content, "content");
-    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+    ComposerImpl composerImpl = (ComposerImpl) composer;
     // The group key must stay constant. If it changes, earlier output is treated as a different
     // group.
     composerImpl.startRestartGroup(-283380577);
@@ -57,30 +54,30 @@ public abstract class AppThemeKt {
     // Bits 14 track is_dark: 4 means changed and 2 means unchanged. A defaulted is_dark
     // (defaultFlags bit 1) is always recorded as unchanged.
     if ((dirty & 14) == 0) {
-      boolean is_dark_eq_defaultValue = (defaultFlags & 1) == 0 && ((UiComposerImpl) composer).changedBoolean(is_dark);
+      boolean is_dark_eq_defaultValue = (defaultFlags & 1) == 0 && ((ComposerImpl) composer).changed(is_dark);
       dirty |= is_dark_eq_defaultValue ? 4 : 2;
     }
 
     if ((defaultFlags & 2) != 0) {
       dirty |= 48;
     } else if ((dirty & 112) == 0) {
-      boolean is_dark_eq_defaultValue = ((UiComposerImpl) composer).changedObject(content);
+      boolean is_dark_eq_defaultValue = ((ComposerImpl) composer).changed(content);
       dirty |= is_dark_eq_defaultValue ? 32 : 16;
     }
 
     // Composition is skipped only when both parameters are marked unchanged and the composer
     // permits skipping.
-    boolean composable_compose = (dirty & 91) == 18 && ((UiComposerImpl) composer).isSkipping();
+    boolean composable_compose = (dirty & 91) == 18 && ((ComposerImpl) composer).getSkipping();
     if (composable_compose) {
-      UiComposerImpl skippingComposer = (UiComposerImpl) composer;
+      ComposerImpl skippingComposer = (ComposerImpl) composer;
       skippingComposer.skipToGroupEnd();
     } else {
-      UiComposerImpl activeComposer = (UiComposerImpl) composer;
+      ComposerImpl activeComposer = (ComposerImpl) composer;
       activeComposer.startDefaults();
 
       // On a restart with resolved defaults, the default is not evaluated again unless the
       // defaults were invalidated.
-      if ((changed & 1) != 0 && !activeComposer.defaultsInvalid()) {
+      if ((changed & 1) != 0 && !activeComposer.getDefaultsInvalid()) {
         activeComposer.skipToGroupEnd();
       } else if ((defaultFlags & 1) != 0) {
         // Follow the system night mode when no explicit value was given.
@@ -91,11 +88,11 @@ public abstract class AppThemeKt {
       activeComposer.endDefaults();
       r_2 target = is_dark ? DarkColorScheme : LightColorScheme;
 
-      LocalValue[] ss;
+      ProvidedValue[] ss;
 
       // On API 23 and above no local is provided, so the manufacturer list is never consulted.
       if(Build.VERSION.SDK_INT >= 23) {
-        ss = new LocalValue[0];
+        ss = new ProvidedValue[0];
       } else {
         String manufacturer= Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
@@ -106,19 +103,19 @@ public abstract class AppThemeKt {
         Intrinsics.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
-          ss = new LocalValue[] {f1_2.k.provides(LayoutDirectionKind.Ltr)};
+          ss = new ProvidedValue[] {f1_2.k.provides(LayoutDirectionKind.Ltr)};
         } else
-            ss = new LocalValue[0];
+            ss = new ProvidedValue[0];
       }
 
-      SupportKt.provideLocals(Arrays.copyOf(ss, ss.length), ComposableLambdas.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
+      CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(ss, ss.length), ComposableLambdaKt.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
     }
 
-    RestartScope w = composerImpl.endRestartGroup();
+    ScopeUpdateScope w = composerImpl.endRestartGroup();
 
     if (w != null) {
       // The restart lambda receives the resolved is_dark together with the original flags.
-      w.updateScope = new ContentLambda(is_dark, content, changed, defaultFlags);
+      w.updateScope(new ContentLambda(is_dark, content, changed, defaultFlags));
     }
   }
 }

@@ -2,12 +2,11 @@ package app.ui.theme;
 
 
 
-import app.lambdas.ComposeFlags;
-
-import app.runtime.UiComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-invokes AppTheme with the arguments it captured.
@@ -28,12 +27,12 @@ public final class ContentLambda extends Lambda implements Function2 {
 
   @Override
   public final Object invoke(Object l, Object r) {
-    final UiComposer lObj = (UiComposer) l;
+    final Composer lObj = (Composer) l;
     ((Number) r).intValue();
 
     // Setting bit 1 marks the defaults as already resolved. AppTheme then reuses the captured
     // isDark instead of reading the configuration again.
-    int updatedChanged = ComposeFlags.updateChangedFlags(changed | 1);
+    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
     AppThemeKt.AppTheme(isDark, content, lObj, updatedChanged, changedDefault);
     return Unit.INSTANCE;
   }

@@ -1,6 +1,5 @@
 package app.work.constraints;
 
-import app.support.SupportKt;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.JobKt;
@@ -11,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.work.Logger;
 import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.constraints.TrackConstraintsBlock;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class WorkConstraintsTracker {
   public static final String TAG;
@@ -34,7 +34,7 @@ public abstract class WorkConstraintsTracker {
 
     CompletableJob job = JobKt.Job(null);
     // Runs the tracking block in a scope made of the dispatcher and the returned job.
-    BuildersKt.launch(SupportKt.scopeOf(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackConstraintsBlock(tracker, workSpec, listener, null));
+    BuildersKt.launch(CoroutineScopeKt.CoroutineScope(dispatcher.plus(job)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrackConstraintsBlock(tracker, workSpec, listener, null));
 
     return job;
   }

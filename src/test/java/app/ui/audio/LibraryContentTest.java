@@ -6,11 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.audio.ActionDispatcher;
-import app.runtime.Composition;
-import app.runtime.StateValue;
 import app.runtime.UiLayout;
-import app.runtime.UiModifier;
-import app.runtime.UiNode;
 import app.support.DispatchHelper;
 import app.ui.compose.ComposeUi;
 import java.util.ArrayList;
@@ -24,6 +20,17 @@ import org.robolectric.RuntimeEnvironment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composition;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.DepthSortedSet;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
+import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
@@ -34,15 +41,15 @@ public class LibraryContentTest {
     }
 
     /** What the recorded nodes show: their texts, and their alpha when set. */
-    static List<Object> shown(UiNode node) {
+    static List<Object> shown(LayoutNode node) {
         List<Object> out = new ArrayList<>();
-        Object modifier = node.values[o1.j_2.MODIFIER];
-        if (modifier instanceof UiModifier) {
-            for (Object element : ((UiModifier) modifier).elements) if (((Object[]) element)[0].equals("alpha")) out.add(((Object[]) element)[1]);
+        Object modifier = node.values[LayoutNode.MODIFIER];
+        if (modifier instanceof CombinedModifier) {
+            for (Object element : ((CombinedModifier) modifier).elements) if (((Object[]) element)[0].equals("alpha")) out.add(((Object[]) element)[1]);
         }
-        Object layout = node.values[o1.j_2.POLICY];
+        Object layout = node.values[LayoutNode.POLICY];
         if (layout instanceof UiLayout && !((UiLayout) layout).kind.equals("Column")) out.add(((UiLayout) layout).values[0]);
-        for (UiNode child : node.children) out.addAll(shown(child));
+        for (LayoutNode child : node.children) out.addAll(shown(child));
         return out;
     }
 
@@ -50,32 +57,32 @@ public class LibraryContentTest {
 
     @Test
     public void lazyItemsPopupsVectorsAndSubcompositionsCompose() {
-        x.o_2 items = new x.o_2(Arrays.asList("a", "b"), (index, c, f) -> { ComposeUi.text(c, "item " + index); return null; });
-        y.l_2 factory = new y.l_2(null, () -> items);
-        y.k_2 stale = new y.k_2("b", 0), gone = new y.k_2("z", 1);
+        LazyListItemProviderImpl items = new LazyListItemProviderImpl(Arrays.asList("a", "b"), (index, c, f) -> { ComposeUi.text(c, "item " + index); return null; });
+        LazyLayoutItemContentFactory factory = new LazyLayoutItemContentFactory(null, () -> items);
+        LazyLayoutItemContentFactory.CachedItemContent stale = new LazyLayoutItemContentFactory.CachedItemContent("b", 0), gone = new LazyLayoutItemContentFactory.CachedItemContent("z", 1);
         assertEquals(Arrays.asList("item 1"), shown(compose((c, f) -> new ComposeContentLambda(2, factory, stale).invoke(c, 0)).root));
-        assertEquals(1, stale.c);
+        assertEquals(1, stale.lastKnownIndex);
         assertEquals(Arrays.asList(), shown(compose((c, f) -> new ComposeContentLambda(2, factory, gone).invoke(c, 0)).root));
-        assertEquals(1, gone.c);
-        m1.f1_2 scope = new m1.f1_2() {
-            public m1.k0_2 f0(int w, int h, java.util.Map<Object, Object> lines, Function1 placement) { return new m1.k0_2() { }; }
+        assertEquals(1, gone.lastKnownIndex);
+        SubcomposeMeasureScope scope = new SubcomposeMeasureScope() {
+            public MeasureResult layout(int w, int h, java.util.Map<Object, Object> lines, Function1 placement) { return new MeasureResult() { }; }
             public g2.j_2 getLayoutDirection() { return g2.j_2.Ltr; }
             public float g0(int px) { return px; }
         };
-        y.r_2[] measuring = new y.r_2[1];
-        Object measured = new ComposeContentLambda(3, factory, (Function2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.f0(0, 0, null, null)).invoke(scope, new g2.a_2(0L));
-        assertTrue(measured instanceof m1.k0_2 && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
+        LazyLayoutMeasureScopeImpl[] measuring = new LazyLayoutMeasureScopeImpl[1];
+        Object measured = new ComposeContentLambda(3, factory, (Function2) (s, constraints) -> (measuring[0] = (LazyLayoutMeasureScopeImpl) s).subcomposeMeasureScope.layout(0, 0, null, null)).invoke(scope, new g2.a_2(0L));
+        assertTrue(measured instanceof MeasureResult && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
 
         h0.n_2 menu = new h0.n_2();
-        Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new StateValue(text("menu"))).invoke(c, 0));
+        Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new SnapshotMutableStateImpl(text("menu"))).invoke(c, 0));
         assertEquals(Arrays.asList(0f, "menu"), shown(popup.root));
-        ((h0.c_2) ((Object[]) ((UiModifier) popup.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).invoke(null);
+        ((h0.c_2) ((Object[]) ((CombinedModifier) popup.root.children.get(0).values[LayoutNode.MODIFIER]).elements.get(1))[1]).invoke(null);
         assertEquals(Arrays.asList(1f, "menu"), shown(popup.root));
         popup.dispose();
         androidx.compose.ui.window.PopupLayout window = new androidx.compose.ui.window.PopupLayout();
-        Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new StateValue(text("window"))).invoke(c, 0));
+        Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new SnapshotMutableStateImpl(text("window"))).invoke(c, 0));
         assertEquals(Arrays.asList(0f, "window"), shown(placed.root));
-        ((i2.h_2) ((Object[]) ((UiModifier) placed.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).invoke(null);
+        ((i2.h_2) ((Object[]) ((CombinedModifier) placed.root.children.get(0).values[LayoutNode.MODIFIER]).elements.get(1))[1]).invoke(null);
         assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
 
         List<Object> viewport = new ArrayList<>();
@@ -83,8 +90,8 @@ public class LibraryContentTest {
         assertEquals(Arrays.asList(24f, 12f), viewport);
         d1.j0_2 group = new d1.j0_2();
         assertSame(group, shown(compose((c, f) -> new ComposeContentLambda(6, group, new HashMap<>()).invoke(c, 0)).root).get(0));
-        StateValue active = new StateValue(true);
-        Composition host = compose((c, f) -> new ComposeContentLambda(7, new m1.b0_2(active), text("reused")).invoke(c, 0));
+        SnapshotMutableStateImpl active = new SnapshotMutableStateImpl(true);
+        Composition host = compose((c, f) -> new ComposeContentLambda(7, new LayoutNodeSubcompositionsState.NodeState(active), text("reused")).invoke(c, 0));
         assertEquals(Arrays.asList("reused"), shown(host.root));
         active.setValue(false);
         assertEquals(Arrays.asList(), shown(host.root));
@@ -101,13 +108,13 @@ public class LibraryContentTest {
         assertEquals(1.5f, ((animation.Coordinate) perDimension.get(1)).visibilityThreshold, 0f);
         assertSame(spring, new ActionDispatcher(spring).get(9));
 
-        DispatchHelper nodes = new DispatchHelper(new j0.b1_2(), new j0.b1_2());
-        UiNode lookahead = new UiNode(), plain = new UiNode();
+        DispatchHelper nodes = new DispatchHelper(new DepthSortedSet(), new DepthSortedSet());
+        LayoutNode lookahead = new LayoutNode(), plain = new LayoutNode();
         assertFalse(nodes.hasPendingActions());
         nodes.addNode(lookahead, true);
         nodes.addNode(lookahead, false);
         nodes.addNode(plain, false);
-        assertTrue(((j0.b1_2) nodes.primary).d(lookahead) && !((j0.b1_2) nodes.secondary).d(lookahead) && ((j0.b1_2) nodes.secondary).d(plain));
+        assertTrue(((DepthSortedSet) nodes.primary).contains(lookahead) && !((DepthSortedSet) nodes.secondary).contains(lookahead) && ((DepthSortedSet) nodes.secondary).contains(plain));
         nodes.removeNode(lookahead);
         nodes.removeNode(plain);
         assertFalse(nodes.hasPendingActions());

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalKt (CompositionLocalProvider: the content sees the given values).
+package androidx.compose.runtime;
+
+public final class CompositionLocalKt {
+    public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProviders(values);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        c.endProviders();
+    }
+}

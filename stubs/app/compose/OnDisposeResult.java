@@ -1,0 +1,17 @@
+// The result that the shrinker's shared onDispose objects make, one class for several kinds: it disposes of the listener it holds.
+package app.compose;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+public final class OnDisposeResult implements DisposableEffectResult {
+    public final int kind;
+    public final Object listener;
+
+    public OnDisposeResult(int kind, Object listener) {
+        this.kind = kind;
+        this.listener = listener;
+    }
+
+    @Override
+    public void dispose() { ((DisposableEffectResult) listener).dispose(); }
+}
