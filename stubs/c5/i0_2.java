@@ -4,6 +4,8 @@ package c5;
 import app.runtime.UiAnimation;
 import app.runtime.UiLayout;
 import app.runtime.UiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class i0_2 {
     public static s.d_2 c(float value) { return new s.d_2(value); }
@@ -24,10 +26,10 @@ public final class i0_2 {
     public static void W() { throw new IllegalStateException("Invalid applier"); }
 
     public static android.content.res.Resources i0(j0.j_2 composer) {
-        return ((android.content.Context) ((j0.z_2) composer).l(androidx.compose.ui.platform.p0_2.LocalContext)).getResources();
+        return ((android.content.Context) ((j0.z_2) composer).l(AndroidCompositionLocals_androidKt.LocalContext)).getResources();
     }
 
-    public static void k(u0.p_2 modifier, Object shape, long color, long contentColor, Object border, float elevation,
+    public static void k(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, j0.j_2 composer, int changed, int mask) {
         UiNode.emit(composer, new UiLayout("Surface", color, contentColor), androidx.compose.foundation.a_2.c(modifier, color, shape), content);
     }

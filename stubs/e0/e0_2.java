@@ -3,9 +3,10 @@ package e0;
 
 import app.runtime.UiLayout;
 import app.runtime.UiNode;
+import androidx.compose.ui.Modifier;
 
 public final class e0_2 {
-    public static void b(Object title, u0.p_2 modifier, q0.d_2 navigationIcon, Object actions, long backgroundColor,
+    public static void b(Object title, Modifier modifier, q0.d_2 navigationIcon, Object actions, long backgroundColor,
             long contentColor, float elevation, j0.j_2 composer, int changed, int mask) {
         UiNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? u0.m_2.c : modifier, (bc.f_2) (c, flags) -> {
             if (navigationIcon != null) navigationIcon.Y(c, 0);

@@ -2,8 +2,9 @@
 package editing
 
 import java.text.BreakIterator
+import androidx.compose.ui.text.input.TextFieldValue
 
-class EditState(val value: a2.e0_2, private val ltr: Boolean) {
+class EditState(val value: TextFieldValue, private val ltr: Boolean) {
     /** cachedX, cleared by each caret move. */
     class Cache {
         var value: Any? = null

@@ -1,6 +1,8 @@
 // Stand-in for R8-outlined Compose sequences under their shrunk name: y = remember and set the key hash, A = run the materializer and open the content group, C = close four groups; n, g, k, d = a layout modifier's intrinsic sizes, a = Modifier.Element.all, q = Modifier.then.
 package l;
 
+import androidx.compose.ui.Modifier;
+
 public final class g3_2 {
     public static void y(int value, j0.z_2 composer, int hash, o1.j_2 setter) {
         composer.l0(value);
@@ -29,7 +31,7 @@ public final class g3_2 {
 
     private static UnsupportedOperationException intrinsics() { return new UnsupportedOperationException("intrinsic measurement"); }
 
-    public static boolean a(u0.p_2 element, bc.d_2 predicate) { return (Boolean) predicate.i0(element); }
+    public static boolean a(Modifier element, bc.d_2 predicate) { return (Boolean) predicate.i0(element); }
 
-    public static u0.p_2 q(u0.p_2 element, u0.p_2 other) { return app.runtime.UiModifier.then(element, other); }
+    public static Modifier q(Modifier element, Modifier other) { return app.runtime.UiModifier.then(element, other); }
 }

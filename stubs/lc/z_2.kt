@@ -3,6 +3,9 @@ package lc
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.util.VelocityTracker
 
 object z_2 {
     @JvmStatic
@@ -35,12 +38,12 @@ object z_2 {
     }
 
     @JvmStatic
-    fun t(tracker: k1.c_2, change: j1.y_2) = tracker.add(change.uptimeMillis, change.position)
+    fun t(tracker: VelocityTracker, change: PointerInputChange) = tracker.add(change.uptimeMillis, change.position)
 
     @JvmStatic
-    fun v(change: j1.y_2): Boolean = change.previousPressed && !change.pressed
+    fun v(change: PointerInputChange): Boolean = change.previousPressed && !change.pressed
 
     @JvmStatic
-    fun L(change: j1.y_2, ignoreConsumed: Boolean): Long =
-        if (change.consumed && !ignoreConsumed) y0.c_2.b else y0.c_2.minus(change.position, change.previousPosition)
+    fun L(change: PointerInputChange, ignoreConsumed: Boolean): Long =
+        if (change.consumed && !ignoreConsumed) Offset.b else Offset.minus(change.position, change.previousPosition)
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.layout.LayoutModifier under its shrunk name (c = measure; b, d, g, i = the min/max intrinsic width/height).
 package m1;
 
-public interface y_2 extends u0.p_2 {
+import androidx.compose.ui.Modifier;
+
+public interface y_2 extends Modifier {
     int b(q_2 scope, p_2 measurable, int height);
 
     k0_2 c(m0_2 scope, i0_2 measurable, long constraints);

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its shrunk name, over one float (e = the target state, b = animateTo, d = snapTo); the stand-in reaches the target at once.
 package s
 
+import androidx.compose.ui.unit.Dp
+
 class d_2(initial: Float) {
-    /** The target state; its value is the float as a g2.d_2. */
-    class Target(@JvmField var value: g2.d_2)
+    /** The target state; its value is the float as a androidx.compose.ui.unit.Dp. */
+    class Target(@JvmField var value: Dp)
 
     @JvmField
-    val e = Target(g2.d_2(initial))
+    val e = Target(Dp(initial))
 
     /** The spec of the last animateTo; a snapTo clears it. */
     @JvmField
@@ -18,7 +20,7 @@ class d_2(initial: Float) {
     }
 
     suspend fun d(target: Any?) {
-        e.value = if (target is g2.d_2) target else g2.d_2((target as Number).toFloat())
+        e.value = if (target is Dp) target else Dp((target as Number).toFloat())
         spec = null
     }
 

@@ -1,8 +1,11 @@
 // Stand-in for Compose's text input types under invented names: TextFieldValue (InputValue), OffsetMapping (InputHandler), DeleteSurroundingTextCommand (DeleteCommand), TextInputService (InputService) and ImeOptions (InputOptions).
 package textinput
 
-typealias InputValue = a2.e0_2
-typealias InputHandler = a2.p_2
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.OffsetMapping
+
+typealias InputValue = TextFieldValue
+typealias InputHandler = OffsetMapping
 
 class DeleteCommand(val lengthBeforeCursor: Int, val lengthAfterCursor: Int)
 

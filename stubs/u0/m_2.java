@@ -1,7 +1,9 @@
 // Stand-in for Modifier.Companion under its shrunk name: the empty modifier (c).
 package u0;
 
-public final class m_2 implements p_2 {
+import androidx.compose.ui.Modifier;
+
+public final class m_2 implements Modifier {
     public static final m_2 c = new m_2();
 
     @Override
@@ -11,5 +13,5 @@ public final class m_2 implements p_2 {
     public boolean l(bc.d_2 predicate) { return true; }
 
     @Override
-    public p_2 m(p_2 other) { return other; }
+    public Modifier m(Modifier other) { return other; }
 }

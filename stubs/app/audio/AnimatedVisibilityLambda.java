@@ -1,15 +1,19 @@
 // Stand-in for the text cursor's drawWithContent lambda under an invented name; the stand-in draws no cursor yet.
 package app.audio;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+
 public final class AnimatedVisibilityLambda implements bc.d_2 {
     public final s.d_2 alpha;
-    public final a2.p_2 offsetMapping;
-    public final a2.e0_2 value;
+    public final OffsetMapping offsetMapping;
+    public final TextFieldValue value;
     public final ContentOwner state;
-    public final z0.n_2 brush;
+    public final Brush brush;
     public final int mode;
 
-    public AnimatedVisibilityLambda(s.d_2 alpha, a2.p_2 offsetMapping, a2.e0_2 value, ContentOwner state, z0.n_2 brush, int mode) {
+    public AnimatedVisibilityLambda(s.d_2 alpha, OffsetMapping offsetMapping, TextFieldValue value, ContentOwner state, Brush brush, int mode) {
         this.alpha = alpha;
         this.offsetMapping = offsetMapping;
         this.value = value;

@@ -1,8 +1,10 @@
 // Stand-in for foundation's TextLayoutResultProxy under an invented name (value = the layout result).
 package app.audio;
 
-public final class LayoutResultHolder {
-    public final u1.a0_2 value;
+import androidx.compose.ui.text.TextLayoutResult;
 
-    public LayoutResultHolder(u1.a0_2 value) { this.value = value; }
+public final class LayoutResultHolder {
+    public final TextLayoutResult value;
+
+    public LayoutResultHolder(TextLayoutResult value) { this.value = value; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for foundation's TextFieldScrollerPosition under an invented name: scrolls so the cursor stays in view (offset.b() = the current offset).
 package app.audio;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class TextFieldScroller {
     public static final class Offset {
         float value;
@@ -16,7 +18,7 @@ public final class TextFieldScroller {
         offset.value = initialOffset;
     }
 
-    public void layout(u.z0_2 orientation, y0.d_2 cursor, int containerSize, int textFieldSize) {
+    public void layout(u.z0_2 orientation, Rect cursor, int containerSize, int textFieldSize) {
         boolean vertical = orientation == u.z0_2.Vertical;
         float start = vertical ? cursor.top : cursor.left, end = vertical ? cursor.bottom : cursor.right;
         float value = offset.value;

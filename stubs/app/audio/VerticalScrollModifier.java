@@ -1,13 +1,15 @@
 // Stand-in for foundation's VerticalScrollLayoutModifier under an invented name: what its placement reads.
 package app.audio;
 
+import androidx.compose.ui.text.input.TransformedText;
+
 public final class VerticalScrollModifier {
     public final TextFieldScroller scrollerPosition;
     public final int cursorOffset;
-    public final a2.n0_2 transformedText;
+    public final TransformedText transformedText;
     public final bc.a_2 textLayoutResultProvider;
 
-    public VerticalScrollModifier(TextFieldScroller scrollerPosition, int cursorOffset, a2.n0_2 transformedText, bc.a_2 textLayoutResultProvider) {
+    public VerticalScrollModifier(TextFieldScroller scrollerPosition, int cursorOffset, TransformedText transformedText, bc.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

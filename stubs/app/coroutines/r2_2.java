@@ -1,8 +1,10 @@
 // Stand-in for material's (M2) TextKt under its shrunk name (b = Text(String ...), shown as material3's).
 package app.coroutines;
 
+import androidx.compose.ui.Modifier;
+
 public final class r2_2 {
-    public static void b(String text, u0.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue under the shrunk name the code gives it in app.dispatch.
 package app.dispatch;
 
-public final class e0_2 extends a2.e0_2 {
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class e0_2 extends TextFieldValue {
     public e0_2(Text text, long selection) { super(text, selection); }
 }

@@ -1,5 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontFamily under an invented name.
 package app.font;
 
-public final class FontFamilyRef extends z1.f_2 {
+import androidx.compose.ui.text.font.FontFamily;
+
+public final class FontFamilyRef extends FontFamily {
 }

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under an invented name.
 package app.font;
 
-public final class FontWeightValue extends z1.n_2 {
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontWeightValue extends FontWeight {
     public static final FontWeightValue MEDIUM = new FontWeightValue(500), NORMAL = new FontWeightValue(400);
 
     public FontWeightValue(int weight) { super(weight); }

@@ -9,6 +9,9 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class Composition implements j0.c_2 {
     private static final List<Composition> live = new ArrayList<>();
@@ -42,9 +45,9 @@ public final class Composition implements j0.c_2 {
                 dirty = false;
                 UiComposerImpl composer = new UiComposerImpl(this, slots, root);
                 float density = context.getResources().getDisplayMetrics().density;
-                composer.startProviders(new LocalValue[]{androidx.compose.ui.platform.p0_2.LocalContext.provides(context),
-                        androidx.compose.ui.platform.p0_2.a.provides(context.getResources().getConfiguration()),
-                        androidx.compose.ui.platform.f1_2.e.provides((g2.b_2) px -> px / density)});
+                composer.startProviders(new LocalValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(context),
+                        AndroidCompositionLocals_androidKt.a.provides(context.getResources().getConfiguration()),
+                        CompositionLocalsKt.e.provides((Density) px -> px / density)});
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
                 composer.endProviders();
                 composer.finish();

@@ -3,12 +3,13 @@ package app.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
-public final class UiModifier implements u0.p_2 {
+public final class UiModifier implements Modifier {
     public final List<Object> elements = new ArrayList<>();
 
     /** base followed by one element of the given kind and values. */
-    public static u0.p_2 with(u0.p_2 base, String kind, Object... values) {
+    public static Modifier with(Modifier base, String kind, Object... values) {
         Object[] element = new Object[values.length + 1];
         element[0] = kind;
         System.arraycopy(values, 0, element, 1, values.length);
@@ -18,7 +19,7 @@ public final class UiModifier implements u0.p_2 {
     }
 
     /** element (a library element) followed by other. */
-    public static u0.p_2 then(u0.p_2 element, u0.p_2 other) {
+    public static Modifier then(Modifier element, Modifier other) {
         UiModifier modifier = new UiModifier();
         modifier.elements.add(element);
         return modifier.m(other);
@@ -37,7 +38,7 @@ public final class UiModifier implements u0.p_2 {
     }
 
     @Override
-    public u0.p_2 m(u0.p_2 other) {
+    public Modifier m(Modifier other) {
         if (other == u0.m_2.c) return this;
         UiModifier chain = new UiModifier();
         chain.elements.addAll(elements);

@@ -19,6 +19,8 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 @SuppressWarnings("unchecked")
 final class UiViews {
@@ -69,7 +71,7 @@ final class UiViews {
                 text.setLetterSpacing(Float.intBitsToFloat((int) (long) (Long) values[3]) / size);
             }
         } else if (kind.equals("TextField")) {
-            a2.e0_2 value = (a2.e0_2) values[0];
+            TextFieldValue value = (TextFieldValue) values[0];
             EditText edit = (EditText) ((ViewGroup) view).getChildAt(0);
             updating = true;
             if (!edit.getText().toString().equals(value.a.j)) edit.setText(value.a.j);
@@ -130,7 +132,7 @@ final class UiViews {
                         if (updating) return;
                         int end = edit.getSelectionEnd();
                         Object onValueChange = ((UiLayout) node.values[o1.j_2.POLICY]).values[1];
-                        ((Function1<Object, Object>) onValueChange).invoke(new app.dispatch.e0_2(new a2.e0_2.Text(s.toString()), ((long) end << 32) | end));
+                        ((Function1<Object, Object>) onValueChange).invoke(new app.dispatch.e0_2(new TextFieldValue.Text(s.toString()), ((long) end << 32) | end));
                     }
                 });
                 return field;
@@ -146,7 +148,7 @@ final class UiViews {
     /** A text field's focus goes to its onFocusChanged modifiers, and gaining it opens an anchored menu. */
     private void focus(UiNode node, boolean focused) {
         for (Object[] element : elements(node.values[o1.j_2.MODIFIER])) {
-            if (element[0].equals("onFocusChanged")) ((Function1<Object, Object>) element[1]).invoke(focused ? x0.p_2.Active : x0.p_2.Inactive);
+            if (element[0].equals("onFocusChanged")) ((Function1<Object, Object>) element[1]).invoke(focused ? FocusStateImpl.Active : FocusStateImpl.Inactive);
             if (element[0].equals("menuAnchor") && focused) ((Function1<Object, Object>) element[2]).invoke(!(Boolean) element[1]);
         }
     }

@@ -8,6 +8,7 @@ import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
 import java.util.List;
 import app.audio.QariChoice;
 import app.ui.audio.OpenReciterDownloads;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -54,7 +55,7 @@ public final class b_2 {
         }
         List<QariChoice> reciters = new java.util.ArrayList<>();
         for (sheikhs.Sheikh sheikh : AudioStore.Companion.getSHEIKHS()) reciters.add(new QariChoice(sheikh.id, ComposeUi.string(composer, sheikh.nameRes)));
-        Context context = (Context) c.l(androidx.compose.ui.platform.p0_2.LocalContext);
+        Context context = (Context) c.l(AndroidCompositionLocals_androidKt.LocalContext);
         OpenReciterDownloads opener = new OpenReciterDownloads(5, context);
         // The reciter the audio tab plays: the preference's, else the first.
         oc.l1_2 preference = ((ir.imencms.quran.labs.androidquran.QuranApplication) context.getApplicationContext()).applicationComponent.qariPreferencesProvider.get().selectedQari;

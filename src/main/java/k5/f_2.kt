@@ -13,6 +13,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.merge
 import java.util.concurrent.Executor
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.vector.VectorGroup
 
 /**
  * Merged helpers: library ones (S = checkRadix, y2 = stringResource, a0 = Modifier.composed, r = RenderVectorGroup,
@@ -30,10 +33,10 @@ object f_2 {
     fun y2(id: Int, composer: j0.j_2): String = c5.i0_2.i0(composer).getString(id)
 
     @JvmStatic
-    fun a0(modifier: u0.p_2, inspectorInfo: Any?, factory: Any?): u0.p_2 = app.runtime.UiModifier.with(modifier, "composed", factory)
+    fun a0(modifier: Modifier, inspectorInfo: Any?, factory: Any?): Modifier = app.runtime.UiModifier.with(modifier, "composed", factory)
 
     @JvmStatic
-    fun r(group: d1.j0_2, configs: Map<*, *>, composer: j0.j_2, changed: Int, mask: Int) =
+    fun r(group: VectorGroup, configs: Map<*, *>, composer: j0.j_2, changed: Int, mask: Int) =
         app.runtime.UiNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), u0.m_2.c, null)
 
     @JvmStatic
@@ -54,7 +57,7 @@ object f_2 {
     /** The top bar: back (onBack, a Function0) and the title. */
     @JvmStatic
     fun g(title: String, containerColor: Long, contentColor: Long, onBack: Any?, actions: Any?, composer: j0.j_2, changed: Int, mask: Int) {
-        ComposeUi.container(composer, "TopAppBar", androidx.compose.foundation.a_2.c(u0.m_2.c, containerColor, z0.g0_2.a)) { c, _ ->
+        ComposeUi.container(composer, "TopAppBar", androidx.compose.foundation.a_2.c(u0.m_2.c, containerColor, RectangleShapeKt.a)) { c, _ ->
             ComposeUi.button(c, "\u2190", onBack)
             ComposeUi.text(c, title)
         }

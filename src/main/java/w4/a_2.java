@@ -5,6 +5,8 @@ import app.ui.compose.ComposeUi;
 import downloadmodel.DownloadItem;
 import downloadmodel.DownloadsState;
 import java.util.List;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Merged helpers: library ones (i = TextRange, B = compareValues, m0 = Room's DBUtil.query), the basmala rule (isMadani)
@@ -23,11 +25,11 @@ public final class a_2 {
 
     /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
     public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, j0.j_2 composer, int changed) {
-        android.content.Context context = (android.content.Context) ((j0.z_2) composer).l(androidx.compose.ui.platform.p0_2.LocalContext);
+        android.content.Context context = (android.content.Context) ((j0.z_2) composer).l(AndroidCompositionLocals_androidKt.LocalContext);
         ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
             for (Object element : items) {
                 DownloadItem item = (DownloadItem) element;
-                u0.p_2 clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                Modifier clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
                 ComposeUi.container(c, "Row", app.runtime.UiModifier.with(clicks, "longClickable",
                         (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
                     String name = f.b_2.g0(naming, context, item.id);

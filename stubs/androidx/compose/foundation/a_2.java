@@ -1,8 +1,10 @@
 // Stand-in for foundation's BackgroundKt under its shrunk name (c = background).
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static u0.p_2 c(u0.p_2 modifier, long color, Object shape) {
+    public static Modifier c(Modifier modifier, long color, Object shape) {
         return app.runtime.UiModifier.with(modifier, "background", color, shape);
     }
 }

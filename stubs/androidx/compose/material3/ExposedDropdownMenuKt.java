@@ -1,9 +1,11 @@
 // Stand-in for material3's ExposedDropdownMenuBox: a box whose scope carries expanded (a) and onExpandedChange (b) to the menu's anchor.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+
 public final class ExposedDropdownMenuKt {
     @SuppressWarnings("unchecked")
-    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, u0.p_2 modifier, Object content,
+    public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
             j0.j_2 composer, int changed, int mask) {
         g0_2 scope = new g0_2();
         scope.a = expanded;

@@ -1,6 +1,8 @@
 // Stand-in for the factory of material3's menuAnchor() composed modifier under its shrunk name: keeps the box's state.
 package androidx.compose.material3;
 
+import androidx.compose.ui.Modifier;
+
 public final class f0 implements bc.g_2 {
     public final Object[] state;
 
@@ -10,6 +12,6 @@ public final class f0 implements bc.g_2 {
 
     @Override
     public Object U(Object modifier, Object composer, Object changed) {
-        return app.runtime.UiModifier.with((u0.p_2) modifier, "menuAnchor", state);
+        return app.runtime.UiModifier.with((Modifier) modifier, "menuAnchor", state);
     }
 }

@@ -3,11 +3,12 @@ package androidx.compose.material3;
 
 import app.runtime.UiLayout;
 import app.runtime.UiNode;
+import androidx.compose.ui.Modifier;
 
 public final class g0_2 {
     public Object a, b, c, d, e, f, g, h, i;
 
-    public void a(boolean expanded, Object onDismissRequest, u0.p_2 modifier, q0.d_2 content, j0.j_2 composer, int changed, int mask) {
+    public void a(boolean expanded, Object onDismissRequest, Modifier modifier, q0.d_2 content, j0.j_2 composer, int changed, int mask) {
         if (!expanded) return;
         UiNode.emit(composer, new UiLayout("DropdownMenu", onDismissRequest), modifier, (bc.f_2) (c, flags) -> {
             content.U(new w.u_2() { }, c, 0);

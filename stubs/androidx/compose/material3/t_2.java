@@ -1,6 +1,8 @@
 // Stand-in for material3's ColorSchemeKt under its shrunk name (a = LocalColorScheme, c = lightColorScheme, d = a colour token's colour in the current scheme).
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 public final class t_2 {
     public static final j0.j3_2 a = new j0.j3_2(null);
 
@@ -11,7 +13,7 @@ public final class t_2 {
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
             long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline,
             int mask) {
-        long outlineVariant = androidx.compose.ui.graphics.a_2.b(0xFFCAC4D0L), scrim = androidx.compose.ui.graphics.a_2.b(0xFF000000L);
+        long outlineVariant = ColorKt.b(0xFFCAC4D0L), scrim = ColorKt.b(0xFF000000L);
         return new r_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,

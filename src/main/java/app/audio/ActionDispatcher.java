@@ -64,8 +64,7 @@ import insets.InsetsListener;
 import insets.InsetsState;
 import insets.ViewInsets;
 import insets.ViewStateHelper;
-import keys.KeyEventWrapper;
-import keys.KeyMatcher;
+import androidx.compose.ui.input.key.Key;
 import logging.Logging;
 import mainthread.MainSchedulers;
 import mappers.IndexedFunction;
@@ -123,6 +122,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
 
 /**
  * each method reads kind on its own and casts target to a type chosen for that method, so one
@@ -152,21 +152,21 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
         switch (kind) {
             case 0 -> {
                 ShortcutHost host = (ShortcutHost) target;
-                boolean undoPressed = (Boolean) host.send(new KeyEventWrapper(event));
+                boolean undoPressed = (Boolean) host.send(new androidx.compose.ui.input.key.KeyEvent(event));
                 // send is evaluated a second time with a fresh wrapper on every path except Shift
                 // with a true first result, so whatever it does happens twice for those events
                 if (!undoPressed || !event.isShiftPressed()) {
-                    boolean shortcutPressed = (Boolean) host.send(new KeyEventWrapper(event));
+                    boolean shortcutPressed = (Boolean) host.send(new androidx.compose.ui.input.key.KeyEvent(event));
                     if (shortcutPressed) {
-                        long key = androidx.compose.ui.input.key.a_2.b(event);
-                        if (KeyMatcher.matches(key, KeyShortcuts.COPY) || KeyMatcher.matches(key, KeyShortcuts.COPY_ALT)) {
+                        long key = KeyEvent_androidKt.b(event);
+                        if (Key.matches(key, KeyShortcuts.COPY) || Key.matches(key, KeyShortcuts.COPY_ALT)) {
                             return KeyCommand.COPY;
                         }
-                        if (!KeyMatcher.matches(key, KeyShortcuts.PASTE)) {
-                            if (KeyMatcher.matches(key, KeyShortcuts.CUT)) return KeyCommand.CUT;
-                            if (KeyMatcher.matches(key, KeyShortcuts.SELECT_ALL)) return KeyCommand.SELECT_ALL;
-                            if (KeyMatcher.matches(key, KeyShortcuts.REDO)) return KeyCommand.REDO;
-                            if (KeyMatcher.matches(key, KeyShortcuts.UNDO)) return KeyCommand.UNDO;
+                        if (!Key.matches(key, KeyShortcuts.PASTE)) {
+                            if (Key.matches(key, KeyShortcuts.CUT)) return KeyCommand.CUT;
+                            if (Key.matches(key, KeyShortcuts.SELECT_ALL)) return KeyCommand.SELECT_ALL;
+                            if (Key.matches(key, KeyShortcuts.REDO)) return KeyCommand.REDO;
+                            if (Key.matches(key, KeyShortcuts.UNDO)) return KeyCommand.UNDO;
                             return null;
                         }
                     } else {
@@ -176,33 +176,33 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                             return null;
                         }
                         if (event.isShiftPressed()) {
-                            long key = androidx.compose.ui.input.key.a_2.b(event);
-                            if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) return KeyCommand.SELECT_LEFT_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.SELECT_RIGHT_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.UP)) return KeyCommand.SELECT_UP;
-                            if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) return KeyCommand.SELECT_DOWN;
-                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.SELECT_PAGE_UP;
-                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.SELECT_PAGE_DOWN;
-                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.SELECT_LINE_START;
-                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.SELECT_LINE_END;
-                            if (!KeyMatcher.matches(key, KeyShortcuts.COPY_ALT)) return null;
+                            long key = KeyEvent_androidKt.b(event);
+                            if (Key.matches(key, KeyShortcuts.LEFT)) return KeyCommand.SELECT_LEFT_CHAR;
+                            if (Key.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.SELECT_RIGHT_CHAR;
+                            if (Key.matches(key, KeyShortcuts.UP)) return KeyCommand.SELECT_UP;
+                            if (Key.matches(key, KeyShortcuts.DOWN)) return KeyCommand.SELECT_DOWN;
+                            if (Key.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.SELECT_PAGE_UP;
+                            if (Key.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.SELECT_PAGE_DOWN;
+                            if (Key.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.SELECT_LINE_START;
+                            if (Key.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.SELECT_LINE_END;
+                            if (!Key.matches(key, KeyShortcuts.COPY_ALT)) return null;
                         } else {
-                            long key = androidx.compose.ui.input.key.a_2.b(event);
-                            if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) return KeyCommand.LEFT_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.RIGHT_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.UP)) return KeyCommand.UP;
-                            if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) return KeyCommand.DOWN;
-                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.PAGE_UP;
-                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.PAGE_DOWN;
-                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.LINE_START;
-                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.LINE_END;
-                            if (KeyMatcher.matches(key, KeyShortcuts.ENTER)) return KeyCommand.NEW_LINE;
-                            if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) return KeyCommand.DELETE_PREV_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) return KeyCommand.DELETE_NEXT_CHAR;
-                            if (!KeyMatcher.matches(key, KeyShortcuts.PASTE_ALT)) {
-                                if (KeyMatcher.matches(key, KeyShortcuts.CUT_ALT)) return KeyCommand.CUT;
-                                if (KeyMatcher.matches(key, KeyShortcuts.COPY_PLAIN)) return KeyCommand.COPY;
-                                if (KeyMatcher.matches(key, KeyShortcuts.TAB)) return KeyCommand.TAB;
+                            long key = KeyEvent_androidKt.b(event);
+                            if (Key.matches(key, KeyShortcuts.LEFT)) return KeyCommand.LEFT_CHAR;
+                            if (Key.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.RIGHT_CHAR;
+                            if (Key.matches(key, KeyShortcuts.UP)) return KeyCommand.UP;
+                            if (Key.matches(key, KeyShortcuts.DOWN)) return KeyCommand.DOWN;
+                            if (Key.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.PAGE_UP;
+                            if (Key.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.PAGE_DOWN;
+                            if (Key.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.LINE_START;
+                            if (Key.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.LINE_END;
+                            if (Key.matches(key, KeyShortcuts.ENTER)) return KeyCommand.NEW_LINE;
+                            if (Key.matches(key, KeyShortcuts.BACKSPACE)) return KeyCommand.DELETE_PREV_CHAR;
+                            if (Key.matches(key, KeyShortcuts.DELETE)) return KeyCommand.DELETE_NEXT_CHAR;
+                            if (!Key.matches(key, KeyShortcuts.PASTE_ALT)) {
+                                if (Key.matches(key, KeyShortcuts.CUT_ALT)) return KeyCommand.CUT;
+                                if (Key.matches(key, KeyShortcuts.COPY_PLAIN)) return KeyCommand.COPY;
+                                if (Key.matches(key, KeyShortcuts.TAB)) return KeyCommand.TAB;
                                 return null;
                             }
                         }
@@ -213,7 +213,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 }
                 // only Shift with a true first send result reaches here; the UNDO key maps to REDO
                 // and every other key gives null, even one a later branch would have mapped
-                if (!KeyMatcher.matches(androidx.compose.ui.input.key.a_2.b(event), KeyShortcuts.UNDO)) {
+                if (!Key.matches(KeyEvent_androidKt.b(event), KeyShortcuts.UNDO)) {
                     return null;
                 }
                 return KeyCommand.REDO;
@@ -226,54 +226,54 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 // alone, Ctrl+Alt lands in the Ctrl branch and Shift+Alt in the Shift branch;
                 // reordering them changes which command wins
                 if (event.isShiftPressed() && event.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.b(event);
-                    if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) {
+                    long key = KeyEvent_androidKt.b(event);
+                    if (Key.matches(key, KeyShortcuts.LEFT)) {
                         command = KeyCommand.SELECT_LEFT_WORD;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) {
+                    } else if (Key.matches(key, KeyShortcuts.RIGHT)) {
                         command = KeyCommand.SELECT_RIGHT_WORD;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.UP)) {
+                    } else if (Key.matches(key, KeyShortcuts.UP)) {
                         command = KeyCommand.SELECT_PREV_PARAGRAPH;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) {
+                    } else if (Key.matches(key, KeyShortcuts.DOWN)) {
                         command = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
                         command = null;
                     }
                 } else if (event.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.b(event);
-                    if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) {
+                    long key = KeyEvent_androidKt.b(event);
+                    if (Key.matches(key, KeyShortcuts.LEFT)) {
                         command = KeyCommand.LEFT_WORD;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) {
+                    } else if (Key.matches(key, KeyShortcuts.RIGHT)) {
                         command = KeyCommand.RIGHT_WORD;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.UP)) {
+                    } else if (Key.matches(key, KeyShortcuts.UP)) {
                         command = KeyCommand.PREV_PARAGRAPH;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) {
+                    } else if (Key.matches(key, KeyShortcuts.DOWN)) {
                         command = KeyCommand.NEXT_PARAGRAPH;
-                    } else if (!KeyMatcher.matches(key, KeyShortcuts.BACKSPACE_ALT)) {
+                    } else if (!Key.matches(key, KeyShortcuts.BACKSPACE_ALT)) {
                         // with this key the command stays DELETE_PREV_CHAR
-                        if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) {
+                        if (Key.matches(key, KeyShortcuts.DELETE)) {
                             command = KeyCommand.DELETE_NEXT_WORD;
-                        } else if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) {
+                        } else if (Key.matches(key, KeyShortcuts.BACKSPACE)) {
                             command = KeyCommand.DELETE_PREV_WORD;
-                        } else if (KeyMatcher.matches(key, KeyShortcuts.DESELECT)) {
+                        } else if (Key.matches(key, KeyShortcuts.DESELECT)) {
                             command = KeyCommand.DESELECT;
                         } else {
                             command = null;
                         }
                     }
                 } else if (event.isShiftPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.b(event);
-                    if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) {
+                    long key = KeyEvent_androidKt.b(event);
+                    if (Key.matches(key, KeyShortcuts.LINE_START)) {
                         command = KeyCommand.SELECT_LINE_LEFT;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) {
+                    } else if (Key.matches(key, KeyShortcuts.LINE_END)) {
                         command = KeyCommand.SELECT_LINE_RIGHT;
                     } else {
                         command = null;
                     }
                 } else if (event.isAltPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.b(event);
-                    if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) {
+                    long key = KeyEvent_androidKt.b(event);
+                    if (Key.matches(key, KeyShortcuts.BACKSPACE)) {
                         command = KeyCommand.DELETE_FROM_LINE_START;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) {
+                    } else if (Key.matches(key, KeyShortcuts.DELETE)) {
                         command = KeyCommand.DELETE_TO_LINE_END;
                     } else {
                         command = null;

@@ -11,6 +11,13 @@ import java.util.List;
 import l.g3_2;
 import feature.downloads.RangePickAndOptionText;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -42,7 +49,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
 
         switch (modeParam) {
             case 0: {
-                u0.p_2 modifier = (u0.p_2) obj;
+                Modifier modifier = (Modifier) obj;
                 j0.j_2 composer = (j0.j_2) obj2;
                 ((Number) obj3).intValue();
                 wb.f_2.i(modifier, "$this$composed");
@@ -58,22 +65,22 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 }
                 composerImpl.u(false);
                 s.d_2 visibilityState = (s.d_2) rememberedValue;
-                z0.n_2 cursorBrush = (z0.n_2) sheetState;
+                Brush cursorBrush = (Brush) sheetState;
                 // a solid brush of this colour draws nothing, so the cursor is skipped
                 boolean drawable = true;
-                if (cursorBrush instanceof z0.n0_2 && ((z0.n0_2) cursorBrush).a == z0.r_2.g) {
+                if (cursorBrush instanceof SolidColor && ((SolidColor) cursorBrush).a == Color.g) {
                     drawable = false;
                 }
                 ContentOwner contentOwner = (ContentOwner) selection;
-                a2.e0_2 action;
-                u0.p_2 result;
+                TextFieldValue action;
+                Modifier result;
                 // The cursor modifier is used only when the owner has focus, the check on action.b
                 // passes and the brush is drawable. Otherwise the plain modifier is returned.
-                if (contentOwner.hasFocus() && u1.b0_2.b((action = (a2.e0_2) menuState).b) && drawable) {
-                    u1.b0_2 textLayoutResult = new u1.b0_2(action.b);
+                if (contentOwner.hasFocus() && TextRange.b((action = (TextFieldValue) menuState).b) && drawable) {
+                    TextRange textLayoutResult = new TextRange(action.b);
                     ContentCollector continuation = new ContentCollector(visibilityState, null);
                     j0.a0_2.c(action.a, textLayoutResult, continuation, composerImpl);
-                    AnimatedVisibilityLambda animatedVisibilityLambda = new AnimatedVisibilityLambda(visibilityState, (a2.p_2) itemsState, action, contentOwner, cursorBrush, 0);
+                    AnimatedVisibilityLambda animatedVisibilityLambda = new AnimatedVisibilityLambda(visibilityState, (OffsetMapping) itemsState, action, contentOwner, cursorBrush, 0);
                     result = androidx.compose.ui.draw.a_2.f(modifier, animatedVisibilityLambda);
                 } else {
                     result = u0.m_2.c;

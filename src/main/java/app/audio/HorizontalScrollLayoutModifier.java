@@ -1,6 +1,9 @@
 package app.audio;
 
 import l.g3_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Layout modifier for a field that may be measured wider than its slot. The content is then
@@ -9,10 +12,10 @@ import l.g3_2;
 public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     public final TextFieldScroller scrollerPosition;
     public final int cursorOffset;
-    public final a2.n0_2 transformedText;
+    public final TransformedText transformedText;
     public final bc.a_2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(TextFieldScroller scrollerPosition, int cursorOffset, a2.n0_2 transformedText, s.i0_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScroller scrollerPosition, int cursorOffset, TransformedText transformedText, s.i0_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -34,14 +37,14 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
         wb.f_2.i($this$measure, "$this$measure");
 
         // keep the constraints if the text fits, otherwise measure with unbounded width
-        boolean fitsWidth = measurable.N(g2.a_2.g(constraints)) < g2.a_2.h(constraints);
-        long effectiveConstraints = fitsWidth ? constraints : g2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        boolean fitsWidth = measurable.N(Constraints.g(constraints)) < Constraints.h(constraints);
+        long effectiveConstraints = fitsWidth ? constraints : Constraints.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
 
         m1.w0_2 textFieldPlaceable = measurable.a(effectiveConstraints);
 
         // The reported width never exceeds the max constraint, even when the child was measured
         // wider. The excess is the part that scrolls.
-        int width = Math.min(textFieldPlaceable.j, g2.a_2.h(constraints));
+        int width = Math.min(textFieldPlaceable.j, Constraints.h(constraints));
         int height = textFieldPlaceable.k;
 
         // Mode 0 selects horizontal placement. The placeable and the clamped width are passed
@@ -116,7 +119,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final u0.p_2 m(u0.p_2 other) {
+    public final Modifier m(Modifier other) {
         return g3_2.q(this, other);
     }
 

@@ -1,6 +1,7 @@
 package app.audio;
 
 import kotlin.Unit;
+import androidx.compose.ui.text.TextLayoutResult;
 
 /**
  * Ignores the layout result it receives. Use the shared INSTANCE.
@@ -14,7 +15,7 @@ public final class NoOpLayoutListener extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        wb.f_2.i((u1.a0_2) obj, "it");
+        wb.f_2.i((TextLayoutResult) obj, "it");
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,10 @@ import android.view.View;
 import app.bookmarks.BookmarkQueries;
 import app.support.QuranPlaybackHolder;
 import kotlin.Unit;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -116,14 +120,14 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 m1.m0_2 $this$layout = (m1.m0_2) view;
                 HorizontalScrollLayoutModifier scrollerPosition = (HorizontalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
-                a2.n0_2 transformedText = scrollerPosition.transformedText;
+                TransformedText transformedText = scrollerPosition.transformedText;
                 LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
-                u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
+                TextLayoutResult textLayout = layoutResult != null ? layoutResult.value : null;
                 // Only horizontal placement depends on layout direction. The vertical case always
                 // passes false.
-                boolean isRtl = $this$layout.getLayoutDirection() == g2.j_2.Rtl;
+                boolean isRtl = $this$layout.getLayoutDirection() == LayoutDirection.Rtl;
                 m1.w0_2 measuredTextField = (m1.w0_2) hostState;
-                y0.d_2 containerOffset2 = cc.g_2.b(
+                Rect containerOffset2 = cc.g_2.b(
                         $this$layout,
                         selectionEnd,
                         transformedText,
@@ -156,11 +160,11 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 m1.m0_2 $this$layout = (m1.m0_2) view;
                 VerticalScrollModifier scrollerPosition = (VerticalScrollModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
-                a2.n0_2 transformedText = scrollerPosition.transformedText;
+                TransformedText transformedText = scrollerPosition.transformedText;
                 LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
-                u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
+                TextLayoutResult textLayout = layoutResult != null ? layoutResult.value : null;
                 m1.w0_2 measuredTextField = (m1.w0_2) hostState;
-                y0.d_2 containerOffset2 = cc.g_2.b(
+                Rect containerOffset2 = cc.g_2.b(
                         $this$layout,
                         selectionEnd,
                         transformedText,

@@ -1,7 +1,7 @@
 package app.audio
 
 import effects.Effects
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
 class SuspendCollector(
     val owner: GestureObserver,
@@ -9,7 +9,7 @@ class SuspendCollector(
     /**
      * This suspends for as long as gesture detection runs for owner.
      */
-    suspend fun invoke(state: PointerScope) {
+    suspend fun invoke(state: PointerInputScope) {
         Effects.detectGestures(state, owner)
     }
 }

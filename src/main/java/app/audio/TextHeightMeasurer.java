@@ -1,6 +1,9 @@
 package app.audio;
 
 import app.support.TextLayouts;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AndroidParagraph;
 
 public abstract class TextHeightMeasurer {
     public static final String SAMPLE_TEXT = kc.k_2.b1(10, "H");
@@ -10,7 +13,7 @@ public abstract class TextHeightMeasurer {
      * height packed into one long by TextLayouts.k, and callers take the height from the low 32
      * bits.
      */
-    public static final long measureTextSize(u1.c0_2 style, g2.b_2 density, z1.e_2 fontFamilyResolver, String text, int maxLines) {
+    public static final long measureTextSize(TextStyle style, Density density, z1.e_2 fontFamilyResolver, String text, int maxLines) {
         wb.f_2.i(style, "style");
         wb.f_2.i(density, "density");
         wb.f_2.i(fontFamilyResolver, "fontFamilyResolver");
@@ -18,7 +21,7 @@ public abstract class TextHeightMeasurer {
 
         rb.r_2 spanStyles = rb.r_2.j;
 
-        u1.a_2 textLayout = TextLayouts.n(
+        AndroidParagraph textLayout = TextLayouts.n(
                 text,
                 style,
                 TextLayouts.e(0, 0, 15),
@@ -35,7 +38,7 @@ public abstract class TextHeightMeasurer {
         return TextLayouts.k(width, height);
     }
 
-    public static long measureSampleSize(u1.c0_2 style, g2.b_2 density, z1.e_2 fontFamilyResolver) {
+    public static long measureSampleSize(TextStyle style, Density density, z1.e_2 fontFamilyResolver) {
         return measureTextSize(style, density, fontFamilyResolver, SAMPLE_TEXT, 1);
     }
 

@@ -3,6 +3,17 @@ package app.audio;
 import app.support.TextLayouts;
 
 import j0.i3_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
@@ -11,9 +22,9 @@ import j0.i3_2;
 public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
     public final int minLines;
     public final int maxLines;
-    public final u1.c0_2 style;
+    public final TextStyle style;
 
-    public TextWidthModifier(int minLines, int maxLines, u1.c0_2 style) {
+    public TextWidthModifier(int minLines, int maxLines, TextStyle style) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -22,7 +33,7 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
 
     @Override
     public final Object U(Object obj, Object obj2, Object obj3) {
-        u0.p_2 modifier = (u0.p_2) obj;
+        Modifier modifier = (Modifier) obj;
         j0.j_2 composer = (j0.j_2) obj2;
         ((Number) obj3).intValue();
         wb.f_2.i(modifier, "$this$composed");
@@ -31,17 +42,17 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
         int i = this.minLines;
         int j = this.maxLines;
         TextLayouts.M2(i, j);
-        u0.p_2 localWidthMeasurement = u0.m_2.c;
+        Modifier localWidthMeasurement = u0.m_2.c;
 
         // The defaults (1 line, no upper limit) add no bound, so the plain modifier is returned
         // after its group is closed.
         if (i == 1 && j == Integer.MAX_VALUE) {
             composerImpl.u(false);
         } else {
-            g2.b_2 density = (g2.b_2) composerImpl.l(androidx.compose.ui.platform.f1_2.e);
-            z1.e_2 fontFamilyResolver = (z1.e_2) composerImpl.l(androidx.compose.ui.platform.f1_2.h);
+            Density density = (Density) composerImpl.l(CompositionLocalsKt.e);
+            z1.e_2 fontFamilyResolver = (z1.e_2) composerImpl.l(CompositionLocalsKt.h);
 
-            g2.j_2 layoutDirection = (g2.j_2) composerImpl.l(androidx.compose.ui.platform.f1_2.k);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.k);
             composerImpl.a0(511388516);
 
             // Uses | so both keys are recorded every time. The resolved style is recomputed only
@@ -55,23 +66,23 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
             }
             composerImpl.u(false);
 
-            u1.c0_2 c0Var = (u1.c0_2) rememberedValue;
+            TextStyle c0Var = (TextStyle) rememberedValue;
             composerImpl.a0(511388516);
 
             boolean densityChanged = composerImpl.f(fontFamilyResolver) | composerImpl.f(c0Var);
             Object rememberedFont = composerImpl.F();
             if (densityChanged || rememberedFont == c2) {
-                u1.w_2 a = c0Var.a;
-                z1.f_2 fontFamily = a.f;
-                z1.n_2 weight = a.c;
-                // A missing weight, style or synthesis falls back to z1.n_2.n, 0 and 1 before the
+                SpanStyle a = c0Var.a;
+                FontFamily fontFamily = a.f;
+                FontWeight weight = a.c;
+                // A missing weight, style or synthesis falls back to androidx.compose.ui.text.font.FontWeight.n, 0 and 1 before the
                 // font is resolved.
-                z1.n_2 fontWeight = weight == null ? z1.n_2.n : weight;
-                z1.l_2 style1 = a.d;
+                FontWeight fontWeight = weight == null ? FontWeight.n : weight;
+                FontStyle style1 = a.d;
                 int fontStyle = style1 != null ? style1.a : 0;
-                z1.m_2 synthesis = a.e;
+                FontSynthesis synthesis = a.e;
                 int fontSynthesis = synthesis != null ? synthesis.a : 1;
-                rememberedFont = ((z1.h_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                rememberedFont = ((FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 composerImpl.l0(rememberedFont);
             }
             composerImpl.u(false);

@@ -2,6 +2,8 @@ package app.coroutines
 
 import app.coroutines.t0_2
 import app.coroutines.w0_2
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.geometry.Offset
 
 internal suspend fun windowSizeCoroutine(
     breakpointContentKey: s.d_2,
@@ -12,9 +14,9 @@ internal suspend fun windowSizeCoroutine(
     val segment = breakpointContentKey.e.value.j
     // Interaction that led to the value currently targeted
     val calculatedSizeClass = when {
-        g2.d_2.a(segment, breakpoints.b) -> v.o_2(y0.c_2.b)
-        g2.d_2.a(segment, breakpoints.d) -> v.h_2()
-        g2.d_2.a(segment, breakpoints.e) -> v.d_2()
+        Dp.a(segment, breakpoints.b) -> v.o_2(Offset.b)
+        Dp.a(segment, breakpoints.d) -> v.h_2()
+        Dp.a(segment, breakpoints.e) -> v.d_2()
         else -> null
     }
 
@@ -40,8 +42,8 @@ internal suspend fun windowSizeCoroutine(
     // A null here, from no matching breakpoint or an unlisted kind, takes the call without a size
     // class.
     if (sizeClass != null) {
-        breakpointContentKey.b(g2.d_2(containerWidth), sizeClass)
+        breakpointContentKey.b(Dp(containerWidth), sizeClass)
     } else {
-        breakpointContentKey.d(g2.d_2(containerWidth))
+        breakpointContentKey.d(Dp(containerWidth))
     }
 }

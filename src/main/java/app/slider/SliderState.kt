@@ -4,10 +4,10 @@ import c5.i0_2
 import j0.l3_2
 import kotlinx.coroutines.launch
 import lc.z_2
-import y0.c_2
+import androidx.compose.ui.geometry.Offset
 
 class SliderState(
-    initialValue: c_2?,
+    initialValue: Offset?,
     valuePercentage: Float,
     enabled: Boolean,
 ) {
@@ -19,7 +19,7 @@ class SliderState(
      * Holds the constructor's initialValue; the public initialValue property holds valuePercentage
      * instead.
      */
-    var valueRange: c_2? = initialValue
+    var valueRange: Offset? = initialValue
         private set
     val initialValue: Float = valuePercentage
 
@@ -29,7 +29,7 @@ class SliderState(
     val interactionFlag = lc.n_2(true).apply {
         P(null)
     }
-    var dragStartValue: c_2? = null
+    var dragStartValue: Offset? = null
     val pressedState = z_2.J(false, l3_2.a)
     val hoveredState = z_2.J(false, l3_2.a)
 

@@ -6,6 +6,16 @@ import android.text.TextPaint;
 import app.ui.compose.ComposeUi;
 import java.util.List;
 import app.audio.QariChoice;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.AndroidParagraph;
 
 /**
  * Merged helpers: foundation's text ones (e = Constraints, n = Paragraph, O = ceilToIntPx, k = IntSize,
@@ -14,18 +24,18 @@ import app.audio.QariChoice;
 public final class TextLayouts {
     /** Constraints$default: mask bits 1, 2, 4, 8 give minWidth 0, maxWidth, minHeight 0 and maxHeight Infinity. */
     public static long e(int minWidth, int maxWidth, int mask) {
-        return g2.a_2.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
+        return Constraints.of((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, Integer.MAX_VALUE);
     }
 
     /** Lays the text out in the style's size, unbounded in width, with at most maxLines lines. */
-    public static u1.a_2 n(String text, u1.c0_2 style, long constraints, g2.b_2 density, z1.e_2 fontFamilyResolver,
+    public static AndroidParagraph n(String text, TextStyle style, long constraints, Density density, z1.e_2 fontFamilyResolver,
             List spanStyles, int maxLines, int mask) {
         TextPaint paint = new TextPaint();
         paint.setTextSize(Float.intBitsToFloat((int) style.a.fontSize) / density.g0(1));
         float width = Layout.getDesiredWidth(text, paint);
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, O(width)))
                 .setMaxLines(maxLines).build();
-        return new u1.a_2(width, layout.getHeight());
+        return new AndroidParagraph(width, layout.getHeight());
     }
 
     public static int O(float value) { return (int) Math.ceil(value); }
@@ -42,14 +52,14 @@ public final class TextLayouts {
     }
 
     /** The style with its unset weight, style, synthesis and family filled in. */
-    public static Object X1(u1.c0_2 style, g2.j_2 direction) {
-        u1.w_2 span = style.a;
-        return new u1.c0_2(new u1.w_2(span.fontSize, span.c != null ? span.c : z1.n_2.n, span.d != null ? span.d : new z1.l_2(0),
-                span.e != null ? span.e : new z1.m_2(1), span.f != null ? span.f : app.font.FontFamilies.DEFAULT, span.letterSpacing), style.lineHeight);
+    public static Object X1(TextStyle style, LayoutDirection direction) {
+        SpanStyle span = style.a;
+        return new TextStyle(new SpanStyle(span.fontSize, span.c != null ? span.c : FontWeight.n, span.d != null ? span.d : new FontStyle(0),
+                span.e != null ? span.e : new FontSynthesis(1), span.f != null ? span.f : app.font.FontFamilies.DEFAULT, span.letterSpacing), style.lineHeight);
     }
 
     /** The qari list: each item (a app.audio.QariChoice) by name, the selected one marked; a click gives it to onSelect. */
-    public static void p(List items, int selectedId, bc.d_2 onSelect, u0.p_2 modifier, j0.j_2 composer, int changed) {
+    public static void p(List items, int selectedId, bc.d_2 onSelect, Modifier modifier, j0.j_2 composer, int changed) {
         ComposeUi.container(composer, "Column", modifier, (c, flags) -> {
             for (Object element : items) {
                 QariChoice item = (QariChoice) element;

@@ -53,12 +53,12 @@ import sheikhs.Sheikh;
 
 
 import u0.m_2;
-import u0.p_2;
+import androidx.compose.ui.Modifier;
 
 import w.g_2;
 import w.o_2;
 
-import z0.g0_2;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -115,8 +115,8 @@ public final class DownloadsScreenContent extends Lambda
         m_2 modifier = m_2.c;
         j3_2 colorSchemeLocal = t_2.a;
         z_2 impl = (z_2) composer;
-        p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-            ((r_2) impl.l(colorSchemeLocal)).n(), g0_2.a));
+        Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
+            ((r_2) impl.l(colorSchemeLocal)).n(), RectangleShapeKt.a));
         impl.a0(733328855);
         j0_2 boxPolicy = o_2.c(u0.a_2.j, false, composer);
         impl.a0(-1323940314);

@@ -6,6 +6,7 @@ import ir.imencms.quran.labs.androidquran.R;
 import java.util.ArrayList;
 import java.util.List;
 import app.audio.DropdownOption;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /** The sura range picker: an editable dropdown each for start and end over the suras, and OK hands both to onConfirm. */
 public final class SuraRangePicker implements bc.f_2 {
@@ -35,9 +36,9 @@ public final class SuraRangePicker implements bc.f_2 {
     private void dropdown(j0.z_2 c, int label, j0.h1_2 sura) {
         c.a0(label);
         String name = (String) suras.get((Integer) sura.getValue() - 1);
-        j0.h1_2 text = remember(c, new app.dispatch.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
+        j0.h1_2 text = remember(c, new app.dispatch.e0_2(new TextFieldValue.Text(name), w4.a_2.i(name.length(), name.length())));
         j0.h1_2 expanded = remember(c, false), selectAll = remember(c, false);
-        String typed = ((a2.e0_2) text.getValue()).a.j;
+        String typed = ((TextFieldValue) text.getValue()).a.j;
         List<DropdownOption> options = new ArrayList<>();
         for (int i = 0; i < suras.size(); i++) {
             if (typed.equals(name) || ((String) suras.get(i)).contains(typed)) options.add(new DropdownOption(i + 1, (String) suras.get(i)));

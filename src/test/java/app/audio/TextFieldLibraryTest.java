@@ -28,6 +28,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import textinput.DeleteCommand;
 import textinput.InputService;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -53,11 +66,11 @@ public class TextFieldLibraryTest {
         return delete == null ? null : new int[]{delete.getLengthBeforeCursor(), delete.getLengthAfterCursor()};
     }
 
-    static a2.e0_2 value(String text, int start, int end) { return new a2.e0_2(new a2.e0_2.Text(text), ((long) start << 32) | end); }
+    static TextFieldValue value(String text, int start, int end) { return new TextFieldValue(new TextFieldValue.Text(text), ((long) start << 32) | end); }
 
     @Test
     public void keysMapToCommandsAndCommandsMoveOrDelete() {
-        ActionDispatcher common = new ActionDispatcher(0, (shortcuts.ShortcutHost) e -> ((keys.KeyEventWrapper) e).nativeKeyEvent.isCtrlPressed());
+        ActionDispatcher common = new ActionDispatcher(0, (shortcuts.ShortcutHost) e -> ((androidx.compose.ui.input.key.KeyEvent) e).nativeKeyEvent.isCtrlPressed());
         ActionDispatcher platform = new ActionDispatcher(1, common);
         int ctrl = KeyEvent.META_CTRL_ON, shift = KeyEvent.META_SHIFT_ON;
         Object[][] keys = {{KeyEvent.KEYCODE_C, ctrl, KeyCommand.COPY}, {KeyEvent.KEYCODE_V, ctrl, KeyCommand.PASTE},
@@ -90,11 +103,11 @@ public class TextFieldLibraryTest {
         assertEquals("{0=1.0, 499=1.0, 500=0.0, 999=0.0}", blink.getKeyframes().toString());
         ContentOwner field = new ContentOwner();
         field.focused = true;
-        z0.n0_2 brush = new z0.n0_2(androidx.compose.ui.graphics.a_2.b(0xFF000000L));
+        SolidColor brush = new SolidColor(ColorKt.b(0xFF000000L));
         Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0));
         assertEquals("drawWithContent", ((Object[]) ((UiModifier) cursor).elements.get(0))[0]);
         assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).U(u0.m_2.c, c, 0)));
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new z0.n0_2(z0.r_2.g), field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
+        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new SolidColor(Color.g), field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
         field.focused = false;
         assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
     }
@@ -110,13 +123,13 @@ public class TextFieldLibraryTest {
                 });
                 return null;
             }
-            public g2.j_2 getLayoutDirection() { return rtl ? g2.j_2.Rtl : g2.j_2.Ltr; }
+            public LayoutDirection getLayoutDirection() { return rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr; }
             public float g0(int px) { return px; }
         };
         modifier.c(scope, new m1.i0_2() {
             public int N(int height) { return 300; }
             public m1.w0_2 a(long c) {
-                placed[3] = g2.a_2.h(c);
+                placed[3] = Constraints.h(c);
                 m1.w0_2 child = new m1.w0_2() { };
                 child.j = 300;
                 child.k = 20;
@@ -130,9 +143,9 @@ public class TextFieldLibraryTest {
     public void aWideFieldScrollsToKeepTheCursorInView() {
         TextFieldScroller scroller = new TextFieldScroller(u.z0_2.Horizontal, 50f);
         HorizontalScrollLayoutModifier field = new HorizontalScrollLayoutModifier(scroller, 0, null, new s.i0_2(new ContentOwner()));
-        long constraints = g2.a_2.of(0, 100, 0, 40);
+        long constraints = Constraints.of(0, 100, 0, 40);
         assertEquals(Arrays.asList(100, 0, 0, Integer.MAX_VALUE), Arrays.asList(Arrays.stream(layout(false, field, scroller, constraints)).boxed().toArray()));
-        assertEquals(40, g2.a_2.g(g2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
+        assertEquals(40, Constraints.g(Constraints.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
         assertEquals(-200, layout(true, field, scroller, constraints)[1]);
         assertEquals(200f, scroller.offset.b(), 0f);
 
@@ -160,9 +173,9 @@ public class TextFieldLibraryTest {
 
     @Test
     public void minAndMaxLinesBoundTheHeight() {
-        u1.c0_2 style = new u1.c0_2(new u1.w_2(Float.floatToRawIntBits(16f), null, null, null, null, 0), 0);
-        long one = TextHeightMeasurer.measureSampleSize(style, px -> px, new z1.h_2());
-        long two = TextHeightMeasurer.measureTextSize(style, px -> px, new z1.h_2(), "H\nH", 2);
+        TextStyle style = new TextStyle(new SpanStyle(Float.floatToRawIntBits(16f), null, null, null, null, 0), 0);
+        long one = TextHeightMeasurer.measureSampleSize(style, px -> px, new FontFamilyResolverImpl());
+        long two = TextHeightMeasurer.measureTextSize(style, px -> px, new FontFamilyResolverImpl(), "H\nH", 2);
         int line = (int) one, step = (int) two - line;
         assertTrue(line > 0 && step > 0 && (one >>> 32) > 0);
         Object[] bounds = ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).U(u0.m_2.c, c, 0))).elements.get(0));
@@ -176,8 +189,8 @@ public class TextFieldLibraryTest {
     public void theInputSessionFollowsFocusAndEnds() throws Exception {
         ContentOwner field = new ContentOwner();
         InputService service = new InputService();
-        a2.e0_2 text = value("a", 1, 1);
-        QariListCollector session = new QariListCollector(field, service, text, new textinput.InputOptions(), new a2.p_2() { }, 0);
+        TextFieldValue text = value("a", 1, 1);
+        QariListCollector session = new QariListCollector(field, service, text, new textinput.InputOptions(), new OffsetMapping() { }, 0);
         run(c -> session.emit(true, c));
         assertNull(service.getValue());
         field.focused = true;
@@ -186,7 +199,7 @@ public class TextFieldLibraryTest {
         run(c -> session.emit(false, c));
         assertNull(service.getValue());
         StateValue writeable = new StateValue(true), shown = new StateValue(true);
-        Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new textinput.InputOptions(), new a2.p_2() { }).invoke((kotlin.coroutines.Continuation) c);
+        Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new textinput.InputOptions(), new OffsetMapping() { }).invoke((kotlin.coroutines.Continuation) c);
         compose((c, f) -> { if ((Boolean) shown.getValue()) j0.a0_2.c(field, null, input, (j0.j_2) c); return null; });
         assertSame(text, service.getValue());
         writeable.setValue(false);
@@ -211,19 +224,19 @@ public class TextFieldLibraryTest {
         assertSame(sent.get(2), press.getValue());
         assertEquals(9L, ((v.o_2) press.getValue()).a);
 
-        k1.c_2 tracker = new k1.c_2();
+        VelocityTracker tracker = new VelocityTracker();
         nc.e_2 channel = new nc.e_2();
-        j1.y_2 move = new j1.y_2(1, y0.c_2.of(10, 0), y0.c_2.of(4, 0), true, true);
+        PointerInputChange move = new PointerInputChange(1, Offset.of(10, 0), Offset.of(4, 0), true, true);
         new PointerPositionHandler(tracker, channel, true).i0(move);
-        j1.y_2 up = new j1.y_2(2, y0.c_2.of(10, 0), y0.c_2.of(10, 0), false, true);
+        PointerInputChange up = new PointerInputChange(2, Offset.of(10, 0), Offset.of(10, 0), false, true);
         new PointerPositionHandler(tracker, channel, false).i0(up);
         assertTrue(move.consumed && !up.consumed);
         assertEquals(2, tracker.samples.size());
-        assertEquals(-6f, y0.c_2.x(((PointerOffsetEvent) run(c -> channel.receive(c))).delta), 0f);
+        assertEquals(-6f, Offset.x(((PointerOffsetEvent) run(c -> channel.receive(c))).delta), 0f);
         assertTrue(channel.isEmpty());
 
         cc.r_2 last = new cc.r_2();
-        new ComposeContentLambda(0, tracker, last).Y(move, new y0.c_2(7L));
+        new ComposeContentLambda(0, tracker, last).Y(move, new Offset(7L));
         assertEquals(7L, last.j);
         cc.p_2 total = new cc.p_2();
         total.j = 10;

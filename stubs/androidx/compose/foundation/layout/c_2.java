@@ -2,16 +2,17 @@
 package androidx.compose.foundation.layout;
 
 import app.runtime.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class c_2 {
-    public static u0.p_2 d(u0.p_2 modifier) { return UiModifier.with(modifier, "fillMaxSize", 1f); }
+    public static Modifier d(Modifier modifier) { return UiModifier.with(modifier, "fillMaxSize", 1f); }
 
-    public static u0.p_2 c(float fraction) { return UiModifier.with(u0.m_2.c, "fillMaxHeight", fraction); }
+    public static Modifier c(float fraction) { return UiModifier.with(u0.m_2.c, "fillMaxHeight", fraction); }
 
-    public static u0.p_2 g(u0.p_2 modifier, float min, float max) { return UiModifier.with(modifier, "heightIn", min, max); }
+    public static Modifier g(Modifier modifier, float min, float max) { return UiModifier.with(modifier, "heightIn", min, max); }
 
     /** heightIn$default: mask bit 1 leaves min unspecified. */
-    public static u0.p_2 h(u0.p_2 modifier, float min, float max, int mask) {
+    public static Modifier h(Modifier modifier, float min, float max, int mask) {
         return g(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

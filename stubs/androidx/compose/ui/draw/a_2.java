@@ -2,9 +2,10 @@
 package androidx.compose.ui.draw;
 
 import app.runtime.UiModifier;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
-    public static u0.p_2 a(u0.p_2 modifier, float alpha) { return UiModifier.with(modifier, "alpha", alpha); }
+    public static Modifier a(Modifier modifier, float alpha) { return UiModifier.with(modifier, "alpha", alpha); }
 
-    public static u0.p_2 f(u0.p_2 modifier, Object onDraw) { return UiModifier.with(modifier, "drawWithContent", onDraw); }
+    public static Modifier f(Modifier modifier, Object onDraw) { return UiModifier.with(modifier, "drawWithContent", onDraw); }
 }

@@ -15,6 +15,19 @@ import java.util.Map;
 import l.g3_2;
 import feature.downloads.SuraRangePicker;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -44,10 +57,10 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
         Object captured = this.captured;
         switch (i) {
             case 0: {
-                j1.y_2 event = (j1.y_2) obj;
-                long position = ((y0.c_2) obj2).a;
+                PointerInputChange event = (PointerInputChange) obj;
+                long position = ((Offset) obj2).a;
                 wb.f_2.i(event, "event");
-                lc.z_2.t((k1.c_2) captured, event);
+                lc.z_2.t((VelocityTracker) captured, event);
                 // The event goes to the captured state before a() is called on it. Only after that
                 // is the position stored in extra.j, so extra always holds the last position seen.
                 event.a();
@@ -73,12 +86,12 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 return unit;
             case 3: {
                 m1.f1_2 scope = (m1.f1_2) obj;
-                long constraints = ((g2.a_2) obj2).a;
+                long constraints = ((Constraints) obj2).a;
                 wb.f_2.i(scope, "$this$null");
                 // Wraps captured and the incoming scope into one measure scope; extra's result
                 // must be an m1.k0_2.
                 y.r_2 measureScope = new y.r_2((y.l_2) captured, scope);
-                return (m1.k0_2) ((bc.f_2) extra).Y(measureScope, new g2.a_2(constraints));
+                return (m1.k0_2) ((bc.f_2) extra).Y(measureScope, new Constraints(constraints));
             }
             case 4:
                 content((j0.j_2) obj, ((Number) obj2).intValue());
@@ -181,7 +194,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The popup is drawn at alpha 0 while popupState.z is false and fully opaque once
                 // it becomes true.
                 h0.n_2 popupState;
-                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
+                Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.a(modifier, false,
                         h0.g_2.k), new h0.c_2(popupState = (h0.n_2) captured, 1)),
                         !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
                 q0.d_2 body = b0.g1_2.m(composer, 588819933, new h0.h_2((i3_2) extra, 0));
@@ -189,9 +202,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.a0(-483170785);
                 h0.k_2 boxPolicy = h0.k_2.a;
                 composerImpl.a0(-1323940314);
-                g2.b_2 density = (g2.b_2) composerImpl.l(androidx.compose.ui.platform.f1_2.e);
-                g2.j_2 layoutDirection = (g2.j_2) composerImpl.l(androidx.compose.ui.platform.f1_2.k);
-                androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.l(androidx.compose.ui.platform.f1_2.p);
+                Density density = (Density) composerImpl.l(CompositionLocalsKt.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.k);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.p);
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
@@ -229,7 +242,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 bc.h_2 contentLambda = (bc.h_2) captured;
-                d1.n0_2 vector = (d1.n0_2) extra;
+                VectorPainter vector = (VectorPainter) extra;
                 // Passes the two g.g and g.h values of the vector to the content lambda with no
                 // flags.
                 contentLambda.O(vector.g.g, vector.g.h, composer, noFlags);
@@ -244,7 +257,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 // The flag values 64 and 0 go unchanged to k5.f_2.r.
-                k5.f_2.r((d1.j0_2) captured, (Map) extra, composer, 64, 0);
+                k5.f_2.r((VectorGroup) captured, (Map) extra, composer, 64, 0);
                 return;
             case 7: {
                 if ((i & 11) == 2) {
@@ -280,7 +293,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The popup stays invisible (alpha 0) until popupLayout reports that it can
                 // calculate its position.
                 PopupLayout popupLayout;
-                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(s1.k_2.a(modifier, false,
+                Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.a(modifier, false,
                         i2.b_2.o), new i2.h_2(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
                 q0.d_2 body = b0.g1_2.m(composer, 606497925, new h0.h_2((i3_2) extra, 3));
@@ -340,8 +353,8 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 j3_2 localColorScheme = androidx.compose.material3.t_2.a;
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 // The column background is the n() colour of the current colour scheme.
-                u0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-                        ((androidx.compose.material3.r_2) composerImpl.l(localColorScheme)).n(), z0.g0_2.a));
+                Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
+                        ((androidx.compose.material3.r_2) composerImpl.l(localColorScheme)).n(), RectangleShapeKt.a));
                 i3_2 downloadsState = (i3_2) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
                 composerImpl.a0(-483455358);

@@ -1,6 +1,9 @@
 package app.ui.audio;
 
 import kotlin.Unit;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
     public final Object channel;
@@ -16,16 +19,16 @@ public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
 
     @Override
     public final Object i0(Object obj) {
-        j1.y_2 event = (j1.y_2) obj;
+        PointerInputChange event = (PointerInputChange) obj;
         wb.f_2.i(event, "event");
-        lc.z_2.t((k1.c_2) this.pointerState, event);
+        lc.z_2.t((VelocityTracker) this.pointerState, event);
         // When lc.z_2.v is true for an event, a() is not called on it and nothing is sent. Only
         // other events produce a PointerOffsetEvent.
         if (!lc.z_2.v(event)) {
             long position = lc.z_2.L(event, false);
             event.a();
             if (this.invertOffset) {
-                position = y0.c_2.h(-1.0f, position);
+                position = Offset.h(-1.0f, position);
             }
             ((nc.u_2) this.channel).l(new PointerOffsetEvent(position));
         }

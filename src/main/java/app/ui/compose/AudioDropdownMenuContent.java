@@ -31,6 +31,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 
 // Content of the exposed dropdown menu box: the text field and, when there are options, the menu.
 public final class AudioDropdownMenuContent extends Lambda implements Function3 {
@@ -65,10 +68,10 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         z_2 impl = (z_2) composer;
         impl.a0(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants
-        // below also pass 0.38 through z0.r_2.b.
+        // below also pass 0.38 through androidx.compose.ui.graphics.Color.b.
         long focusedTextColor = t_2.d(i0.f_2.q, impl);
         long unfocusedTextColor = t_2.d(i0.f_2.u, impl);
-        long disabledTextColor = z0.r_2.b(t_2.d(i0.f_2.e, impl), 0.38F);
+        long disabledTextColor = Color.b(t_2.d(i0.f_2.e, impl), 0.38F);
         long errorTextColor = t_2.d(i0.f_2.l, impl);
         // One token serves all four container states, so the container colour does not change with
         // focus, disabled or error state.
@@ -82,15 +85,15 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         h0_2 selectionColors = (h0_2) impl.l(i0_2.a);
         long focusedIndicatorColor = t_2.d(i0.f_2.p, impl);
         long unfocusedIndicatorColor = t_2.d(i0.f_2.a, impl);
-        long disabledIndicatorColor = z0.r_2.b(t_2.d(i0.f_2.d, impl), 0.38F);
+        long disabledIndicatorColor = Color.b(t_2.d(i0.f_2.d, impl), 0.38F);
         long errorIndicatorColor = t_2.d(i0.f_2.j, impl);
         long focusedTrailingIconColor = t_2.d(i0.f_2.s, impl);
         long unfocusedTrailingIconColor = t_2.d(i0.f_2.w, impl);
-        long disabledTrailingIconColor = z0.r_2.b(t_2.d(i0.f_2.g, impl), 0.38F);
+        long disabledTrailingIconColor = Color.b(t_2.d(i0.f_2.g, impl), 0.38F);
         long errorTrailingIconColor = t_2.d(i0.f_2.n, impl);
         long focusedLabelColor = t_2.d(i0.f_2.t, impl);
         long unfocusedLabelColor = t_2.d(i0.f_2.y, impl);
-        long disabledLabelColor = z0.r_2.b(t_2.d(i0.f_2.i, impl), 0.38F);
+        long disabledLabelColor = Color.b(t_2.d(i0.f_2.i, impl), 0.38F);
         long errorLabelColor = t_2.d(i0.f_2.o, impl);
         long focusedPlaceholderColor = t_2.d(i0.f_2.r, impl);
         long unfocusedPlaceholderColor = t_2.d(i0.f_2.v, impl);
@@ -103,15 +106,15 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         long focusedLeadingIconColor = t_2.d(defaultToken, impl);
         long unfocusedLeadingIconColor = t_2.d(defaultToken, impl);
         int disabledToken = i0.f_2.h;
-        long disabledLeadingIconColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
+        long disabledLeadingIconColor = Color.b(t_2.d(disabledToken, impl), 0.38F);
         long errorLeadingIconColor = t_2.d(defaultToken, impl);
         long focusedPrefixColor = t_2.d(defaultToken, impl);
         long unfocusedPrefixColor = t_2.d(defaultToken, impl);
-        long disabledPrefixColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
+        long disabledPrefixColor = Color.b(t_2.d(disabledToken, impl), 0.38F);
         long errorPrefixColor = t_2.d(defaultToken, impl);
         long focusedSuffixColor = t_2.d(defaultToken, impl);
         long unfocusedSuffixColor = t_2.d(defaultToken, impl);
-        long disabledSuffixColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
+        long disabledSuffixColor = Color.b(t_2.d(disabledToken, impl), 0.38F);
         long errorSuffixColor = t_2.d(defaultToken, impl);
         s1_2 textFieldColors = x1_2.c(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                 focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
@@ -129,7 +132,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         f0 anchorElement;
         // The anchor element is built from all nine scope fields, in order.
         anchorElement = new f0(scope.a, scope.b, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
-        u0.p_2 anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
+        Modifier anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
         impl.a0(-314467125);
         // A new listener is built and stored with l0 only when the slot read equals the empty
         // marker. Otherwise the earlier instance is reused across recompositions.
@@ -144,7 +147,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         }
         Function1 onFocusChanged = (Function1) focusListener;
         impl.u(false);
-        u0.p_2 textFieldModifier = androidx.compose.ui.focus.a_2.v(anchoredModifier, onFocusChanged);
+        Modifier textFieldModifier = FocusChangedModifierKt.v(anchoredModifier, onFocusChanged);
         impl.a0(-314467698);
         Object valueListener = impl.F();
         if (valueListener == empty) {

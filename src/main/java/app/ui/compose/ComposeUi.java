@@ -3,6 +3,7 @@ package app.ui.compose;
 import app.runtime.UiLayout;
 import app.runtime.UiModifier;
 import app.runtime.UiNode;
+import androidx.compose.ui.Modifier;
 
 /** The app's small composable building blocks: text, buttons, containers and dialogs. */
 public final class ComposeUi {
@@ -13,7 +14,7 @@ public final class ComposeUi {
         UiNode.emit(composer, new UiLayout("Text", label, 0L), UiModifier.with(u0.m_2.c, "clickable", onClick), null);
     }
 
-    public static void container(Object composer, String kind, u0.p_2 modifier, bc.f_2 content) {
+    public static void container(Object composer, String kind, Modifier modifier, bc.f_2 content) {
         UiNode.emit(composer, new UiLayout(kind), modifier, content);
     }
 

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 // Selects the whole text on focus (mode 0) or applies the pending selection on the next value change (mode 1).
 public final class FocusClearOnFocusListener extends Lambda implements Function1 {
@@ -38,7 +39,7 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
             case 0: {
                 FocusState focusState = (FocusState) value;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                if (((x0.p_2) focusState).a()) {
+                if (((FocusStateImpl) focusState).a()) {
                     // The replaced text is used only for its length. Both replacements swap one
                     // char for one char, so the length matches the field's own text.
                     String text = StringsKt.replace(

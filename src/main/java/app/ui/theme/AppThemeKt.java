@@ -5,8 +5,8 @@ import android.os.Build;
 
 import androidx.compose.material3.r_2;
 import androidx.compose.material3.t_2;
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.p0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.checks.Checks;
 
@@ -87,7 +87,7 @@ public abstract class AppThemeKt {
         activeComposer.skipToGroupEnd();
       } else if ((defaultFlags & 1) != 0) {
         // Follow the system night mode when no explicit value was given.
-        boolean is_dark_eq_defaultValue = (((Configuration) activeComposer.consume(p0_2.a)).uiMode & 0x30) == 32;
+        boolean is_dark_eq_defaultValue = (((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
         is_dark = is_dark_eq_defaultValue;
       }
 
@@ -109,7 +109,7 @@ public abstract class AppThemeKt {
         Checks.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
-          ss = new LocalValue[] {f1_2.k.provides(LayoutDirectionKind.Ltr)};
+          ss = new LocalValue[] {CompositionLocalsKt.k.provides(LayoutDirectionKind.Ltr)};
         } else
             ss = new LocalValue[0];
       }

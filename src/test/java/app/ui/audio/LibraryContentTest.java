@@ -21,6 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPainter;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
@@ -56,11 +60,11 @@ public class LibraryContentTest {
         assertEquals(1, gone.c);
         m1.f1_2 scope = new m1.f1_2() {
             public m1.k0_2 f0(int w, int h, java.util.Map<Object, Object> lines, bc.d_2 placement) { return new m1.k0_2() { }; }
-            public g2.j_2 getLayoutDirection() { return g2.j_2.Ltr; }
+            public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
             public float g0(int px) { return px; }
         };
         y.r_2[] measuring = new y.r_2[1];
-        Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.f0(0, 0, null, null)).Y(scope, new g2.a_2(0L));
+        Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.f0(0, 0, null, null)).Y(scope, new Constraints(0L));
         assertTrue(measured instanceof m1.k0_2 && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
 
         h0.n_2 menu = new h0.n_2();
@@ -76,9 +80,9 @@ public class LibraryContentTest {
         assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
 
         List<Object> viewport = new ArrayList<>();
-        compose((c, f) -> new ComposeContentLambda(5, (bc.h_2) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new d1.n0_2(new d1.n0_2.Component(24, 12))).Y(c, 0));
+        compose((c, f) -> new ComposeContentLambda(5, (bc.h_2) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new VectorPainter(new VectorPainter.Component(24, 12))).Y(c, 0));
         assertEquals(Arrays.asList(24f, 12f), viewport);
-        d1.j0_2 group = new d1.j0_2();
+        VectorGroup group = new VectorGroup();
         assertSame(group, shown(compose((c, f) -> new ComposeContentLambda(6, group, new HashMap<>()).Y(c, 0)).root).get(0));
         StateValue active = new StateValue(true);
         Composition host = compose((c, f) -> new ComposeContentLambda(7, new m1.b0_2(active), text("reused")).Y(c, 0));

@@ -1,0 +1,10 @@
+// Stand-in for Compose's FocusChangedModifierKt under its shrunk name (v = onFocusChanged).
+package androidx.compose.ui.focus;
+
+import androidx.compose.ui.Modifier;
+
+public final class FocusChangedModifierKt {
+    public static Modifier v(Modifier modifier, Object onFocusChanged) {
+        return app.runtime.UiModifier.with(modifier, "onFocusChanged", onFocusChanged);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FocusStateImpl under its shrunk name (a = isFocused).
+package androidx.compose.ui.focus;
+
+public enum FocusStateImpl implements androidx.compose.ui.focus.FocusState {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean a() { return this == Active || this == Captured; }
+}

@@ -1,8 +1,0 @@
-// Stand-in for Compose's FocusChangedModifierKt under its shrunk name (v = onFocusChanged).
-package androidx.compose.ui.focus;
-
-public final class a_2 {
-    public static u0.p_2 v(u0.p_2 modifier, Object onFocusChanged) {
-        return app.runtime.UiModifier.with(modifier, "onFocusChanged", onFocusChanged);
-    }
-}

@@ -1,0 +1,11 @@
+// Stand-in for the Color value class's statics under its shrunk name (g = Unspecified, b = copy with an alpha).
+package androidx.compose.ui.graphics;
+
+public final class Color {
+    public static final long g = 16L;
+
+    public static long b(long color, float alpha) {
+        long rgb = (color >>> 32) & 0xffffffL;
+        return (((long) Math.round(alpha * 255) << 24) | rgb) << 32;
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's ColorKt under its shrunk name (b = Color(argb): the sRGB colour in the upper 32 bits).
-package androidx.compose.ui.graphics;
-
-public final class a_2 {
-    public static long b(long argb) { return (argb & 0xffffffffL) << 32; }
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's KeyEvent_androidKt under its shrunk name (b = getKey: the key code << 32).
-package androidx.compose.ui.input.key;
-
-public final class a_2 {
-    public static long b(android.view.KeyEvent event) { return (long) event.getKeyCode() << 32; }
-}

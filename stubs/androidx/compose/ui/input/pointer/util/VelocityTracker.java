@@ -1,0 +1,11 @@
+// Stand-in for VelocityTracker under its shrunk name: keeps the pointer's timed positions.
+package androidx.compose.ui.input.pointer.util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VelocityTracker {
+    public final List<long[]> samples = new ArrayList<>();
+
+    public void add(long timeMillis, long position) { samples.add(new long[]{timeMillis, position}); }
+}

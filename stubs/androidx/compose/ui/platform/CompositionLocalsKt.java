@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionLocalsKt under its shrunk name (e = LocalDensity, h = LocalFontFamilyResolver, k = LocalLayoutDirection, p = LocalViewConfiguration); the host provides density.
+package androidx.compose.ui.platform;
+
+import j0.j3_2;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+
+public final class CompositionLocalsKt {
+    public static final j3_2 e = new j3_2(null), h = new j3_2(new FontFamilyResolverImpl()), k = new j3_2(LayoutDirection.Ltr), p = new j3_2(null);
+}

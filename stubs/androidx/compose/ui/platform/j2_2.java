@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its shrunk name.
-package androidx.compose.ui.platform;
-
-public interface j2_2 {
-}

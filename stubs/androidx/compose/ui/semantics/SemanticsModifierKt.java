@@ -1,0 +1,10 @@
+// Stand-in for Compose's SemanticsModifierKt under its shrunk name (a = semantics).
+package androidx.compose.ui.semantics;
+
+import androidx.compose.ui.Modifier;
+
+public final class SemanticsModifierKt {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, Object properties) {
+        return app.runtime.UiModifier.with(modifier, "semantics", mergeDescendants, properties);
+    }
+}

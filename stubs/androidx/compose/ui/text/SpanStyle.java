@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.text.SpanStyle under its shrunk name (c = weight, d = style, e = synthesis, f = family).
+package androidx.compose.ui.text;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class SpanStyle {
+    public final long fontSize, letterSpacing;
+    public final FontWeight c;
+    public final FontStyle d;
+    public final FontSynthesis e;
+    public final FontFamily f;
+
+    public SpanStyle(long fontSize, FontWeight weight, FontStyle style, FontSynthesis synthesis, FontFamily family, long letterSpacing) {
+        this.fontSize = fontSize;
+        c = weight;
+        d = style;
+        e = synthesis;
+        f = family;
+        this.letterSpacing = letterSpacing;
+    }
+}

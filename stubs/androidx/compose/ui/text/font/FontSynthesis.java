@@ -1,0 +1,8 @@
+// Stand-in for the FontSynthesis value class under its shrunk name (a = the value).
+package androidx.compose.ui.text.font;
+
+public final class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int value) { a = value; }
+}
