@@ -1,4 +1,7 @@
 // Stand-in for the bottom sheet's animateTo(target, velocity) under its shrunk name.
 package c5
 
-suspend fun Float.D(state: app.coroutines.f2_2.Anchors, target: app.coroutines.g2_2) = state.settle(target)
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+
+suspend fun Float.D(state: ModalBottomSheetState.Anchors, target: ModalBottomSheetValue) = state.settle(target)

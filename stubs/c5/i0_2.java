@@ -6,9 +6,13 @@ import app.runtime.UiLayout;
 import app.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 public final class i0_2 {
-    public static s.d_2 c(float value) { return new s.d_2(value); }
+    public static Animatable c(float value) { return new Animatable(value); }
 
     public static animation.KeyframesConfig Z(kotlin.jvm.functions.Function1<Object, Object> init) {
         animation.KeyframesConfig config = new animation.KeyframesConfig();
@@ -16,10 +20,10 @@ public final class i0_2 {
         return config;
     }
 
-    public static s.g0_2 V(Object animation) { return new s.g0_2(animation); }
+    public static InfiniteRepeatableSpec V(Object animation) { return new InfiniteRepeatableSpec(animation); }
 
     /** tween$default: mask bit 2 gives delay its default 0. */
-    public static s.m_2 o0(int durationMillis, int delayMillis, Object easing, int mask) {
+    public static AnimationSpec o0(int durationMillis, int delayMillis, Object easing, int mask) {
         return new UiAnimation("tween", durationMillis, (mask & 2) != 0 ? 0 : delayMillis, easing);
     }
 
@@ -31,6 +35,6 @@ public final class i0_2 {
 
     public static void k(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, j0.j_2 composer, int changed, int mask) {
-        UiNode.emit(composer, new UiLayout("Surface", color, contentColor), androidx.compose.foundation.a_2.c(modifier, color, shape), content);
+        UiNode.emit(composer, new UiLayout("Surface", color, contentColor), BackgroundKt.c(modifier, color, shape), content);
     }
 }

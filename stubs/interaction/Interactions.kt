@@ -1,7 +1,10 @@
 // Stand-in for foundation's MutableInteractionSource (InteractionSink), PressInteraction.Press (PressEvent) and PressInteraction.Cancel (ReleaseEvent) under invented names.
 package interaction
 
-typealias InteractionSink = v.l_2
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+typealias InteractionSink = MutableInteractionSource
 typealias PressEvent = v.o_2
 
-class ReleaseEvent(val press: PressEvent) : v.k_2
+class ReleaseEvent(val press: PressEvent) : Interaction

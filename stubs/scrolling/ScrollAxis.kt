@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.Orientation under an invented name.
 package scrolling
 
-typealias ScrollAxis = u.z0_2
+import androidx.compose.foundation.gestures.Orientation
+
+typealias ScrollAxis = Orientation

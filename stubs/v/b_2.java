@@ -1,5 +1,7 @@
 // Stand-in for DragInteraction.Start under its shrunk name.
 package v;
 
-public final class b_2 implements k_2 {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class b_2 implements Interaction {
 }

@@ -1,7 +1,9 @@
 // Stand-in for PressInteraction.Press under its shrunk name (a = the press position).
 package v;
 
-public final class o_2 implements k_2 {
+import androidx.compose.foundation.interaction.Interaction;
+
+public final class o_2 implements Interaction {
     public final long a;
 
     public o_2(long pressPosition) { a = pressPosition; }

@@ -1,4 +1,6 @@
 // Stand-in for foundation's (Legacy)TextFieldState under a second invented name.
 package app.audio
 
-typealias EditorState = ContentOwner
+import androidx.compose.foundation.text.TextFieldState
+
+typealias EditorState = TextFieldState

@@ -1,4 +1,6 @@
 // Stand-in for foundation's TextFieldScrollerPosition under a second invented name.
 package app.audio
 
-typealias ScrollerState = TextFieldScroller
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+
+typealias ScrollerState = TextFieldScrollerPosition

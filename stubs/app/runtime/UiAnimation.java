@@ -1,7 +1,9 @@
 // Stand-in for Compose's animation specs (tween ...): a kind name and its values.
 package app.runtime;
 
-public final class UiAnimation implements s.m_2 {
+import androidx.compose.animation.core.AnimationSpec;
+
+public final class UiAnimation implements AnimationSpec {
     public final String kind;
     public final Object[] values;
 

@@ -9,6 +9,7 @@ import java.util.List;
 import app.audio.QariChoice;
 import app.ui.audio.OpenReciterDownloads;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -64,7 +65,7 @@ public final class b_2 {
         for (QariChoice reciter : reciters) if (id.equals(reciter.id)) selected = reciter;
         new app.audio.DropdownAndSheetContent(lc.z_2.J(reciters, j0.l3_2.a), lc.z_2.J(selected, j0.l3_2.a),
                 (bc.d_2) item -> opener.i0(new sheikhs.Sheikh(((QariChoice) item).id, 0)),
-                (bc.a_2) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).U(new w.u_2() { }, composer, 0);
+                (bc.a_2) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).U(new ColumnScope() { }, composer, 0);
     }
 
     public static String g0(naming.QuranNaming naming, Context context, int sura) { return naming.getSuraName(context, sura); }

@@ -16,6 +16,7 @@ import java.util.concurrent.Executor
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.foundation.BackgroundKt
 
 /**
  * Merged helpers: library ones (S = checkRadix, y2 = stringResource, a0 = Modifier.composed, r = RenderVectorGroup,
@@ -57,7 +58,7 @@ object f_2 {
     /** The top bar: back (onBack, a Function0) and the title. */
     @JvmStatic
     fun g(title: String, containerColor: Long, contentColor: Long, onBack: Any?, actions: Any?, composer: j0.j_2, changed: Int, mask: Int) {
-        ComposeUi.container(composer, "TopAppBar", androidx.compose.foundation.a_2.c(u0.m_2.c, containerColor, RectangleShapeKt.a)) { c, _ ->
+        ComposeUi.container(composer, "TopAppBar", BackgroundKt.c(u0.m_2.c, containerColor, RectangleShapeKt.a)) { c, _ ->
             ComposeUi.button(c, "\u2190", onBack)
             ComposeUi.text(c, title)
         }

@@ -7,7 +7,7 @@ public final class ExposedDropdownMenuKt {
     @SuppressWarnings("unchecked")
     public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
             j0.j_2 composer, int changed, int mask) {
-        g0_2 scope = new g0_2();
+        ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope();
         scope.a = expanded;
         scope.b = onExpandedChange;
         app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (bc.f_2) (c, flags) ->

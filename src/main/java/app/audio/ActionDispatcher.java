@@ -29,10 +29,10 @@ import accessibility.SdkLegacyHandle;
 import accessibility.SdkNewHandle;
 import actionmode.ActionModeCallback;
 import actionmode.ActionModeHandle;
-import animation.Coordinate;
-import animation.Item;
-import animation.ItemSource;
-import animation.Spacing;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.AnimationVector;
 import ayahdb.AyahInfoHandler;
 import ayahhost.AyahInfoHost;
 import ayahinfo.AyahInfoProvider;
@@ -123,6 +123,8 @@ import java.util.Objects;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.MappedKeys;
 
 /**
  * each method reads kind on its own and casts target to a type chosen for that method, so one
@@ -130,7 +132,7 @@ import androidx.compose.ui.input.key.KeyEvent_androidKt;
  * the List from the float constructor in get, and using an instance through a method that does not
  * match its target throws ClassCastException
  */
-public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSource, ActionModeCallback, Transformer, ValueConsumer {
+public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animations, ActionModeCallback, Transformer, ValueConsumer {
     // selects which of the combined behaviours this instance performs
     public final int kind;
     public Object target;
@@ -159,14 +161,14 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     boolean shortcutPressed = (Boolean) host.send(new androidx.compose.ui.input.key.KeyEvent(event));
                     if (shortcutPressed) {
                         long key = KeyEvent_androidKt.b(event);
-                        if (Key.matches(key, KeyShortcuts.COPY) || Key.matches(key, KeyShortcuts.COPY_ALT)) {
+                        if (Key.matches(key, MappedKeys.COPY) || Key.matches(key, MappedKeys.COPY_ALT)) {
                             return KeyCommand.COPY;
                         }
-                        if (!Key.matches(key, KeyShortcuts.PASTE)) {
-                            if (Key.matches(key, KeyShortcuts.CUT)) return KeyCommand.CUT;
-                            if (Key.matches(key, KeyShortcuts.SELECT_ALL)) return KeyCommand.SELECT_ALL;
-                            if (Key.matches(key, KeyShortcuts.REDO)) return KeyCommand.REDO;
-                            if (Key.matches(key, KeyShortcuts.UNDO)) return KeyCommand.UNDO;
+                        if (!Key.matches(key, MappedKeys.PASTE)) {
+                            if (Key.matches(key, MappedKeys.CUT)) return KeyCommand.CUT;
+                            if (Key.matches(key, MappedKeys.SELECT_ALL)) return KeyCommand.SELECT_ALL;
+                            if (Key.matches(key, MappedKeys.REDO)) return KeyCommand.REDO;
+                            if (Key.matches(key, MappedKeys.UNDO)) return KeyCommand.UNDO;
                             return null;
                         }
                     } else {
@@ -177,32 +179,32 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                         }
                         if (event.isShiftPressed()) {
                             long key = KeyEvent_androidKt.b(event);
-                            if (Key.matches(key, KeyShortcuts.LEFT)) return KeyCommand.SELECT_LEFT_CHAR;
-                            if (Key.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.SELECT_RIGHT_CHAR;
-                            if (Key.matches(key, KeyShortcuts.UP)) return KeyCommand.SELECT_UP;
-                            if (Key.matches(key, KeyShortcuts.DOWN)) return KeyCommand.SELECT_DOWN;
-                            if (Key.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.SELECT_PAGE_UP;
-                            if (Key.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.SELECT_PAGE_DOWN;
-                            if (Key.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.SELECT_LINE_START;
-                            if (Key.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.SELECT_LINE_END;
-                            if (!Key.matches(key, KeyShortcuts.COPY_ALT)) return null;
+                            if (Key.matches(key, MappedKeys.LEFT)) return KeyCommand.SELECT_LEFT_CHAR;
+                            if (Key.matches(key, MappedKeys.RIGHT)) return KeyCommand.SELECT_RIGHT_CHAR;
+                            if (Key.matches(key, MappedKeys.UP)) return KeyCommand.SELECT_UP;
+                            if (Key.matches(key, MappedKeys.DOWN)) return KeyCommand.SELECT_DOWN;
+                            if (Key.matches(key, MappedKeys.PAGE_UP)) return KeyCommand.SELECT_PAGE_UP;
+                            if (Key.matches(key, MappedKeys.PAGE_DOWN)) return KeyCommand.SELECT_PAGE_DOWN;
+                            if (Key.matches(key, MappedKeys.LINE_START)) return KeyCommand.SELECT_LINE_START;
+                            if (Key.matches(key, MappedKeys.LINE_END)) return KeyCommand.SELECT_LINE_END;
+                            if (!Key.matches(key, MappedKeys.COPY_ALT)) return null;
                         } else {
                             long key = KeyEvent_androidKt.b(event);
-                            if (Key.matches(key, KeyShortcuts.LEFT)) return KeyCommand.LEFT_CHAR;
-                            if (Key.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.RIGHT_CHAR;
-                            if (Key.matches(key, KeyShortcuts.UP)) return KeyCommand.UP;
-                            if (Key.matches(key, KeyShortcuts.DOWN)) return KeyCommand.DOWN;
-                            if (Key.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.PAGE_UP;
-                            if (Key.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.PAGE_DOWN;
-                            if (Key.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.LINE_START;
-                            if (Key.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.LINE_END;
-                            if (Key.matches(key, KeyShortcuts.ENTER)) return KeyCommand.NEW_LINE;
-                            if (Key.matches(key, KeyShortcuts.BACKSPACE)) return KeyCommand.DELETE_PREV_CHAR;
-                            if (Key.matches(key, KeyShortcuts.DELETE)) return KeyCommand.DELETE_NEXT_CHAR;
-                            if (!Key.matches(key, KeyShortcuts.PASTE_ALT)) {
-                                if (Key.matches(key, KeyShortcuts.CUT_ALT)) return KeyCommand.CUT;
-                                if (Key.matches(key, KeyShortcuts.COPY_PLAIN)) return KeyCommand.COPY;
-                                if (Key.matches(key, KeyShortcuts.TAB)) return KeyCommand.TAB;
+                            if (Key.matches(key, MappedKeys.LEFT)) return KeyCommand.LEFT_CHAR;
+                            if (Key.matches(key, MappedKeys.RIGHT)) return KeyCommand.RIGHT_CHAR;
+                            if (Key.matches(key, MappedKeys.UP)) return KeyCommand.UP;
+                            if (Key.matches(key, MappedKeys.DOWN)) return KeyCommand.DOWN;
+                            if (Key.matches(key, MappedKeys.PAGE_UP)) return KeyCommand.PAGE_UP;
+                            if (Key.matches(key, MappedKeys.PAGE_DOWN)) return KeyCommand.PAGE_DOWN;
+                            if (Key.matches(key, MappedKeys.LINE_START)) return KeyCommand.LINE_START;
+                            if (Key.matches(key, MappedKeys.LINE_END)) return KeyCommand.LINE_END;
+                            if (Key.matches(key, MappedKeys.ENTER)) return KeyCommand.NEW_LINE;
+                            if (Key.matches(key, MappedKeys.BACKSPACE)) return KeyCommand.DELETE_PREV_CHAR;
+                            if (Key.matches(key, MappedKeys.DELETE)) return KeyCommand.DELETE_NEXT_CHAR;
+                            if (!Key.matches(key, MappedKeys.PASTE_ALT)) {
+                                if (Key.matches(key, MappedKeys.CUT_ALT)) return KeyCommand.CUT;
+                                if (Key.matches(key, MappedKeys.COPY_PLAIN)) return KeyCommand.COPY;
+                                if (Key.matches(key, MappedKeys.TAB)) return KeyCommand.TAB;
                                 return null;
                             }
                         }
@@ -213,7 +215,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 }
                 // only Shift with a true first send result reaches here; the UNDO key maps to REDO
                 // and every other key gives null, even one a later branch would have mapped
-                if (!Key.matches(KeyEvent_androidKt.b(event), KeyShortcuts.UNDO)) {
+                if (!Key.matches(KeyEvent_androidKt.b(event), MappedKeys.UNDO)) {
                     return null;
                 }
                 return KeyCommand.REDO;
@@ -227,34 +229,34 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                 // reordering them changes which command wins
                 if (event.isShiftPressed() && event.isCtrlPressed()) {
                     long key = KeyEvent_androidKt.b(event);
-                    if (Key.matches(key, KeyShortcuts.LEFT)) {
+                    if (Key.matches(key, MappedKeys.LEFT)) {
                         command = KeyCommand.SELECT_LEFT_WORD;
-                    } else if (Key.matches(key, KeyShortcuts.RIGHT)) {
+                    } else if (Key.matches(key, MappedKeys.RIGHT)) {
                         command = KeyCommand.SELECT_RIGHT_WORD;
-                    } else if (Key.matches(key, KeyShortcuts.UP)) {
+                    } else if (Key.matches(key, MappedKeys.UP)) {
                         command = KeyCommand.SELECT_PREV_PARAGRAPH;
-                    } else if (Key.matches(key, KeyShortcuts.DOWN)) {
+                    } else if (Key.matches(key, MappedKeys.DOWN)) {
                         command = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
                         command = null;
                     }
                 } else if (event.isCtrlPressed()) {
                     long key = KeyEvent_androidKt.b(event);
-                    if (Key.matches(key, KeyShortcuts.LEFT)) {
+                    if (Key.matches(key, MappedKeys.LEFT)) {
                         command = KeyCommand.LEFT_WORD;
-                    } else if (Key.matches(key, KeyShortcuts.RIGHT)) {
+                    } else if (Key.matches(key, MappedKeys.RIGHT)) {
                         command = KeyCommand.RIGHT_WORD;
-                    } else if (Key.matches(key, KeyShortcuts.UP)) {
+                    } else if (Key.matches(key, MappedKeys.UP)) {
                         command = KeyCommand.PREV_PARAGRAPH;
-                    } else if (Key.matches(key, KeyShortcuts.DOWN)) {
+                    } else if (Key.matches(key, MappedKeys.DOWN)) {
                         command = KeyCommand.NEXT_PARAGRAPH;
-                    } else if (!Key.matches(key, KeyShortcuts.BACKSPACE_ALT)) {
+                    } else if (!Key.matches(key, MappedKeys.BACKSPACE_ALT)) {
                         // with this key the command stays DELETE_PREV_CHAR
-                        if (Key.matches(key, KeyShortcuts.DELETE)) {
+                        if (Key.matches(key, MappedKeys.DELETE)) {
                             command = KeyCommand.DELETE_NEXT_WORD;
-                        } else if (Key.matches(key, KeyShortcuts.BACKSPACE)) {
+                        } else if (Key.matches(key, MappedKeys.BACKSPACE)) {
                             command = KeyCommand.DELETE_PREV_WORD;
-                        } else if (Key.matches(key, KeyShortcuts.DESELECT)) {
+                        } else if (Key.matches(key, MappedKeys.DESELECT)) {
                             command = KeyCommand.DESELECT;
                         } else {
                             command = null;
@@ -262,18 +264,18 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
                     }
                 } else if (event.isShiftPressed()) {
                     long key = KeyEvent_androidKt.b(event);
-                    if (Key.matches(key, KeyShortcuts.LINE_START)) {
+                    if (Key.matches(key, MappedKeys.LINE_START)) {
                         command = KeyCommand.SELECT_LINE_LEFT;
-                    } else if (Key.matches(key, KeyShortcuts.LINE_END)) {
+                    } else if (Key.matches(key, MappedKeys.LINE_END)) {
                         command = KeyCommand.SELECT_LINE_RIGHT;
                     } else {
                         command = null;
                     }
                 } else if (event.isAltPressed()) {
                     long key = KeyEvent_androidKt.b(event);
-                    if (Key.matches(key, KeyShortcuts.BACKSPACE)) {
+                    if (Key.matches(key, MappedKeys.BACKSPACE)) {
                         command = KeyCommand.DELETE_FROM_LINE_START;
-                    } else if (Key.matches(key, KeyShortcuts.DELETE)) {
+                    } else if (Key.matches(key, MappedKeys.DELETE)) {
                         command = KeyCommand.DELETE_TO_LINE_END;
                     } else {
                         command = null;
@@ -922,28 +924,28 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
      * index is used only for kind 0; kind 1 returns the same Coordinate for any index, and other
      * kinds return target cast to Item
      */
-    public Item get(int index) {
+    public FloatAnimationSpec get(int index) {
         Object source = target;
         int current = kind;
         switch (current) {
             case 0 -> {
-                Coordinate spec;
+                FloatSpringSpec spec;
                 switch (current) {
-                    case 0 -> spec = (Coordinate) ((List) source).get(index);
-                    default -> spec = (Coordinate) source;
+                    case 0 -> spec = (FloatSpringSpec) ((List) source).get(index);
+                    default -> spec = (FloatSpringSpec) source;
                 }
                 return spec;
             }
             case 1 -> {
-                Coordinate spec;
+                FloatSpringSpec spec;
                 switch (current) {
-                    case 0 -> spec = (Coordinate) ((List) source).get(index);
-                    default -> spec = (Coordinate) source;
+                    case 0 -> spec = (FloatSpringSpec) ((List) source).get(index);
+                    default -> spec = (FloatSpringSpec) source;
                 }
                 return spec;
             }
             default -> {
-                return (Item) source;
+                return (FloatAnimationSpec) source;
             }
         }
     }
@@ -973,7 +975,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
         }
     }
 
-    public ActionDispatcher(float width, float height, Spacing measurer) {
+    public ActionDispatcher(float width, float height, AnimationVector measurer) {
         kind = 0;
         // one Coordinate per index from RangeUtils.until(0, measurer.count()), all sharing width
         // and height; a count of 3 gives entries built from measurer.get(0), get(1) and get(2)
@@ -982,7 +984,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
         IndexIterator iterator = range.iterator();
         while (iterator.hasNext) {
             int index = iterator.nextIndex();
-            list.add(new Coordinate(width, height, measurer.get(index)));
+            list.add(new FloatSpringSpec(width, height, measurer.get(index)));
         }
         target = list;
     }
@@ -990,13 +992,13 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, ItemSou
     public ActionDispatcher(float width, float height) {
         kind = 1;
         // kind 1 keeps a single Coordinate that get returns for every index
-        target = new Coordinate(width, height, 0.01F);
+        target = new FloatSpringSpec(width, height, 0.01F);
     }
 
     /**
      * kind 2 returns this item from get for every index
      */
-    public ActionDispatcher(Item item) {
+    public ActionDispatcher(FloatAnimationSpec item) {
         kind = 2;
         target = item;
     }

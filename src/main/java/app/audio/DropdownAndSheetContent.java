@@ -18,6 +18,17 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.CursorDrawLambda;
+import androidx.compose.foundation.text.CursorBlinkLambda;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.AppBarKt;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -64,23 +75,23 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     composerImpl.l0(rememberedValue);
                 }
                 composerImpl.u(false);
-                s.d_2 visibilityState = (s.d_2) rememberedValue;
+                Animatable visibilityState = (Animatable) rememberedValue;
                 Brush cursorBrush = (Brush) sheetState;
                 // a solid brush of this colour draws nothing, so the cursor is skipped
                 boolean drawable = true;
                 if (cursorBrush instanceof SolidColor && ((SolidColor) cursorBrush).a == Color.g) {
                     drawable = false;
                 }
-                ContentOwner contentOwner = (ContentOwner) selection;
+                TextFieldState contentOwner = (TextFieldState) selection;
                 TextFieldValue action;
                 Modifier result;
                 // The cursor modifier is used only when the owner has focus, the check on action.b
                 // passes and the brush is drawable. Otherwise the plain modifier is returned.
                 if (contentOwner.hasFocus() && TextRange.b((action = (TextFieldValue) menuState).b) && drawable) {
                     TextRange textLayoutResult = new TextRange(action.b);
-                    ContentCollector continuation = new ContentCollector(visibilityState, null);
+                    CursorBlinkLambda continuation = new CursorBlinkLambda(visibilityState, null);
                     j0.a0_2.c(action.a, textLayoutResult, continuation, composerImpl);
-                    AnimatedVisibilityLambda animatedVisibilityLambda = new AnimatedVisibilityLambda(visibilityState, (OffsetMapping) itemsState, action, contentOwner, cursorBrush, 0);
+                    CursorDrawLambda animatedVisibilityLambda = new CursorDrawLambda(visibilityState, (OffsetMapping) itemsState, action, contentOwner, cursorBrush, 0);
                     result = androidx.compose.ui.draw.a_2.f(modifier, animatedVisibilityLambda);
                 } else {
                     result = u0.m_2.c;
@@ -104,15 +115,15 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 throw null;
             }
             case 2:
-                layoutContent((w.u_2) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
+                layoutContent((ColumnScope) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                layoutContent((w.u_2) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
+                layoutContent((ColumnScope) obj, (j0.j_2) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void layoutContent(w.u_2 headerLayout, j0.j_2 action, int modifier) {
+    public final void layoutContent(ColumnScope headerLayout, j0.j_2 action, int modifier) {
         int listState = this.type;
 
         switch (listState) {
@@ -171,7 +182,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 // end. An early return between them would leave the composer unbalanced.
                 composerImpl.a0(-483455358);
                 u0.m_2 modifier2 = u0.m_2.c;
-                m1.j0_2 measureBlocks = w.t_2.a(w.g_2.c, u0.a_2.o, composerImpl);
+                m1.j0_2 measureBlocks = ColumnKt.a(Arrangement.c, u0.a_2.o, composerImpl);
 
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
@@ -202,14 +213,14 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
 
                 g3_2.A(0, materializeMessage, new n2_2(composerImpl), composerImpl, 2058660585);
 
-                long containerColor = ((androidx.compose.material3.r_2) composerImpl.l(androidx.compose.material3.t_2.a)).j();
+                long containerColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).j();
                 q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
-                e0.e0_2.b(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
+                AppBarKt.b(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 
                 List items = (List) listState2.getValue();
                 QariChoice selected = (QariChoice) menuState2.getValue();
                 // When nothing is selected, -1 is passed as the selected id.
-                TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, androidx.compose.foundation.layout.c_2.c(0.97F), composerImpl, 3080);
+                TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, SizeKt.c(0.97F), composerImpl, 3080);
 
                 g3_2.C(composerImpl, false, true, false, false);
                 return;

@@ -1,7 +1,7 @@
 package app.audio
 
 import animation.KeyframesConfig
-import editing.EditState
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
 import scrolling.ScrollAxis
 import textinput.DeleteCommand
 
@@ -26,19 +26,19 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
             }
 
             ACTION_TYPE_COLLAPSE_LEFT -> {
-                collapseLeft(obj as EditState)
+                collapseLeft(obj as TextFieldPreparedSelection)
                 Unit
             }
 
             ACTION_TYPE_COLLAPSE_RIGHT -> {
-                collapseRight(obj as EditState)
+                collapseRight(obj as TextFieldPreparedSelection)
                 Unit
             }
 
             // These actions return a DeleteCommand, or null, instead of Unit. selectionRange
             // switches on actionType again.
             ACTION_TYPE_DELETE_LEFT, ACTION_TYPE_DELETE_RIGHT, ACTION_TYPE_DELETE_SELECTED, ACTION_TYPE_DELETE_WORD, ACTION_TYPE_DELETE_LINE, ACTION_TYPE_SELECT_LEFT -> {
-                selectionRange(obj as EditState)
+                selectionRange(obj as TextFieldPreparedSelection)
             }
 
             ACTION_TYPE_RESTORE_STATE -> {
@@ -61,7 +61,7 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
      * In LTR text the caret moves to the previous offset; in RTL it moves to the next one. The
      * cache is cleared on every call. Empty text or a -1 offset leaves the selection unchanged.
      */
-    private fun collapseLeft(x: EditState) {
+    private fun collapseLeft(x: TextFieldPreparedSelection) {
         x.cache.value = null
         if (x.value.text.isNotEmpty()) {
             val range = if (x.isLtr()) {
@@ -89,7 +89,7 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
     /**
      * This mirrors collapseLeft: the next offset in LTR text, the previous one in RTL.
      */
-    private fun collapseRight(x: EditState) {
+    private fun collapseRight(x: TextFieldPreparedSelection) {
         x.cache.value = null
         if (x.value.text.isNotEmpty()) {
             val range = if (x.isLtr()) {
@@ -115,7 +115,7 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
         }
     }
 
-    fun selectionRange(x: EditState): DeleteCommand? {
+    fun selectionRange(x: TextFieldPreparedSelection): DeleteCommand? {
         return when (actionType) {
             ACTION_TYPE_DELETE_LEFT -> {
                 val currentIndex = x.selection.toInt()

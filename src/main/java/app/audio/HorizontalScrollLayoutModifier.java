@@ -4,18 +4,20 @@ import l.g3_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.LayoutResultLambda;
 
 /**
  * Layout modifier for a field that may be measured wider than its slot. The content is then
  * scrolled horizontally so the cursor stays in view.
  */
 public final class HorizontalScrollLayoutModifier implements m1.y_2 {
-    public final TextFieldScroller scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
     public final bc.a_2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(TextFieldScroller scrollerPosition, int cursorOffset, TransformedText transformedText, s.i0_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, LayoutResultLambda textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;

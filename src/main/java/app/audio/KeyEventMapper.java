@@ -1,6 +1,7 @@
 package app.audio;
 
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
 
 public interface KeyEventMapper {
     /**

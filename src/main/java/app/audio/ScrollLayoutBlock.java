@@ -9,6 +9,12 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.UpdateHeightLambda;
+import androidx.compose.material3.OnGlobalLayoutListener;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -65,8 +71,8 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
             case 2: {
                 wb.f_2.i((j0.t0_2) obj, "$this$DisposableEffect");
                 View composeView = (View) view;
-                androidx.compose.material3.y0_2 receiver$0 = new androidx.compose.material3.y0_2(composeView,
-                        new androidx.compose.material3.d0_2(composeView, (o1.p1_2) scrollerState, cursorOffset, (j0.h1_2) hostState));
+                OnGlobalLayoutListener receiver$0 = new OnGlobalLayoutListener(composeView,
+                        new UpdateHeightLambda(composeView, (o1.p1_2) scrollerState, cursorOffset, (j0.h1_2) hostState));
                 return new y.j_2(3, receiver$0);
             }
 
@@ -121,7 +127,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 HorizontalScrollLayoutModifier scrollerPosition = (HorizontalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
                 TransformedText transformedText = scrollerPosition.transformedText;
-                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
+                TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) scrollerPosition.textLayoutResultProvider.p();
                 TextLayoutResult textLayout = layoutResult != null ? layoutResult.value : null;
                 // Only horizontal placement depends on layout direction. The vertical case always
                 // passes false.
@@ -136,9 +142,9 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                         measuredTextField.j
                 );
 
-                u.z0_2 containerScrollOrientation = u.z0_2.Horizontal;
+                Orientation containerScrollOrientation = Orientation.Horizontal;
                 int viewportStartGlobal = measuredTextField.j;
-                TextFieldScroller containerScrollState = scrollerPosition.scrollerPosition;
+                TextFieldScrollerPosition containerScrollState = scrollerPosition.scrollerPosition;
 
                 // The scroller is updated before the child is placed, so the offset read below
                 // already reflects the current cursor position.
@@ -158,10 +164,10 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
             default: {
                 wb.f_2.i(placement, "$this$layout");
                 m1.m0_2 $this$layout = (m1.m0_2) view;
-                VerticalScrollModifier scrollerPosition = (VerticalScrollModifier) scrollerState;
+                VerticalScrollLayoutModifier scrollerPosition = (VerticalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
                 TransformedText transformedText = scrollerPosition.transformedText;
-                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.p();
+                TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) scrollerPosition.textLayoutResultProvider.p();
                 TextLayoutResult textLayout = layoutResult != null ? layoutResult.value : null;
                 m1.w0_2 measuredTextField = (m1.w0_2) hostState;
                 Rect containerOffset2 = cc.g_2.b(
@@ -173,9 +179,9 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                         measuredTextField.j
                 );
 
-                u.z0_2 containerScrollOrientation = u.z0_2.Vertical;
+                Orientation containerScrollOrientation = Orientation.Vertical;
                 int viewportStartGlobal = measuredTextField.k;
-                TextFieldScroller containerScrollState = scrollerPosition.scrollerPosition;
+                TextFieldScrollerPosition containerScrollState = scrollerPosition.scrollerPosition;
 
                 containerScrollState.layout(
                         containerScrollOrientation,

@@ -2,9 +2,10 @@ package app.audio
 
 import effects.Effects
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.text.TextDragObserver
 
 class SuspendCollector(
-    val owner: GestureObserver,
+    val owner: TextDragObserver,
 ) {
     /**
      * This suspends for as long as gesture detection runs for owner.

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
@@ -147,7 +148,7 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
             float minWidth = (minHeight != null) ? density.g0(minHeight.intValue()) : Float.NaN;
             float maxWidth = (maxHeight != null) ? density.g0(maxHeight.intValue()) : Float.NaN;
 
-            localWidthMeasurement = androidx.compose.foundation.layout.c_2.g(
+            localWidthMeasurement = SizeKt.g(
                     localWidthMeasurement,
                     minWidth,
                     maxWidth

@@ -1,14 +1,14 @@
 package app.coroutines
 
 import c5.D
-import app.coroutines.f2_2
-import app.coroutines.g2_2
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
 
 /**
  * Acts only when the HalfExpanded key is present; otherwise it does nothing.
  */
-internal suspend fun halfExpandedStateCoroutine(windowContainer: f2_2) {
-    if (windowContainer.b.b().containsKey(g2_2.HalfExpanded)) {
-        windowContainer.b.k.b().D(windowContainer.b, g2_2.HalfExpanded)
+internal suspend fun halfExpandedStateCoroutine(windowContainer: ModalBottomSheetState) {
+    if (windowContainer.b.b().containsKey(ModalBottomSheetValue.HalfExpanded)) {
+        windowContainer.b.k.b().D(windowContainer.b, ModalBottomSheetValue.HalfExpanded)
     }
 }

@@ -1,10 +1,10 @@
 package app.coroutines
 
-import app.coroutines.f2_2
+import androidx.compose.material.ModalBottomSheetState
 
 /**
  * Only delegates to windowContainer.b(), with no checks of its own.
  */
-internal suspend fun reloadCoroutine(windowContainer: f2_2) {
+internal suspend fun reloadCoroutine(windowContainer: ModalBottomSheetState) {
     windowContainer.b()
 }

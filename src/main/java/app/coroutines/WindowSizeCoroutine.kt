@@ -1,15 +1,17 @@
 package app.coroutines
 
-import app.coroutines.t0_2
-import app.coroutines.w0_2
+import androidx.compose.material.DefaultButtonElevation
+import androidx.compose.material.ElevationDefaults
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.animation.core.Animatable
 
 internal suspend fun windowSizeCoroutine(
-    breakpointContentKey: s.d_2,
-    breakpoints: t0_2,
+    breakpointContentKey: Animatable,
+    breakpoints: DefaultButtonElevation,
     containerWidth: Float,
-    currentWindowSizeClass: v.k_2?
+    currentWindowSizeClass: Interaction?
 ) {
     val segment = breakpointContentKey.e.value.j
     // Interaction that led to the value currently targeted
@@ -20,21 +22,21 @@ internal suspend fun windowSizeCoroutine(
         else -> null
     }
 
-    // A non-null current class always wins: any of its four kinds gives w0_2.a, and the calculated
+    // A non-null current class always wins: any of its four kinds gives ElevationDefaults.a, and the calculated
     // class is used only when there is none.
     val sizeClass = when {
         currentWindowSizeClass != null -> {
             when (currentWindowSizeClass) {
-                is v.o_2, is v.b_2, is v.h_2, is v.d_2 -> w0_2.a
+                is v.o_2, is v.b_2, is v.h_2, is v.d_2 -> ElevationDefaults.a
                 else -> null
             }
         }
 
         else -> {
             when (calculatedSizeClass) {
-                is v.o_2, is v.b_2 -> w0_2.b
-                is v.h_2 -> w0_2.c
-                is v.d_2 -> w0_2.b
+                is v.o_2, is v.b_2 -> ElevationDefaults.b
+                is v.h_2 -> ElevationDefaults.c
+                is v.d_2 -> ElevationDefaults.b
                 else -> null
             }
         }

@@ -1,12 +1,13 @@
 package app.slider
 
-import s.m_2
+import androidx.compose.animation.core.AnimationSpec
 import x.y_2
+import androidx.compose.animation.core.Animatable
 
 suspend fun y_2.animateToValue(
     targetValue: Float,
-    animationSpec: m_2
+    animationSpec: AnimationSpec
 ) {
-    // Throws ClassCastException unless c is an s.d_2; targetValue is passed unchanged.
-    s.d_2.b(this.c as s.d_2, targetValue, animationSpec)
+    // Throws ClassCastException unless c is an Animatable; targetValue is passed unchanged.
+    Animatable.b(this.c as Animatable, targetValue, animationSpec)
 }

@@ -1,11 +1,12 @@
 package app.slider
 
-import s.m_2
+import androidx.compose.animation.core.AnimationSpec
 import x.y_2
+import androidx.compose.animation.core.Animatable
 
 internal suspend fun y_2.animateToZero(
-    animationSpec: m_2
+    animationSpec: AnimationSpec
 ) {
     // Same as animateToValue with a target of 0, including the cast on c.
-    s.d_2.b(this.c as s.d_2, 0f, animationSpec)
+    Animatable.b(this.c as Animatable, 0f, animationSpec)
 }

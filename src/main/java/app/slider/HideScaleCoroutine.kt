@@ -1,9 +1,10 @@
 package app.slider
 
 import c5.i0_2
-import s.a0_2
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.Animatable
 
 internal suspend fun hideScale(state: SliderState) {
     // Returns pressedFraction to 0, undoing showScale, using 150 where showScale uses 75.
-    s.d_2.b(state.pressedFraction, 0f, i0_2.o0(150, 0, a0_2.c, 2))
+    Animatable.b(state.pressedFraction, 0f, i0_2.o0(150, 0, EasingKt.c, 2))
 }

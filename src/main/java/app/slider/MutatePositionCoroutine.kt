@@ -2,14 +2,14 @@ package app.slider
 
 import lc.y_2
 import oc.x0_2
-import v.l_2
-import v.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 
-suspend fun l_2.mutatePosition(
+suspend fun MutableInteractionSource.mutatePosition(
     mutator: PositionMutator,
     scope: y_2
 ) {
-    // Throws ClassCastException unless this is an m_2; each interaction goes to the mutator with
+    // Throws ClassCastException unless this is a MutableInteractionSourceImpl; each interaction goes to the mutator with
     // the given scope.
-    x0_2.m((this as m_2).a) { interaction -> mutator.onInteraction(interaction, scope) }
+    x0_2.m((this as MutableInteractionSourceImpl).a) { interaction -> mutator.onInteraction(interaction, scope) }
 }

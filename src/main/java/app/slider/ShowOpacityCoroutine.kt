@@ -1,9 +1,10 @@
 package app.slider
 
 import c5.i0_2
-import s.a0_2
+import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.Animatable
 
 internal suspend fun showOpacity(state: SliderState) {
-    // Drives hoverFraction toward 1, with the same arguments as showFocus except a0_2.a.
-    s.d_2.b(state.hoverFraction, 1f, i0_2.o0(225, 0, a0_2.a, 2))
+    // Drives hoverFraction toward 1, with the same arguments as showFocus except EasingKt.a.
+    Animatable.b(state.hoverFraction, 1f, i0_2.o0(225, 0, EasingKt.a, 2))
 }

@@ -51,6 +51,7 @@ import model.SuraAyah;
 import o1.t1_2;
 
 import ui.QuranRow;
+import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
 
 /**
  * Like the other holders, the two slots change type with the constructor. Each method casts them
@@ -114,10 +115,10 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
      * The reverse entry is removed first, using the view looked up in the primary map. Dropping
      * the primary entry first would lose that view.
      */
-    public final void removeIndicationInstance(g0.a_2 indicationInstance) {
+    public final void removeIndicationInstance(AndroidRippleIndicationInstance indicationInstance) {
         RippleHostView view = (RippleHostView) ((Map) this.primary).get(indicationInstance);
         if (view != null) {
-            g0.a_2 removed = (g0.a_2) ((Map) this.secondary).remove(view);
+            AndroidRippleIndicationInstance removed = (AndroidRippleIndicationInstance) ((Map) this.secondary).remove(view);
         }
         ((Map) this.primary).remove(indicationInstance);
     }

@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.q0_2
 import androidx.lifecycle.r0_2
-import app.audio.w0_2
+import androidx.compose.foundation.text.KeyboardActions
 import i4.v_2
 import i4.x_2
 import j3.h_2
@@ -187,9 +187,9 @@ class QuranPlaybackHolder : l_2, h_2, j_2 {
     return (playbackInfo as JQuranPlaybackInfo).currentAyah.sura
   }
 
-  fun getKeyboardActions(): w0_2 {
+  fun getKeyboardActions(): KeyboardActions {
     // A null slot is reported like an unset lateinit property.
-    val keyboardActions = quranInfo as w0_2?
+    val keyboardActions = quranInfo as KeyboardActions?
     if (keyboardActions == null) {
       throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
     }

@@ -1,7 +1,7 @@
 package feature.downloads;
 
-import androidx.compose.material3.r_2;
-import androidx.compose.material3.t_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 import app.ui.theme.AppThemeKt;
 
@@ -55,10 +55,13 @@ import sheikhs.Sheikh;
 import u0.m_2;
 import androidx.compose.ui.Modifier;
 
-import w.g_2;
-import w.o_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -113,12 +116,12 @@ public final class DownloadsScreenContent extends Lambda
         // null before the first emission.
         DownloadsState value = (DownloadsState) ((i3_2) state).getValue();
         m_2 modifier = m_2.c;
-        j3_2 colorSchemeLocal = t_2.a;
+        j3_2 colorSchemeLocal = ColorSchemeKt.a;
         z_2 impl = (z_2) composer;
-        Modifier boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-            ((r_2) impl.l(colorSchemeLocal)).n(), RectangleShapeKt.a));
+        Modifier boxModifier = SizeKt.d(BackgroundKt.c(modifier,
+            ((ColorScheme) impl.l(colorSchemeLocal)).n(), RectangleShapeKt.a));
         impl.a0(733328855);
-        j0_2 boxPolicy = o_2.c(u0.a_2.j, false, composer);
+        j0_2 boxPolicy = BoxKt.c(u0.a_2.j, false, composer);
         impl.a0(-1323940314);
         int boxHash = impl.N;
         s1_2 boxLocals = impl.o();
@@ -147,7 +150,7 @@ public final class DownloadsScreenContent extends Lambda
         boxContent.U(new n2_2(composer), composer, zero);
         impl.a0(2058660585);
         impl.a0(-483455358);
-        j0_2 columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
+        j0_2 columnPolicy = ColumnKt.a(Arrangement.c, u0.a_2.o, composer);
         impl.a0(-1323940314);
         int columnHash = impl.N;
         s1_2 columnLocals = impl.o();

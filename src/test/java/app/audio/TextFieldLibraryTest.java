@@ -14,7 +14,7 @@ import app.ui.audio.ComposeContentLambda;
 import app.ui.audio.PointerOffsetEvent;
 import app.ui.audio.PointerPositionHandler;
 import app.ui.audio.ResultContinuation;
-import editing.EditState;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -41,6 +41,13 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.LayoutResultLambda;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -61,7 +68,7 @@ public class TextFieldLibraryTest {
 
     static KeyCommand key(KeyEventMapper mapper, int code, int meta) { return mapper.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)); }
 
-    static int[] delete(kotlin.jvm.functions.Function1<Object, Object> command, EditState state) {
+    static int[] delete(kotlin.jvm.functions.Function1<Object, Object> command, TextFieldPreparedSelection state) {
         DeleteCommand delete = (DeleteCommand) command.invoke(state);
         return delete == null ? null : new int[]{delete.getLengthBeforeCursor(), delete.getLengthAfterCursor()};
     }
@@ -81,19 +88,19 @@ public class TextFieldLibraryTest {
         for (Object[] each : keys) assertEquals(each[2], key(platform, (Integer) each[0], (Integer) each[1]));
         assertNull(key(common, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
 
-        EditState ltr = new EditState(value("hello world", 5, 5), true);
+        TextFieldPreparedSelection ltr = new TextFieldPreparedSelection(value("hello world", 5, 5), true);
         EditActionLambda.COLLAPSE_LEFT.invoke(ltr);
         assertEquals(4, (int) ltr.getSelection());
-        EditState rtl = new EditState(value("hello world", 5, 5), false);
+        TextFieldPreparedSelection rtl = new TextFieldPreparedSelection(value("hello world", 5, 5), false);
         EditActionLambda.COLLAPSE_LEFT.invoke(rtl);
         assertEquals(6, (int) rtl.getSelection());
-        EditState caret = new EditState(value("hello world\nnext", 5, 5), true);
+        TextFieldPreparedSelection caret = new TextFieldPreparedSelection(value("hello world\nnext", 5, 5), true);
         EditActionLambda[] deletes = {EditActionLambda.DELETE_LEFT, EditActionLambda.DELETE_RIGHT, EditActionLambda.DELETE_SELECTED,
                 EditActionLambda.DELETE_WORD, EditActionLambda.DELETE_LINE, EditActionLambda.SELECT_LEFT};
         String[] expected = {"1,0", "0,1", "5,0", "0,6", "5,0", "0,6"};
         for (int i = 0; i < 6; i++) assertEquals(expected[i], delete(deletes[i], caret)[0] + "," + delete(deletes[i], caret)[1]);
-        assertNull(delete(EditActionLambda.DELETE_RIGHT, new EditState(value("ab", 2, 2), true)));
-        assertEquals(6, delete(EditActionLambda.DELETE_SELECTED, new EditState(value("hello world", 6, 6), true))[0]);
+        assertNull(delete(EditActionLambda.DELETE_RIGHT, new TextFieldPreparedSelection(value("ab", 2, 2), true)));
+        assertEquals(6, delete(EditActionLambda.DELETE_SELECTED, new TextFieldPreparedSelection(value("hello world", 6, 6), true))[0]);
     }
 
     @Test
@@ -101,7 +108,7 @@ public class TextFieldLibraryTest {
         animation.KeyframesConfig blink = (animation.KeyframesConfig) ComposeDefaults.defaultShape.animation;
         assertEquals(1000, blink.getDuration());
         assertEquals("{0=1.0, 499=1.0, 500=0.0, 999=0.0}", blink.getKeyframes().toString());
-        ContentOwner field = new ContentOwner();
+        TextFieldState field = new TextFieldState();
         field.focused = true;
         SolidColor brush = new SolidColor(ColorKt.b(0xFF000000L));
         Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0));
@@ -113,7 +120,7 @@ public class TextFieldLibraryTest {
     }
 
     /** A child measured at 300 px wide and 20 high; where it is placed goes to placed. */
-    static int[] layout(boolean rtl, m1.y_2 modifier, TextFieldScroller scroller, long constraints) {
+    static int[] layout(boolean rtl, m1.y_2 modifier, TextFieldScrollerPosition scroller, long constraints) {
         int[] placed = new int[4];
         m1.m0_2 scope = new m1.m0_2() {
             public m1.k0_2 f0(int width, int height, java.util.Map<Object, Object> lines, bc.d_2 placement) {
@@ -141,21 +148,21 @@ public class TextFieldLibraryTest {
 
     @Test
     public void aWideFieldScrollsToKeepTheCursorInView() {
-        TextFieldScroller scroller = new TextFieldScroller(u.z0_2.Horizontal, 50f);
-        HorizontalScrollLayoutModifier field = new HorizontalScrollLayoutModifier(scroller, 0, null, new s.i0_2(new ContentOwner()));
+        TextFieldScrollerPosition scroller = new TextFieldScrollerPosition(Orientation.Horizontal, 50f);
+        HorizontalScrollLayoutModifier field = new HorizontalScrollLayoutModifier(scroller, 0, null, new LayoutResultLambda(new TextFieldState()));
         long constraints = Constraints.of(0, 100, 0, 40);
         assertEquals(Arrays.asList(100, 0, 0, Integer.MAX_VALUE), Arrays.asList(Arrays.stream(layout(false, field, scroller, constraints)).boxed().toArray()));
         assertEquals(40, Constraints.g(Constraints.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
         assertEquals(-200, layout(true, field, scroller, constraints)[1]);
         assertEquals(200f, scroller.offset.b(), 0f);
 
-        TextFieldScroller restored = (TextFieldScroller) EditActionLambda.RESTORE_STATE.invoke(Arrays.asList(12f, true));
-        assertEquals(u.z0_2.Vertical, restored.orientation);
+        TextFieldScrollerPosition restored = (TextFieldScrollerPosition) EditActionLambda.RESTORE_STATE.invoke(Arrays.asList(12f, true));
+        assertEquals(Orientation.Vertical, restored.orientation);
         assertEquals(12f, restored.offset.b(), 0f);
         m1.w0_2 child = new m1.w0_2() { };
         child.k = 60;
         int[] placed = new int[1];
-        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).i0(new m1.v0_2() {
+        new ScrollLayoutBlock(null, new VerticalScrollLayoutModifier(restored, 0, null, () -> null), child, 40, 1).i0(new m1.v0_2() {
             public void place(m1.w0_2 placeable, int x, int y) { placed[0] = y; }
         });
         assertEquals(0, placed[0]);
@@ -187,7 +194,7 @@ public class TextFieldLibraryTest {
 
     @Test
     public void theInputSessionFollowsFocusAndEnds() throws Exception {
-        ContentOwner field = new ContentOwner();
+        TextFieldState field = new TextFieldState();
         InputService service = new InputService();
         TextFieldValue text = value("a", 1, 1);
         QariListCollector session = new QariListCollector(field, service, text, new textinput.InputOptions(), new OffsetMapping() { }, 0);
@@ -240,7 +247,7 @@ public class TextFieldLibraryTest {
         assertEquals(7L, last.j);
         cc.p_2 total = new cc.p_2();
         total.j = 10;
-        new ComposeContentLambda(1, total, (app.ui.audio.DeltaConsumer) delta -> delta * 0.8f).Y(25f, 0f);
+        new ComposeContentLambda(1, total, (ScrollScope) delta -> delta * 0.8f).Y(25f, 0f);
         assertEquals(22f, total.j, 0f);
     }
 

@@ -10,10 +10,10 @@ import app.coroutines.ExpandedStateCoroutineKt;
 import app.coroutines.HalfExpandedStateCoroutineKt;
 import app.coroutines.ReloadCoroutineKt;
 import app.coroutines.WindowSizeCoroutineKt;
-import app.coroutines.f2_2;
-import app.coroutines.g2_2;
-import app.coroutines.t0_2;
-import app.coroutines.w0_2;
+import androidx.compose.material.ModalBottomSheetState;
+import androidx.compose.material.ModalBottomSheetValue;
+import androidx.compose.material.DefaultButtonElevation;
+import androidx.compose.material.ElevationDefaults;
 import app.runtime.UiAnimation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,6 +25,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
+import androidx.compose.material.ripple.CommonRippleIndicationInstance;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.animation.core.Animatable;
 
 public class RippleAndSheetTest {
     interface Suspending { Object call(Continuation<Object> c); }
@@ -35,12 +39,12 @@ public class RippleAndSheetTest {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, c) -> block.call((Continuation<Object>) c));
     }
 
-    static float value(Object animatable) { return ((s.d_2) animatable).e.value.j; }
+    static float value(Object animatable) { return ((Animatable) animatable).e.value.j; }
 
     @Test
     public void aPressShowsTheRippleUntilReleasedThenHidesAndForgetsIt() {
         SliderState ripple = new SliderState(null, 0f, true);
-        ListenerRegistry registry = new ListenerRegistry();
+        CommonRippleIndicationInstance registry = new CommonRippleIndicationInstance();
         v.o_2 press = new v.o_2(0L);
         registry.listeners.put(press, ripple);
         Job job = start(c -> ListenerRemovalCoroutineKt.removeListener(ripple, registry, press, c));
@@ -55,12 +59,12 @@ public class RippleAndSheetTest {
         assertTrue(job.isCompleted() && registry.listeners.isEmpty());
 
         x.y_2 layer = new x.y_2();
-        start(c -> AnimateToValueCoroutineKt.animateToValue(layer, 0.5f, w0_2.a, c));
+        start(c -> AnimateToValueCoroutineKt.animateToValue(layer, 0.5f, ElevationDefaults.a, c));
         assertEquals(0.5f, value(layer.c), 0f);
-        start(c -> AnimateToZeroCoroutineKt.animateToZero(layer, w0_2.b, c));
+        start(c -> AnimateToZeroCoroutineKt.animateToZero(layer, ElevationDefaults.b, c));
         assertEquals(0f, value(layer.c), 0f);
 
-        v.m_2 source = new v.m_2();
+        MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
         List<Object> seen = new ArrayList<>();
         Job collecting = start(c -> MutatePositionCoroutineKt.mutatePosition(source, (interaction, scope) -> seen.add(interaction), GlobalScope.INSTANCE, c));
         source.a.tryEmit(press);
@@ -70,22 +74,22 @@ public class RippleAndSheetTest {
 
     @Test
     public void theSheetGoesToAnchorsItHasAndTheButtonElevationPicksItsSpec() {
-        f2_2 sheet = new f2_2(g2_2.Hidden);
+        ModalBottomSheetState sheet = new ModalBottomSheetState(ModalBottomSheetValue.Hidden);
         start(c -> ExpandedStateCoroutineKt.expandedStateCoroutine(sheet, c));
-        assertEquals(g2_2.Hidden, sheet.b.current);
-        sheet.b.anchors.put(g2_2.Expanded, 0f);
+        assertEquals(ModalBottomSheetValue.Hidden, sheet.b.current);
+        sheet.b.anchors.put(ModalBottomSheetValue.Expanded, 0f);
         start(c -> HalfExpandedStateCoroutineKt.halfExpandedStateCoroutine(sheet, c));
-        assertEquals(g2_2.Hidden, sheet.b.current);
+        assertEquals(ModalBottomSheetValue.Hidden, sheet.b.current);
         start(c -> ExpandedStateCoroutineKt.expandedStateCoroutine(sheet, c));
-        assertEquals(g2_2.Expanded, sheet.b.current);
+        assertEquals(ModalBottomSheetValue.Expanded, sheet.b.current);
         start(c -> ReloadCoroutineKt.reloadCoroutine(sheet, c));
-        assertEquals(g2_2.Hidden, sheet.b.current);
+        assertEquals(ModalBottomSheetValue.Hidden, sheet.b.current);
 
-        t0_2 elevation = new t0_2(8f, 4f, 6f);
-        Object[][] cases = {{8f, null, w0_2.b}, {4f, null, w0_2.c}, {6f, null, w0_2.b}, {1f, new v.h_2(), w0_2.a}, {1f, null, null}};
+        DefaultButtonElevation elevation = new DefaultButtonElevation(8f, 4f, 6f);
+        Object[][] cases = {{8f, null, ElevationDefaults.b}, {4f, null, ElevationDefaults.c}, {6f, null, ElevationDefaults.b}, {1f, new v.h_2(), ElevationDefaults.a}, {1f, null, null}};
         for (Object[] each : cases) {
-            s.d_2 animatable = c5.i0_2.c((Float) each[0]);
-            start(c -> WindowSizeCoroutineKt.windowSizeCoroutine(animatable, elevation, 2f, (v.k_2) each[1], c));
+            Animatable animatable = c5.i0_2.c((Float) each[0]);
+            start(c -> WindowSizeCoroutineKt.windowSizeCoroutine(animatable, elevation, 2f, (Interaction) each[1], c));
             assertEquals(2f, animatable.e.value.j, 0f);
             assertSame(each[2], animatable.spec);
         }

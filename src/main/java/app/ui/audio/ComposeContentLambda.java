@@ -28,6 +28,20 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.PopupSizeChangedLambda;
+import androidx.compose.material3.PopupSemanticsLambda;
+import androidx.compose.material3.PopupContentLambda;
+import androidx.compose.material3.PopupMeasurePolicy;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -78,7 +92,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // returns 12 of the 15 leaves the total at 22.
                 float previous = accumulated.j;
                 // Only the part of the delta that was actually consumed is added.
-                accumulated.j = ((DeltaConsumer) extra).consume(floatValue - previous) + previous;
+                accumulated.j = ((ScrollScope) extra).consume(floatValue - previous) + previous;
                 return unit;
             }
             case 2:
@@ -193,14 +207,14 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 // The popup is drawn at alpha 0 while popupState.z is false and fully opaque once
                 // it becomes true.
-                h0.n_2 popupState;
+                androidx.compose.material3.PopupLayout popupState;
                 Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.a(modifier, false,
-                        h0.g_2.k), new h0.c_2(popupState = (h0.n_2) captured, 1)),
+                        PopupSemanticsLambda.k), new PopupSizeChangedLambda(popupState = (androidx.compose.material3.PopupLayout) captured, 1)),
                         !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
-                q0.d_2 body = b0.g1_2.m(composer, 588819933, new h0.h_2((i3_2) extra, 0));
+                q0.d_2 body = b0.g1_2.m(composer, 588819933, new PopupContentLambda((i3_2) extra, 0));
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.a0(-483170785);
-                h0.k_2 boxPolicy = h0.k_2.a;
+                PopupMeasurePolicy boxPolicy = PopupMeasurePolicy.a;
                 composerImpl.a0(-1323940314);
                 Density density = (Density) composerImpl.l(CompositionLocalsKt.e);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.k);
@@ -294,12 +308,12 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // calculate its position.
                 PopupLayout popupLayout;
                 Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.a(modifier, false,
-                        i2.b_2.o), new i2.h_2(popupLayout = (PopupLayout) captured, 1)),
+                        androidx.compose.ui.window.PopupSemanticsLambda.o), new androidx.compose.ui.window.PopupSizeChangedLambda(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
-                q0.d_2 body = b0.g1_2.m(composer, 606497925, new h0.h_2((i3_2) extra, 3));
+                q0.d_2 body = b0.g1_2.m(composer, 606497925, new PopupContentLambda((i3_2) extra, 3));
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.a0(1406149896);
-                i2.d_2 popupPolicy = i2.d_2.c;
+                androidx.compose.ui.window.PopupMeasurePolicy popupPolicy = androidx.compose.ui.window.PopupMeasurePolicy.c;
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 j0.s1_2 localMap = composerImpl.o();
@@ -339,7 +353,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 // The flag values 384 and 2 are passed through unchanged.
-                androidx.compose.material3.q0_2.b((androidx.compose.material3.r_2) captured, null, app.ui.theme.TypographyDefaults.Typography, (bc.f_2) extra, composer,
+                MaterialThemeKt.b((ColorScheme) captured, null, app.ui.theme.TypographyDefaults.Typography, (bc.f_2) extra, composer,
                         384, 2);
                 return;
             case 10: {
@@ -350,15 +364,15 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                j3_2 localColorScheme = androidx.compose.material3.t_2.a;
+                j3_2 localColorScheme = ColorSchemeKt.a;
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 // The column background is the n() colour of the current colour scheme.
-                Modifier columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-                        ((androidx.compose.material3.r_2) composerImpl.l(localColorScheme)).n(), RectangleShapeKt.a));
+                Modifier columnModifier = SizeKt.d(BackgroundKt.c(modifier,
+                        ((ColorScheme) composerImpl.l(localColorScheme)).n(), RectangleShapeKt.a));
                 i3_2 downloadsState = (i3_2) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
                 composerImpl.a0(-483455358);
-                m1.j0_2 columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
+                m1.j0_2 columnPolicy = ColumnKt.a(Arrangement.c, u0.a_2.o, composer);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 j0.s1_2 localMap = composerImpl.o();
@@ -385,8 +399,8 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.a0(2058660585);
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
                 j0.z_2 titleComposer = (j0.z_2) composer;
-                k5.f_2.g(title, ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).j(),
-                        ((androidx.compose.material3.r_2) titleComposer.l(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
+                k5.f_2.g(title, ((ColorScheme) titleComposer.l(localColorScheme)).j(),
+                        ((ColorScheme) titleComposer.l(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
                 // Must be a List. The empty and non-empty branches each open their own a0 key and
                 // close it with u(false) before g3_2.C.
                 List downloads = (List) downloadsState.getValue();
@@ -424,9 +438,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                j3_2 localColorScheme = androidx.compose.material3.t_2.a;
+                j3_2 localColorScheme = ColorSchemeKt.a;
                 j0.z_2 composerImpl = (j0.z_2) composer;
-                long containerColor = ((androidx.compose.material3.r_2) composerImpl.l(localColorScheme)).n();
+                long containerColor = ((ColorScheme) composerImpl.l(localColorScheme)).n();
                 composerImpl.a0(1619665734);
                 // F() returns the stored slot. Only when it equals emptySlot is a new state
                 // created and stored with l0, so later passes reuse the same object.
@@ -450,7 +464,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 j0.h1_2 rangeEnd = (j0.h1_2) rangeEndState;
                 composerImpl.u(false);
-                c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.l(androidx.compose.material3.m1_2.a)).c, containerColor,
+                c5.i0_2.k(modifier, ((Shapes) composerImpl.l(ShapesKt.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
                         b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;

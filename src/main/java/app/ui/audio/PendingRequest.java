@@ -1,10 +1,12 @@
 package app.ui.audio;
 
+import androidx.compose.foundation.gestures.CurrentBoundsLambda;
+
 public final class PendingRequest {
     public final bc.a_2 bounds;
     public final lc.g_2 continuation;
 
-    public PendingRequest(z.i_2 bounds, lc.h_2 continuation) {
+    public PendingRequest(CurrentBoundsLambda bounds, lc.h_2 continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }

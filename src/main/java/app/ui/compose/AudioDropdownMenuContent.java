@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.dispatch.e0_2;
 
-import androidx.compose.material3.a0_2;
-import androidx.compose.material3.f0;
-import androidx.compose.material3.g0_2;
-import androidx.compose.material3.n2_2;
-import androidx.compose.material3.s1_2;
-import androidx.compose.material3.t_2;
-import androidx.compose.material3.x1_2;
+import androidx.compose.material3.TrailingIconLambda;
+import androidx.compose.material3.MenuAnchorLambda;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -18,8 +18,8 @@ import app.dispatch.Dispatcher;
 
 import app.audio.g1_2;
 
-import d0.h0_2;
-import d0.i0_2;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
 
 import j0.z_2;
 
@@ -34,6 +34,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 // Content of the exposed dropdown menu box: the text field and, when there are options, the menu.
 public final class AudioDropdownMenuContent extends Lambda implements Function3 {
@@ -57,7 +58,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        g0_2 scope = (g0_2) scopeArg;
+        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The receiver scope must be non-null; it supplies the anchor fields and the menu call
@@ -69,54 +70,54 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         impl.a0(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants
         // below also pass 0.38 through androidx.compose.ui.graphics.Color.b.
-        long focusedTextColor = t_2.d(i0.f_2.q, impl);
-        long unfocusedTextColor = t_2.d(i0.f_2.u, impl);
-        long disabledTextColor = Color.b(t_2.d(i0.f_2.e, impl), 0.38F);
-        long errorTextColor = t_2.d(i0.f_2.l, impl);
+        long focusedTextColor = ColorSchemeKt.d(i0.f_2.q, impl);
+        long unfocusedTextColor = ColorSchemeKt.d(i0.f_2.u, impl);
+        long disabledTextColor = Color.b(ColorSchemeKt.d(i0.f_2.e, impl), 0.38F);
+        long errorTextColor = ColorSchemeKt.d(i0.f_2.l, impl);
         // One token serves all four container states, so the container colour does not change with
         // focus, disabled or error state.
         int containerToken = i0.f_2.c;
-        long focusedContainerColor = t_2.d(containerToken, impl);
-        long unfocusedContainerColor = t_2.d(containerToken, impl);
-        long disabledContainerColor = t_2.d(containerToken, impl);
-        long errorContainerColor = t_2.d(containerToken, impl);
-        long cursorColor = t_2.d(i0.f_2.b, impl);
-        long errorCursorColor = t_2.d(i0.f_2.k, impl);
-        h0_2 selectionColors = (h0_2) impl.l(i0_2.a);
-        long focusedIndicatorColor = t_2.d(i0.f_2.p, impl);
-        long unfocusedIndicatorColor = t_2.d(i0.f_2.a, impl);
-        long disabledIndicatorColor = Color.b(t_2.d(i0.f_2.d, impl), 0.38F);
-        long errorIndicatorColor = t_2.d(i0.f_2.j, impl);
-        long focusedTrailingIconColor = t_2.d(i0.f_2.s, impl);
-        long unfocusedTrailingIconColor = t_2.d(i0.f_2.w, impl);
-        long disabledTrailingIconColor = Color.b(t_2.d(i0.f_2.g, impl), 0.38F);
-        long errorTrailingIconColor = t_2.d(i0.f_2.n, impl);
-        long focusedLabelColor = t_2.d(i0.f_2.t, impl);
-        long unfocusedLabelColor = t_2.d(i0.f_2.y, impl);
-        long disabledLabelColor = Color.b(t_2.d(i0.f_2.i, impl), 0.38F);
-        long errorLabelColor = t_2.d(i0.f_2.o, impl);
-        long focusedPlaceholderColor = t_2.d(i0.f_2.r, impl);
-        long unfocusedPlaceholderColor = t_2.d(i0.f_2.v, impl);
+        long focusedContainerColor = ColorSchemeKt.d(containerToken, impl);
+        long unfocusedContainerColor = ColorSchemeKt.d(containerToken, impl);
+        long disabledContainerColor = ColorSchemeKt.d(containerToken, impl);
+        long errorContainerColor = ColorSchemeKt.d(containerToken, impl);
+        long cursorColor = ColorSchemeKt.d(i0.f_2.b, impl);
+        long errorCursorColor = ColorSchemeKt.d(i0.f_2.k, impl);
+        TextSelectionColors selectionColors = (TextSelectionColors) impl.l(TextSelectionColorsKt.a);
+        long focusedIndicatorColor = ColorSchemeKt.d(i0.f_2.p, impl);
+        long unfocusedIndicatorColor = ColorSchemeKt.d(i0.f_2.a, impl);
+        long disabledIndicatorColor = Color.b(ColorSchemeKt.d(i0.f_2.d, impl), 0.38F);
+        long errorIndicatorColor = ColorSchemeKt.d(i0.f_2.j, impl);
+        long focusedTrailingIconColor = ColorSchemeKt.d(i0.f_2.s, impl);
+        long unfocusedTrailingIconColor = ColorSchemeKt.d(i0.f_2.w, impl);
+        long disabledTrailingIconColor = Color.b(ColorSchemeKt.d(i0.f_2.g, impl), 0.38F);
+        long errorTrailingIconColor = ColorSchemeKt.d(i0.f_2.n, impl);
+        long focusedLabelColor = ColorSchemeKt.d(i0.f_2.t, impl);
+        long unfocusedLabelColor = ColorSchemeKt.d(i0.f_2.y, impl);
+        long disabledLabelColor = Color.b(ColorSchemeKt.d(i0.f_2.i, impl), 0.38F);
+        long errorLabelColor = ColorSchemeKt.d(i0.f_2.o, impl);
+        long focusedPlaceholderColor = ColorSchemeKt.d(i0.f_2.r, impl);
+        long unfocusedPlaceholderColor = ColorSchemeKt.d(i0.f_2.v, impl);
         // Unlike the other disabled colours, the disabled placeholder colour skips the 0.38 step.
-        long disabledPlaceholderColor = t_2.d(i0.f_2.f, impl);
-        long errorPlaceholderColor = t_2.d(i0.f_2.m, impl);
+        long disabledPlaceholderColor = ColorSchemeKt.d(i0.f_2.f, impl);
+        long errorPlaceholderColor = ColorSchemeKt.d(i0.f_2.m, impl);
         // Leading icon, prefix and suffix share one token for focused, unfocused and error states;
         // only the disabled state uses another token.
         int defaultToken = i0.f_2.x;
-        long focusedLeadingIconColor = t_2.d(defaultToken, impl);
-        long unfocusedLeadingIconColor = t_2.d(defaultToken, impl);
+        long focusedLeadingIconColor = ColorSchemeKt.d(defaultToken, impl);
+        long unfocusedLeadingIconColor = ColorSchemeKt.d(defaultToken, impl);
         int disabledToken = i0.f_2.h;
-        long disabledLeadingIconColor = Color.b(t_2.d(disabledToken, impl), 0.38F);
-        long errorLeadingIconColor = t_2.d(defaultToken, impl);
-        long focusedPrefixColor = t_2.d(defaultToken, impl);
-        long unfocusedPrefixColor = t_2.d(defaultToken, impl);
-        long disabledPrefixColor = Color.b(t_2.d(disabledToken, impl), 0.38F);
-        long errorPrefixColor = t_2.d(defaultToken, impl);
-        long focusedSuffixColor = t_2.d(defaultToken, impl);
-        long unfocusedSuffixColor = t_2.d(defaultToken, impl);
-        long disabledSuffixColor = Color.b(t_2.d(disabledToken, impl), 0.38F);
-        long errorSuffixColor = t_2.d(defaultToken, impl);
-        s1_2 textFieldColors = x1_2.c(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+        long disabledLeadingIconColor = Color.b(ColorSchemeKt.d(disabledToken, impl), 0.38F);
+        long errorLeadingIconColor = ColorSchemeKt.d(defaultToken, impl);
+        long focusedPrefixColor = ColorSchemeKt.d(defaultToken, impl);
+        long unfocusedPrefixColor = ColorSchemeKt.d(defaultToken, impl);
+        long disabledPrefixColor = Color.b(ColorSchemeKt.d(disabledToken, impl), 0.38F);
+        long errorPrefixColor = ColorSchemeKt.d(defaultToken, impl);
+        long focusedSuffixColor = ColorSchemeKt.d(defaultToken, impl);
+        long unfocusedSuffixColor = ColorSchemeKt.d(defaultToken, impl);
+        long disabledSuffixColor = Color.b(ColorSchemeKt.d(disabledToken, impl), 0.38F);
+        long errorSuffixColor = ColorSchemeKt.d(defaultToken, impl);
+        TextFieldColors textFieldColors = TextFieldDefaults.c(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                 focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                 cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                 disabledIndicatorColor, errorIndicatorColor, focusedTrailingIconColor, unfocusedTrailingIconColor,
@@ -129,9 +130,9 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         impl.u(false);
         u0.m_2 modifier = u0.m_2.c;
         androidx.compose.ui.platform.s_2 inspector = androidx.compose.ui.platform.s_2.B;
-        f0 anchorElement;
+        MenuAnchorLambda anchorElement;
         // The anchor element is built from all nine scope fields, in order.
-        anchorElement = new f0(scope.a, scope.b, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
+        anchorElement = new MenuAnchorLambda(scope.a, scope.b, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
         Modifier anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
         impl.a0(-314467125);
         // A new listener is built and stored with l0 only when the slot read equals the empty
@@ -162,9 +163,9 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         MutableState expanded;
         // The assignment inside the argument list keeps $expanded for the dismiss listener and the
         // menu below.
-        q0.d_2 trailingIcon = g1_2.m(impl, 1361509285, new a0_2(expanded = this.$expanded, 1));
+        q0.d_2 trailingIcon = g1_2.m(impl, 1361509285, new TrailingIconLambda(expanded = this.$expanded, 1));
         State expandedState = expanded;
-        n2_2.a(value, onValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, null,
+        TextFieldKt.a(value, onValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, impl, 806879280, 0, 0,
                 4193720);
         // When options are empty the menu is not composed at all, even if expanded is true.
@@ -180,7 +181,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
             }
             Function0 onDismiss = (Function0) dismissListener;
             impl.u(false);
-            scope.a(isExpanded, onDismiss, androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 150, 1),
+            scope.a(isExpanded, onDismiss, SizeKt.h(modifier, 0.0F, 150, 1),
                     g1_2.m(impl, -102151367,
                             new DropdownAndSheetContent(this.$options, this.$onSelect, this.$selectedText,
                                     this.$expanded, 2)),

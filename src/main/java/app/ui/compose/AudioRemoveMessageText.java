@@ -1,12 +1,10 @@
 package app.ui.compose;
 
-import androidx.compose.material3.t_2;
-import androidx.compose.material3.w2_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import c5.i0_2;
-
-import app.coroutines.r2_2;
 
 import ir.imencms.quran.labs.androidquran.R;
 
@@ -19,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.ColorScheme;
 
 // Renders a text: the label (modes 0 and 1) or the audio removal message (other modes).
 public final class AudioRemoveMessageText extends Lambda implements Function2 {
@@ -68,8 +67,8 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                 String text = this.text;
                 // Only mode 0 passes a colour read from the composer; the other modes leave the
                 // colour argument as 0L.
-                j3_2 colorLocal = t_2.a;
-                r2_2.b(text, null, ((androidx.compose.material3.r_2) ((z_2) composer).l(colorLocal)).h(), 0L, null,
+                j3_2 colorLocal = ColorSchemeKt.a;
+                androidx.compose.material.TextKt.b(text, null, ((ColorScheme) ((z_2) composer).l(colorLocal)).h(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             }
@@ -81,7 +80,7 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default: {
@@ -107,13 +106,13 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                             .getString(R.string.audio_manager_remove_audio_msg, Arrays.copyOf(formatArgs, 1));
                     // This asserts that getString returned non-null before the text is rendered.
                     Intrinsics.checkNotNullExpressionValue(message, "resources.getString(id, *formatArgs)");
-                    r2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    androidx.compose.material.TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             impl, 0, 0, 131070);
                     impl.u(false);
                 } else {
                     z_2 impl = (z_2) composer;
                     impl.a0(-1357292156);
-                    r2_2.b(k5.f_2.y2(R.string.audio_manager_remove_multiple_audio_msg, impl), null, 0L, 0L, null,
+                    androidx.compose.material.TextKt.b(k5.f_2.y2(R.string.audio_manager_remove_multiple_audio_msg, impl), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                     impl.u(false);
                 }

@@ -3,8 +3,8 @@ package app.ui.theme;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.material3.r_2;
-import androidx.compose.material3.t_2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -16,7 +16,7 @@ import app.compose.ComposableLambdas;
 
 import app.functions.BinaryFunction;
 
-import app.palette.ExtraColors;
+import androidx.compose.material3.tokens.ColorDarkTokens;
 
 import app.runtime.LocalValue;
 import app.runtime.RestartScope;
@@ -34,17 +34,17 @@ import java.util.Locale;
 import app.ui.audio.ComposeContentLambda;
 
 public abstract class AppThemeKt {
-  public static final r_2 LightColorScheme;
+  public static final ColorScheme LightColorScheme;
 
   static {
-    LightColorScheme = t_2.c(ColorPalette.PaletteA, ColorPalette.PaletteB, ColorPalette.PaletteC, ColorPalette.PaletteD, ColorPalette.PaletteZ, ColorPalette.PaletteE, ColorPalette.PaletteF, ColorPalette.PaletteG, ColorPalette.PaletteH, ColorPalette.PaletteI, ColorPalette.PaletteJ, ColorPalette.PaletteK, ColorPalette.PaletteL, ColorPalette.PaletteQ, ColorPalette.PaletteR, ColorPalette.PaletteS, ColorPalette.PaletteT, ColorPalette.PaletteU, ColorPalette.PaletteV, ColorPalette.PaletteUpperA, ColorPalette.PaletteY, ColorPalette.PaletteX, ColorPalette.PaletteM, ColorPalette.PaletteO, ColorPalette.PaletteN, ColorPalette.PaletteP, ColorPalette.PaletteW, 402653184);
+    LightColorScheme = ColorSchemeKt.c(ColorPalette.PaletteA, ColorPalette.PaletteB, ColorPalette.PaletteC, ColorPalette.PaletteD, ColorPalette.PaletteZ, ColorPalette.PaletteE, ColorPalette.PaletteF, ColorPalette.PaletteG, ColorPalette.PaletteH, ColorPalette.PaletteI, ColorPalette.PaletteJ, ColorPalette.PaletteK, ColorPalette.PaletteL, ColorPalette.PaletteQ, ColorPalette.PaletteR, ColorPalette.PaletteS, ColorPalette.PaletteT, ColorPalette.PaletteU, ColorPalette.PaletteV, ColorPalette.PaletteUpperA, ColorPalette.PaletteY, ColorPalette.PaletteX, ColorPalette.PaletteM, ColorPalette.PaletteO, ColorPalette.PaletteN, ColorPalette.PaletteP, ColorPalette.PaletteW, 402653184);
   }
 
   /**
    * This builds the scheme directly, while LightColorScheme goes through a factory with a mask.
    * Check the argument order against that constructor when editing.
    */
-  public static final r_2 DarkColorScheme = new r_2(ColorPalette.PaletteUpperB, ColorPalette.PaletteUpperC, ColorPalette.PaletteUpperD, ColorPalette.PaletteUpperE, ColorPalette.PaletteA0, ColorPalette.PaletteUpperF, ColorPalette.PaletteUpperG, ColorPalette.PaletteUpperH, ColorPalette.PaletteUpperI, ColorPalette.PaletteUpperJ, ColorPalette.PaletteUpperK, ColorPalette.PaletteUpperL, ColorPalette.PaletteUpperM, ColorPalette.PaletteUpperR, ColorPalette.PaletteUpperS, ColorPalette.PaletteUpperT, ColorPalette.PaletteUpperU, ColorPalette.PaletteUpperV, ColorPalette.PaletteUpperW, ColorPalette.PaletteB0, ColorPalette.PaletteUpperZ, ColorPalette.PaletteUpperY, ColorPalette.PaletteUpperN, ColorPalette.PaletteUpperP, ColorPalette.PaletteUpperO, ColorPalette.PaletteUpperQ, ColorPalette.PaletteUpperX, ExtraColors.OUTLINE_VARIANT, ExtraColors.SCRIM);
+  public static final ColorScheme DarkColorScheme = new ColorScheme(ColorPalette.PaletteUpperB, ColorPalette.PaletteUpperC, ColorPalette.PaletteUpperD, ColorPalette.PaletteUpperE, ColorPalette.PaletteA0, ColorPalette.PaletteUpperF, ColorPalette.PaletteUpperG, ColorPalette.PaletteUpperH, ColorPalette.PaletteUpperI, ColorPalette.PaletteUpperJ, ColorPalette.PaletteUpperK, ColorPalette.PaletteUpperL, ColorPalette.PaletteUpperM, ColorPalette.PaletteUpperR, ColorPalette.PaletteUpperS, ColorPalette.PaletteUpperT, ColorPalette.PaletteUpperU, ColorPalette.PaletteUpperV, ColorPalette.PaletteUpperW, ColorPalette.PaletteB0, ColorPalette.PaletteUpperZ, ColorPalette.PaletteUpperY, ColorPalette.PaletteUpperN, ColorPalette.PaletteUpperP, ColorPalette.PaletteUpperO, ColorPalette.PaletteUpperQ, ColorPalette.PaletteUpperX, ColorDarkTokens.OUTLINE_VARIANT, ColorDarkTokens.SCRIM);
 
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
   public static final List ForceDarkVendors = Lists.listOf(new String[]{"huawei", "lenovo", "tecno"});
@@ -92,7 +92,7 @@ public abstract class AppThemeKt {
       }
 
       activeComposer.endDefaults();
-      r_2 target = is_dark ? DarkColorScheme : LightColorScheme;
+      ColorScheme target = is_dark ? DarkColorScheme : LightColorScheme;
 
       LocalValue[] ss;
 

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import androidx.compose.material3.x2_2;
+import androidx.compose.material3.Typography;
 
 import app.font.FontFamilies;
 import app.font.FontFamilyRef;
@@ -11,7 +11,7 @@ import app.support.SupportKt;
 import app.text.TextStyleSpec;
 
 public abstract class TypographyDefaults {
-  public static final x2_2 Typography;
+  public static final Typography Typography;
 
   static {
     // Every style shares this family; only size, weight, spacing and line height vary.
@@ -37,6 +37,6 @@ public abstract class TypographyDefaults {
     TextStyleSpec titleSmall = new TextStyleSpec(SupportKt.spFromInt(14), medium, family, SupportKt.spFromDouble(0.1), SupportKt.spFromInt(20), 16645977);
     // The constructor expects display, headline, title, body, label, large to small, which differs
     // from the creation order above. Keep this order if styles are added.
-    Typography = new x2_2(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+    Typography = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
   }
 }

@@ -25,6 +25,11 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.graphics.vector.VectorGroup;
 import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.material3.PopupLayout;
+import androidx.compose.material3.PopupSizeChangedLambda;
+import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
@@ -67,16 +72,16 @@ public class LibraryContentTest {
         Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.f0(0, 0, null, null)).Y(scope, new Constraints(0L));
         assertTrue(measured instanceof m1.k0_2 && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
 
-        h0.n_2 menu = new h0.n_2();
+        PopupLayout menu = new PopupLayout();
         Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new StateValue(text("menu"))).Y(c, 0));
         assertEquals(Arrays.asList(0f, "menu"), shown(popup.root));
-        ((h0.c_2) ((Object[]) ((UiModifier) popup.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
+        ((PopupSizeChangedLambda) ((Object[]) ((UiModifier) popup.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
         assertEquals(Arrays.asList(1f, "menu"), shown(popup.root));
         popup.dispose();
         androidx.compose.ui.window.PopupLayout window = new androidx.compose.ui.window.PopupLayout();
         Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new StateValue(text("window"))).Y(c, 0));
         assertEquals(Arrays.asList(0f, "window"), shown(placed.root));
-        ((i2.h_2) ((Object[]) ((UiModifier) placed.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
+        ((androidx.compose.ui.window.PopupSizeChangedLambda) ((Object[]) ((UiModifier) placed.root.children.get(0).values[o1.j_2.MODIFIER]).elements.get(1))[1]).i0(null);
         assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
 
         List<Object> viewport = new ArrayList<>();
@@ -93,13 +98,13 @@ public class LibraryContentTest {
 
     @Test
     public void specsNodeSetsRippleMapsAndSmallDefaults() {
-        animation.Coordinate spring = (animation.Coordinate) new ActionDispatcher(1f, 200f).get(5);
+        FloatSpringSpec spring = (FloatSpringSpec) new ActionDispatcher(1f, 200f).get(5);
         assertEquals(Arrays.asList(1f, 200f, 0.01f), Arrays.asList(spring.dampingRatio, spring.stiffness, spring.visibilityThreshold));
-        ActionDispatcher perDimension = new ActionDispatcher(0.5f, 50f, new animation.Spacing() {
+        ActionDispatcher perDimension = new ActionDispatcher(0.5f, 50f, new AnimationVector() {
             public int count() { return 2; }
             public float get(int index) { return index + 0.5f; }
         });
-        assertEquals(1.5f, ((animation.Coordinate) perDimension.get(1)).visibilityThreshold, 0f);
+        assertEquals(1.5f, ((FloatSpringSpec) perDimension.get(1)).visibilityThreshold, 0f);
         assertSame(spring, new ActionDispatcher(spring).get(9));
 
         DispatchHelper nodes = new DispatchHelper(new j0.b1_2(), new j0.b1_2());
@@ -113,7 +118,7 @@ public class LibraryContentTest {
         nodes.removeNode(plain);
         assertFalse(nodes.hasPendingActions());
         DispatchHelper ripples = new DispatchHelper(0);
-        g0.a_2 instance = new g0.a_2();
+        AndroidRippleIndicationInstance instance = new AndroidRippleIndicationInstance();
         androidx.compose.material.ripple.RippleHostView view = new androidx.compose.material.ripple.RippleHostView(RuntimeEnvironment.getApplication());
         ((java.util.Map) ripples.primary).put(instance, view);
         ((java.util.Map) ripples.secondary).put(view, instance);

@@ -23,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioManagerTest {
@@ -95,7 +97,7 @@ public class AudioManagerTest {
         Activity manager = Start.launch(MANAGER);
         assertEquals((int) (AppThemeKt.DarkColorScheme.n() >>> 32), background(manager));
         app.functions.BinaryFunction probe = (c, flags) -> {
-            ComposeUi.text(c, Long.toHexString(((androidx.compose.material3.r_2) ((j0.z_2) c).l(androidx.compose.material3.t_2.a)).n()));
+            ComposeUi.text(c, Long.toHexString(((ColorScheme) ((j0.z_2) c).l(ColorSchemeKt.a)).n()));
             return kotlin.Unit.INSTANCE;
         };
         androidx.activity.compose.ComponentActivityKt.setContent(manager, null, new ContentLambda(false, probe, 0, 0));

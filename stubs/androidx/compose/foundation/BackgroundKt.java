@@ -1,0 +1,10 @@
+// Stand-in for foundation's BackgroundKt under its shrunk name (c = background).
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+
+public final class BackgroundKt {
+    public static Modifier c(Modifier modifier, long color, Object shape) {
+        return app.runtime.UiModifier.with(modifier, "background", color, shape);
+    }
+}

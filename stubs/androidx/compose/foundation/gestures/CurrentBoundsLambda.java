@@ -1,0 +1,11 @@
+// Stand-in for the BringIntoView currentBounds lambda under its shrunk name: the bounds it was given.
+package androidx.compose.foundation.gestures;
+
+public final class CurrentBoundsLambda implements bc.a_2 {
+    public final Object bounds;
+
+    public CurrentBoundsLambda(Object bounds) { this.bounds = bounds; }
+
+    @Override
+    public Object p() { return bounds; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for foundation's BoxKt under its shrunk name (c = rememberBoxMeasurePolicy).
+package androidx.compose.foundation.layout;
+
+public final class BoxKt {
+    public static m1.j0_2 c(Object alignment, boolean propagateMinConstraints, j0.j_2 composer) {
+        return new app.runtime.UiLayout("Box", alignment, propagateMinConstraints);
+    }
+}

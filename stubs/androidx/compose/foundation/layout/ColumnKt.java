@@ -1,0 +1,8 @@
+// Stand-in for foundation's ColumnKt under its shrunk name (a = columnMeasurePolicy).
+package androidx.compose.foundation.layout;
+
+public final class ColumnKt {
+    public static m1.j0_2 a(Object verticalArrangement, Object horizontalAlignment, j0.j_2 composer) {
+        return new app.runtime.UiLayout("Column", verticalArrangement, horizontalAlignment);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation's SizeKt under its shrunk name (d = fillMaxSize, c = fillMaxHeight, g and h = heightIn).
+package androidx.compose.foundation.layout;
+
+import app.runtime.UiModifier;
+import androidx.compose.ui.Modifier;
+
+public final class SizeKt {
+    public static Modifier d(Modifier modifier) { return UiModifier.with(modifier, "fillMaxSize", 1f); }
+
+    public static Modifier c(float fraction) { return UiModifier.with(u0.m_2.c, "fillMaxHeight", fraction); }
+
+    public static Modifier g(Modifier modifier, float min, float max) { return UiModifier.with(modifier, "heightIn", min, max); }
+
+    /** heightIn$default: mask bit 1 leaves min unspecified. */
+    public static Modifier h(Modifier modifier, float min, float max, int mask) {
+        return g(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
+}

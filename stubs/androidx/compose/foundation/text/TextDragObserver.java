@@ -1,0 +1,5 @@
+// Stand-in for foundation's TextDragObserver under an invented name.
+package androidx.compose.foundation.text;
+
+public interface TextDragObserver {
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's (Legacy)TextFieldState under an invented name: whether the field has focus and its last layout.
+package androidx.compose.foundation.text;
+
+
+public class TextFieldState {
+    public boolean focused;
+    public TextLayoutResultProxy layoutResult;
+
+    public boolean hasFocus() { return focused; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for foundation's TextLayoutResultProxy under an invented name (value = the layout result).
+package androidx.compose.foundation.text;
+
+import androidx.compose.ui.text.TextLayoutResult;
+
+public final class TextLayoutResultProxy {
+    public final TextLayoutResult value;
+
+    public TextLayoutResultProxy(TextLayoutResult value) { this.value = value; }
+}

@@ -1,0 +1,18 @@
+// Stand-in for foundation's VerticalScrollLayoutModifier under an invented name: what its placement reads.
+package androidx.compose.foundation.text;
+
+import androidx.compose.ui.text.input.TransformedText;
+
+public final class VerticalScrollLayoutModifier {
+    public final TextFieldScrollerPosition scrollerPosition;
+    public final int cursorOffset;
+    public final TransformedText transformedText;
+    public final bc.a_2 textLayoutResultProvider;
+
+    public VerticalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, bc.a_2 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+}

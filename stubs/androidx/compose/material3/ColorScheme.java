@@ -1,0 +1,26 @@
+// Stand-in for material3's ColorScheme under its shrunk name: 29 colours in constructor order (primary, onPrimary ... outlineVariant, scrim); the getters are named in that order (d = onPrimaryContainer, h = secondaryContainer, j = tertiary, n = background).
+package androidx.compose.material3;
+
+public final class ColorScheme {
+    public final long[] colors;
+
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+            long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
+            long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
+            long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
+            long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline,
+            long outlineVariant, long scrim) {
+        colors = new long[]{primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
+                secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
+                background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
+                inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim};
+    }
+
+    public long d() { return colors[3]; }
+
+    public long h() { return colors[7]; }
+
+    public long j() { return colors[9]; }
+
+    public long n() { return colors[13]; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for material3's ExposedDropdownMenuBoxScope under its shrunk name: the box's state (a ... i, handed to the anchor modifier) and a = ExposedDropdownMenu.
+package androidx.compose.material3;
+
+import app.runtime.UiLayout;
+import app.runtime.UiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+
+public final class ExposedDropdownMenuBoxScope {
+    public Object a, b, c, d, e, f, g, h, i;
+
+    public void a(boolean expanded, Object onDismissRequest, Modifier modifier, q0.d_2 content, j0.j_2 composer, int changed, int mask) {
+        if (!expanded) return;
+        UiNode.emit(composer, new UiLayout("DropdownMenu", onDismissRequest), modifier, (bc.f_2) (c, flags) -> {
+            content.U(new ColumnScope() { }, c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

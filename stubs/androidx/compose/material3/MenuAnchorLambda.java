@@ -1,0 +1,17 @@
+// Stand-in for the factory of material3's menuAnchor() composed modifier under its shrunk name: keeps the box's state.
+package androidx.compose.material3;
+
+import androidx.compose.ui.Modifier;
+
+public final class MenuAnchorLambda implements bc.g_2 {
+    public final Object[] state;
+
+    public MenuAnchorLambda(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+        state = new Object[]{a, b, c, d, e, f, g, h, i};
+    }
+
+    @Override
+    public Object U(Object modifier, Object composer, Object changed) {
+        return app.runtime.UiModifier.with((Modifier) modifier, "menuAnchor", state);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the ExposedDropdownMenu's global-layout listener under its shrunk name: runs the update on each layout until disposed.
+package androidx.compose.material3;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+public final class OnGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener, j0.s0_2 {
+    private final View view;
+    private final UpdateHeightLambda onLayout;
+
+    public OnGlobalLayoutListener(View view, UpdateHeightLambda onLayout) {
+        this.view = view;
+        this.onLayout = onLayout;
+        view.getViewTreeObserver().addOnGlobalLayoutListener(this);
+    }
+
+    @Override
+    public void onGlobalLayout() { onLayout.p(); }
+
+    @Override
+    public void b() { view.getViewTreeObserver().removeOnGlobalLayoutListener(this); }
+}

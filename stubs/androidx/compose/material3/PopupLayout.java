@@ -1,0 +1,6 @@
+// Stand-in for material3's popup layout under its shrunk name (z = whether it can work out its position).
+package androidx.compose.material3;
+
+public final class PopupLayout {
+    public final j0.h1_2 z = new app.runtime.StateValue(false);
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3's Shapes under its shrunk name (c = medium).
+package androidx.compose.material3;
+
+public final class Shapes {
+    public final Object c;
+
+    public Shapes(Object medium) { c = medium; }
+}

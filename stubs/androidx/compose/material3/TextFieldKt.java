@@ -1,0 +1,20 @@
+// Stand-in for material3's TextFieldKt under its shrunk name (a = TextField(TextFieldValue ...): emits a text field node with its label and trailing icon as children).
+package androidx.compose.material3;
+
+import app.runtime.UiLayout;
+import app.runtime.UiNode;
+import androidx.compose.ui.Modifier;
+
+public final class TextFieldKt {
+    public static void a(app.dispatch.e0_2 value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+            Object textStyle, q0.d_2 label, Object placeholder, Object leadingIcon, q0.d_2 trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            TextFieldColors colors, j0.j_2 composer, int changed, int changed1, int changed2, int mask) {
+        UiNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (bc.f_2) (c, flags) -> {
+            if (label != null) UiNode.emit(c, new UiLayout("Label"), u0.m_2.c, label);
+            if (trailingIcon != null) UiNode.emit(c, new UiLayout("TrailingIcon"), u0.m_2.c, trailingIcon);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

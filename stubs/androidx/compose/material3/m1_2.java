@@ -1,6 +1,0 @@
-// Stand-in for material3's ShapesKt under its shrunk name (a = LocalShapes).
-package androidx.compose.material3;
-
-public final class m1_2 {
-    public static final j0.j3_2 a = new j0.j3_2(new l1_2("RoundedCorner(12.dp)"));
-}

@@ -1,0 +1,8 @@
+// Stand-in for material3's dark colour tokens under an invented name (outlineVariant and scrim).
+package androidx.compose.material3.tokens;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class ColorDarkTokens {
+    public static final long OUTLINE_VARIANT = ColorKt.b(0xFF49454FL), SCRIM = ColorKt.b(0xFF000000L);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measure policy of Compose UI's popup under its shrunk name (c): its children stacked.
+package androidx.compose.ui.window;
+
+public final class PopupMeasurePolicy implements m1.j0_2 {
+    public static final PopupMeasurePolicy c = new PopupMeasurePolicy();
+}

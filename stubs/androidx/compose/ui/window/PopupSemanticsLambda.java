@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's popup semantics lambda under its shrunk name (o = { popup() }).
+package androidx.compose.ui.window;
+
+public final class PopupSemanticsLambda implements bc.d_2 {
+    public static final PopupSemanticsLambda o = new PopupSemanticsLambda();
+
+    @Override
+    public Object i0(Object semantics) { return kotlin.Unit.INSTANCE; }
+}

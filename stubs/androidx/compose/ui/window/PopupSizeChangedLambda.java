@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's popup onSizeChanged lambda under its shrunk name: the popup can now place itself.
+package androidx.compose.ui.window;
+
+
+public final class PopupSizeChangedLambda implements bc.d_2 {
+    public final PopupLayout popup;
+    public final int kind;
+
+    public PopupSizeChangedLambda(PopupLayout popup, int kind) {
+        this.popup = popup;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i0(Object size) {
+        popup.canCalculatePosition.setValue(true);
+        return kotlin.Unit.INSTANCE;
+    }
+}

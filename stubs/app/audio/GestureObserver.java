@@ -1,5 +1,0 @@
-// Stand-in for foundation's TextDragObserver under an invented name.
-package app.audio;
-
-public interface GestureObserver {
-}

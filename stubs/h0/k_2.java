@@ -1,6 +1,0 @@
-// Stand-in for the measure policy of material3's popup under its shrunk name (a): its children stacked.
-package h0;
-
-public final class k_2 implements m1.j0_2 {
-    public static final k_2 a = new k_2();
-}

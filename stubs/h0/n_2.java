@@ -1,6 +1,0 @@
-// Stand-in for material3's popup layout under its shrunk name (z = whether it can work out its position).
-package h0;
-
-public final class n_2 {
-    public final j0.h1_2 z = new app.runtime.StateValue(false);
-}

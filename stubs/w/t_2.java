@@ -1,8 +1,0 @@
-// Stand-in for foundation's ColumnKt under its shrunk name (a = columnMeasurePolicy).
-package w;
-
-public final class t_2 {
-    public static m1.j0_2 a(Object verticalArrangement, Object horizontalAlignment, j0.j_2 composer) {
-        return new app.runtime.UiLayout("Column", verticalArrangement, horizontalAlignment);
-    }
-}
