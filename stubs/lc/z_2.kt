@@ -45,5 +45,5 @@ object z_2 {
 
     @JvmStatic
     fun L(change: PointerInputChange, ignoreConsumed: Boolean): Long =
-        if (change.consumed && !ignoreConsumed) Offset.b else Offset.minus(change.position, change.previousPosition)
+        if (change.consumed && !ignoreConsumed) Offset.Zero else Offset.minus(change.position, change.previousPosition)
 }

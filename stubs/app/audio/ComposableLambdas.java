@@ -12,6 +12,6 @@ public final class ComposableLambdas extends app.compose.ComposableLambdas {
     public static void dropdownMenuItem(q0.d_2 text, bc.a_2 onClick, Modifier modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, j0.j_2 composer, int changed, int mask) {
         UiNode.emit(composer, new UiLayout("DropdownMenuItem", onClick, (mask & 32) != 0 || enabled),
-                (mask & 4) != 0 ? u0.m_2.c : modifier, text);
+                (mask & 4) != 0 ? Modifier.Companion : modifier, text);
     }
 }

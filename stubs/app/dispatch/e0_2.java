@@ -4,5 +4,5 @@ package app.dispatch;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class e0_2 extends TextFieldValue {
-    public e0_2(Text text, long selection) { super(text, selection); }
+    public e0_2(androidx.compose.ui.text.AnnotatedString text, long selection) { super(text, selection); }
 }

@@ -15,34 +15,34 @@ public final class UiModifier implements Modifier {
         System.arraycopy(values, 0, element, 1, values.length);
         UiModifier modifier = new UiModifier();
         modifier.elements.add(element);
-        return base.m(modifier);
+        return base.then(modifier);
     }
 
     /** element (a library element) followed by other. */
     public static Modifier then(Modifier element, Modifier other) {
         UiModifier modifier = new UiModifier();
         modifier.elements.add(element);
-        return modifier.m(other);
+        return modifier.then(other);
     }
 
     @Override
-    public Object a(Object initial, bc.f_2 operation) {
+    public Object foldIn(Object initial, bc.f_2 operation) {
         for (Object element : elements) initial = operation.Y(initial, element);
         return initial;
     }
 
     @Override
-    public boolean l(bc.d_2 predicate) {
+    public boolean all(bc.d_2 predicate) {
         for (Object element : elements) if (!(Boolean) predicate.i0(element)) return false;
         return true;
     }
 
     @Override
-    public Modifier m(Modifier other) {
-        if (other == u0.m_2.c) return this;
+    public Modifier then(Modifier other) {
+        if (other == Modifier.Companion) return this;
         UiModifier chain = new UiModifier();
         chain.elements.addAll(elements);
-        other.a(null, (acc, element) -> chain.elements.add(element));
+        other.foldIn(null, (acc, element) -> chain.elements.add(element));
         return chain;
     }
 }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 @SuppressWarnings("unchecked")
 final class UiViews {
@@ -74,8 +76,8 @@ final class UiViews {
             TextFieldValue value = (TextFieldValue) values[0];
             EditText edit = (EditText) ((ViewGroup) view).getChildAt(0);
             updating = true;
-            if (!edit.getText().toString().equals(value.a.j)) edit.setText(value.a.j);
-            int start = (int) (value.b >> 32), end = (int) value.b, length = edit.length();
+            if (!edit.getText().toString().equals(value.annotatedString.text)) edit.setText(value.annotatedString.text);
+            int start = (int) (value.selection >> 32), end = (int) value.selection, length = edit.length();
             if (start <= length && end <= length) edit.setSelection(start, end);
             updating = false;
         } else if (kind.equals("DropdownMenuItem")) {
@@ -132,7 +134,7 @@ final class UiViews {
                         if (updating) return;
                         int end = edit.getSelectionEnd();
                         Object onValueChange = ((UiLayout) node.values[o1.j_2.POLICY]).values[1];
-                        ((Function1<Object, Object>) onValueChange).invoke(new app.dispatch.e0_2(new TextFieldValue.Text(s.toString()), ((long) end << 32) | end));
+                        ((Function1<Object, Object>) onValueChange).invoke(new app.dispatch.e0_2(new AnnotatedString(s.toString()), ((long) end << 32) | end));
                     }
                 });
                 return field;
@@ -160,7 +162,7 @@ final class UiViews {
         for (Object element : ((UiModifier) modifier).elements) {
             if (!(element instanceof Object[])) continue;
             Object[] values = (Object[]) element;
-            if (values[0].equals("composed")) out.addAll(elements(((bc.g_2) values[1]).U(u0.m_2.c, null, 0)));
+            if (values[0].equals("composed")) out.addAll(elements(((bc.g_2) values[1]).U(Modifier.Companion, null, 0)));
             else out.add(values);
         }
         return out;

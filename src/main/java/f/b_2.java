@@ -10,6 +10,7 @@ import app.audio.QariChoice;
 import app.ui.audio.OpenReciterDownloads;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -28,7 +29,7 @@ public final class b_2 {
 
     /** The reciters with downloads and their sura counts; a click on one gives it to onItemClick (a Function1). */
     public static void i(List downloads, Object onItemClick, j0.j_2 composer, int changed) {
-        ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
+        ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
             for (Object item : downloads) {
                 sheikhs.Sheikh sheikh = (sheikhs.Sheikh) item;
                 ComposeUi.button(c, ComposeUi.string(c, R.string.audio_manager_downloads, ComposeUi.string(c, sheikh.nameRes), sheikh.downloads),

@@ -17,6 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShapeKt
 import androidx.compose.ui.graphics.vector.VectorGroup
 import androidx.compose.foundation.BackgroundKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /**
  * Merged helpers: library ones (S = checkRadix, y2 = stringResource, a0 = Modifier.composed, r = RenderVectorGroup,
@@ -31,14 +32,14 @@ object f_2 {
     }
 
     @JvmStatic
-    fun y2(id: Int, composer: j0.j_2): String = c5.i0_2.i0(composer).getString(id)
+    fun y2(id: Int, composer: j0.j_2): String = AndroidCompositionLocals_androidKt.resources(composer).getString(id)
 
     @JvmStatic
     fun a0(modifier: Modifier, inspectorInfo: Any?, factory: Any?): Modifier = app.runtime.UiModifier.with(modifier, "composed", factory)
 
     @JvmStatic
     fun r(group: VectorGroup, configs: Map<*, *>, composer: j0.j_2, changed: Int, mask: Int) =
-        app.runtime.UiNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), u0.m_2.c, null)
+        app.runtime.UiNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), Modifier, null)
 
     @JvmStatic
     suspend fun <R> m0(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
@@ -58,7 +59,7 @@ object f_2 {
     /** The top bar: back (onBack, a Function0) and the title. */
     @JvmStatic
     fun g(title: String, containerColor: Long, contentColor: Long, onBack: Any?, actions: Any?, composer: j0.j_2, changed: Int, mask: Int) {
-        ComposeUi.container(composer, "TopAppBar", BackgroundKt.c(u0.m_2.c, containerColor, RectangleShapeKt.a)) { c, _ ->
+        ComposeUi.container(composer, "TopAppBar", BackgroundKt.c(Modifier, containerColor, RectangleShapeKt.a)) { c, _ ->
             ComposeUi.button(c, "\u2190", onBack)
             ComposeUi.text(c, title)
         }

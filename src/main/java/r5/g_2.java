@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import app.ui.compose.ComposeUi;
 import ir.imencms.quran.labs.androidquran.R;
+import androidx.compose.ui.Modifier;
 
 /**
  * Merged helpers: library ones (X0 = roundToInt, W = getColumnIndexOrThrow), the localized number (g0) and the
@@ -28,7 +29,7 @@ public class g_2 {
      */
     public static void f(int titleRes, boolean hasItems, boolean notAllSelected, boolean anySelected, Object onBack,
             Object onAction, Object onToggleAll, j0.j_2 composer, int changed) {
-        ComposeUi.container(composer, "TopAppBar", u0.m_2.c, (c, flags) -> {
+        ComposeUi.container(composer, "TopAppBar", Modifier.Companion, (c, flags) -> {
             ComposeUi.button(c, "\u2190", onBack);
             ComposeUi.text(c, ComposeUi.string(c, titleRes));
             if (hasItems) {

@@ -26,10 +26,10 @@ public final class a_2 {
     /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
     public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, j0.j_2 composer, int changed) {
         android.content.Context context = (android.content.Context) ((j0.z_2) composer).l(AndroidCompositionLocals_androidKt.LocalContext);
-        ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
+        ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
             for (Object element : items) {
                 DownloadItem item = (DownloadItem) element;
-                Modifier clicks = app.runtime.UiModifier.with(u0.m_2.c, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                Modifier clicks = app.runtime.UiModifier.with(Modifier.Companion, "clickable", (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
                 ComposeUi.container(c, "Row", app.runtime.UiModifier.with(clicks, "longClickable",
                         (bc.a_2) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
                     String name = f.b_2.g0(naming, context, item.id);

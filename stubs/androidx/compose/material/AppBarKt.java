@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 public final class AppBarKt {
     public static void b(Object title, Modifier modifier, q0.d_2 navigationIcon, Object actions, long backgroundColor,
             long contentColor, float elevation, j0.j_2 composer, int changed, int mask) {
-        UiNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? u0.m_2.c : modifier, (bc.f_2) (c, flags) -> {
+        UiNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? Modifier.Companion : modifier, (bc.f_2) (c, flags) -> {
             if (navigationIcon != null) navigationIcon.Y(c, 0);
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(c, 0);
             return kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
-// Stand-in for material's ButtonElevation under its shrunk name (b = pressed, d = hovered, e = focused elevation, in dp).
+// Stand-in for androidx.compose.material.DefaultButtonElevation: the pressed, hovered and focused elevations, in dp.
 package androidx.compose.material;
 
 public final class DefaultButtonElevation {
-    public final float b, d, e;
+    public final float pressedElevation, hoveredElevation, focusedElevation;
 
-    public DefaultButtonElevation(float pressed, float hovered, float focused) {
-        b = pressed;
-        d = hovered;
-        e = focused;
+    public DefaultButtonElevation(float pressedElevation, float hoveredElevation, float focusedElevation) {
+        this.pressedElevation = pressedElevation;
+        this.hoveredElevation = hoveredElevation;
+        this.focusedElevation = focusedElevation;
     }
 }

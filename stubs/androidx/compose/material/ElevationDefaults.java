@@ -1,10 +1,12 @@
-// Stand-in for material's ElevationDefaults under its shrunk name (a = incoming, b = outgoing, c = hovered outgoing spec).
+// Stand-in for androidx.compose.material's elevation animation specs (incoming, outgoing, hovered outgoing).
 package androidx.compose.material;
 
-import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
 
 public final class ElevationDefaults {
-    public static final AnimationSpec a = c5.i0_2.o0(120, 0, EasingKt.a, 2), b = c5.i0_2.o0(150, 0, EasingKt.a, 2),
-            c = c5.i0_2.o0(120, 0, EasingKt.a, 2);
+    public static final AnimationSpec DefaultIncomingSpec = AnimationSpecKt.tween(120, 0, EasingKt.FastOutSlowInEasing, 2),
+            DefaultOutgoingSpec = AnimationSpecKt.tween(150, 0, EasingKt.FastOutSlowInEasing, 2),
+            HoveredOutgoingSpec = AnimationSpecKt.tween(120, 0, EasingKt.FastOutSlowInEasing, 2);
 }

@@ -12,8 +12,8 @@ public final class TextFieldKt {
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             TextFieldColors colors, j0.j_2 composer, int changed, int changed1, int changed2, int mask) {
         UiNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (bc.f_2) (c, flags) -> {
-            if (label != null) UiNode.emit(c, new UiLayout("Label"), u0.m_2.c, label);
-            if (trailingIcon != null) UiNode.emit(c, new UiLayout("TrailingIcon"), u0.m_2.c, trailingIcon);
+            if (label != null) UiNode.emit(c, new UiLayout("Label"), Modifier.Companion, label);
+            if (trailingIcon != null) UiNode.emit(c, new UiLayout("TrailingIcon"), Modifier.Companion, trailingIcon);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -16,6 +16,6 @@ public final class TextKt {
         TextStyle textStyle = (mask & 0x10000) == 0 ? (TextStyle) style : typography == null ? null : typography.styles[9];
         UiNode.emit(composer, new UiLayout("Text", text, (mask & 4) != 0 ? 0L : color,
                         textStyle == null ? 0L : textStyle.a.fontSize, textStyle == null ? 0L : textStyle.a.letterSpacing),
-                (mask & 2) != 0 || modifier == null ? u0.m_2.c : modifier, null);
+                (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier, null);
     }
 }

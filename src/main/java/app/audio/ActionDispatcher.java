@@ -92,7 +92,6 @@ import results.ObserverSubscriber;
 import results.ResultMapper;
 import app.animation.defaults.ItemIcons;
 import selection.SelectionListener;
-import shortcuts.ShortcutHost;
 import snackbar.ActionClickListener;
 import snackbar.InsetsPadding;
 import snackbar.SnackbarHelper;
@@ -125,10 +124,11 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.input.key.KeyEvent_androidKt;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.MappedKeys;
+import kotlin.jvm.functions.Function1;
 
 /**
  * each method reads kind on its own and casts target to a type chosen for that method, so one
- * number means different things in different methods; kind 0 is a ShortcutHost in mapKeyEvent but
+ * number means different things in different methods; kind 0 is a Function1 in mapKeyEvent but
  * the List from the float constructor in get, and using an instance through a method that does not
  * match its target throws ClassCastException
  */
@@ -153,12 +153,12 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
     public KeyCommand mapKeyEvent(KeyEvent event) {
         switch (kind) {
             case 0 -> {
-                ShortcutHost host = (ShortcutHost) target;
-                boolean undoPressed = (Boolean) host.send(new androidx.compose.ui.input.key.KeyEvent(event));
-                // send is evaluated a second time with a fresh wrapper on every path except Shift
+                Function1 host = (Function1) target;
+                boolean undoPressed = (Boolean) host.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
+                // invoke is evaluated a second time with a fresh wrapper on every path except Shift
                 // with a true first result, so whatever it does happens twice for those events
                 if (!undoPressed || !event.isShiftPressed()) {
-                    boolean shortcutPressed = (Boolean) host.send(new androidx.compose.ui.input.key.KeyEvent(event));
+                    boolean shortcutPressed = (Boolean) host.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
                     if (shortcutPressed) {
                         long key = KeyEvent_androidKt.b(event);
                         if (Key.matches(key, MappedKeys.COPY) || Key.matches(key, MappedKeys.COPY_ALT)) {
@@ -172,7 +172,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
                             return null;
                         }
                     } else {
-                        // Ctrl without a true second send result never yields a command from this
+                        // Ctrl without a true second invoke result never yields a command from this
                         // kind, not even for arrow keys
                         if (event.isCtrlPressed()) {
                             return null;
@@ -209,11 +209,11 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
                             }
                         }
                     }
-                    // three paths fall through to here: PASTE with a true second send result,
+                    // three paths fall through to here: PASTE with a true second invoke result,
                     // COPY_ALT with Shift, and PASTE_ALT with no modifier
                     return KeyCommand.PASTE;
                 }
-                // only Shift with a true first send result reaches here; the UNDO key maps to REDO
+                // only Shift with a true first invoke result reaches here; the UNDO key maps to REDO
                 // and every other key gives null, even one a later branch would have mapped
                 if (!Key.matches(KeyEvent_androidKt.b(event), MappedKeys.UNDO)) {
                     return null;

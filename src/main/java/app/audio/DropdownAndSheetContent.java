@@ -29,6 +29,9 @@ import androidx.compose.animation.core.Animatable;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material.AppBarKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.core.AnimatableKt;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -71,7 +74,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 // The visibility state is created on first composition and stored, so
                 // recomposition reuses the same instance instead of resetting it.
                 if (rememberedValue == j0.i_2.j) {
-                    rememberedValue = c5.i0_2.c(1.0F);
+                    rememberedValue = AnimatableKt.Animatable(1.0F);
                     composerImpl.l0(rememberedValue);
                 }
                 composerImpl.u(false);
@@ -87,14 +90,14 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 Modifier result;
                 // The cursor modifier is used only when the owner has focus, the check on action.b
                 // passes and the brush is drawable. Otherwise the plain modifier is returned.
-                if (contentOwner.hasFocus() && TextRange.b((action = (TextFieldValue) menuState).b) && drawable) {
-                    TextRange textLayoutResult = new TextRange(action.b);
+                if (contentOwner.hasFocus() && TextRange.b((action = (TextFieldValue) menuState).selection) && drawable) {
+                    TextRange textLayoutResult = new TextRange(action.selection);
                     CursorBlinkLambda continuation = new CursorBlinkLambda(visibilityState, null);
-                    j0.a0_2.c(action.a, textLayoutResult, continuation, composerImpl);
+                    j0.a0_2.c(action.annotatedString, textLayoutResult, continuation, composerImpl);
                     CursorDrawLambda animatedVisibilityLambda = new CursorDrawLambda(visibilityState, (OffsetMapping) itemsState, action, contentOwner, cursorBrush, 0);
                     result = androidx.compose.ui.draw.a_2.f(modifier, animatedVisibilityLambda);
                 } else {
-                    result = u0.m_2.c;
+                    result = Modifier.Companion;
                 }
                 // Closes the outer group opened with key 1634330012. Both branches reach this, so
                 // the groups stay balanced.
@@ -181,8 +184,8 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 // The groups opened from here on are all closed by the single g3_2.C call at the
                 // end. An early return between them would leave the composer unbalanced.
                 composerImpl.a0(-483455358);
-                u0.m_2 modifier2 = u0.m_2.c;
-                m1.j0_2 measureBlocks = ColumnKt.a(Arrangement.c, u0.a_2.o, composerImpl);
+                Modifier modifier2 = Modifier.Companion;
+                m1.j0_2 measureBlocks = ColumnKt.a(Arrangement.c, Alignment.Start, composerImpl);
 
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
@@ -193,7 +196,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 // The applier must be a j0.c_2; otherwise the body stops here before any node is
                 // emitted.
                 if (!(composerImpl.a instanceof j0.c_2)) {
-                    c5.i0_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 

@@ -1,6 +1,7 @@
 package app.audio;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** 5: picking a dropdown option shows its name in the field, closes the menu and hands it to onSelect. */
 public final class DropdownOptionPick implements bc.a_2 {
@@ -20,7 +21,7 @@ public final class DropdownOptionPick implements bc.a_2 {
     @Override
     public Object p() {
         String name = ((DropdownOption) item).name;
-        selectedText.setValue(new app.dispatch.e0_2(new TextFieldValue.Text(name), w4.a_2.i(name.length(), name.length())));
+        selectedText.setValue(new app.dispatch.e0_2(new AnnotatedString(name), w4.a_2.i(name.length(), name.length())));
         expanded.setValue(false);
         onSelect.i0(item);
         return kotlin.Unit.INSTANCE;

@@ -1,23 +1,26 @@
 package app.audio
 
-import animation.KeyframesConfig
+import androidx.compose.animation.core.KeyframesSpec
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.text.TextFieldScrollerPosition
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.compose.foundation.text.findPrecedingBreak
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
-import scrolling.ScrollAxis
-import textinput.DeleteCommand
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 
 /**
  * One function object for several small callbacks; [actionType] selects which one runs:
- * no-op callbacks, a keyframes setup, caret collapsing, delete ranges and restoring a [ScrollerState].
+ * no-op callbacks, a keyframes setup, caret collapsing, delete ranges and restoring a [TextFieldScrollerPosition].
  */
 class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
 
     override fun invoke(obj: Any?): Any? {
         return when (actionType) {
             ACTION_TYPE_KEYFRAMES -> {
-                val config = obj as KeyframesConfig
+                val config = obj as KeyframesSpec.KeyframesSpecConfig
                 // This is a 1000 ms cycle. The value holds 1 from 0 to 499 ms, then drops straight
                 // to 0 from 500 to 999 ms, a step rather than a fade.
-                config.duration = 1000
+                config.durationMillis = 1000
                 config.addKeyframe(0, 1f)
                 config.addKeyframe(499, 1f)
                 config.addKeyframe(500, 0f)
@@ -35,7 +38,7 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
                 Unit
             }
 
-            // These actions return a DeleteCommand, or null, instead of Unit. selectionRange
+            // These actions return a DeleteSurroundingTextCommand, or null, instead of Unit. selectionRange
             // switches on actionType again.
             ACTION_TYPE_DELETE_LEFT, ACTION_TYPE_DELETE_RIGHT, ACTION_TYPE_DELETE_SELECTED, ACTION_TYPE_DELETE_WORD, ACTION_TYPE_DELETE_LINE, ACTION_TYPE_SELECT_LEFT -> {
                 selectionRange(obj as TextFieldPreparedSelection)
@@ -46,10 +49,10 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
                 // the vertical axis.
                 val (diff, handlePos) = (obj as List<*>)
                 val position =
-                    if (handlePos as Boolean) ScrollAxis.Vertical
-                    else ScrollAxis.Horizontal
+                    if (handlePos as Boolean) Orientation.Vertical
+                    else Orientation.Horizontal
 
-                ScrollerState(position, diff as Float)
+                TextFieldScrollerPosition(position, diff as Float)
             }
 
             // Layout and value callbacks have nothing to do
@@ -62,21 +65,21 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
      * cache is cleared on every call. Empty text or a -1 offset leaves the selection unchanged.
      */
     private fun collapseLeft(x: TextFieldPreparedSelection) {
-        x.cache.value = null
+        x.state.cachedX = null
         if (x.value.text.isNotEmpty()) {
             val range = if (x.isLtr()) {
-                x.cache.value = null
+                x.state.cachedX = null
                 if (x.value.text.isNotEmpty()) {
                     val pos = x.selection.toInt()
-                    TextOffsets.previousCharOffset(pos, x.value.text).takeIf { it != -1 }
+                    x.value.text.findPrecedingBreak(pos).takeIf { it != -1 }
                 } else {
                     null
                 }
             } else {
-                x.cache.value = null
+                x.state.cachedX = null
                 if (x.value.text.isNotEmpty()) {
                     val pos = x.selection.toInt()
-                    val nextSegment = TextOffsets.nextCharOffset(pos, x.value.text)
+                    val nextSegment = x.value.text.findFollowingBreak(pos)
                     nextSegment.takeIf { it != -1 }
                 } else {
                     null
@@ -90,22 +93,22 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
      * This mirrors collapseLeft: the next offset in LTR text, the previous one in RTL.
      */
     private fun collapseRight(x: TextFieldPreparedSelection) {
-        x.cache.value = null
+        x.state.cachedX = null
         if (x.value.text.isNotEmpty()) {
             val range = if (x.isLtr()) {
-                x.cache.value = null
+                x.state.cachedX = null
                 if (x.value.text.isNotEmpty()) {
                     val pos = x.selection.toInt()
-                    val currentWord = TextOffsets.nextCharOffset(pos, x.value.text)
+                    val currentWord = x.value.text.findFollowingBreak(pos)
                     currentWord.takeIf { it != -1 }
                 } else {
                     null
                 }
             } else {
-                x.cache.value = null
+                x.state.cachedX = null
                 if (x.value.text.isNotEmpty()) {
                     val pos = x.selection.toInt()
-                    val prevWord = TextOffsets.previousCharOffset(pos, x.value.text)
+                    val prevWord = x.value.text.findPrecedingBreak(pos)
                     prevWord.takeIf { it != -1 }
                 } else {
                     null
@@ -115,22 +118,22 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
         }
     }
 
-    fun selectionRange(x: TextFieldPreparedSelection): DeleteCommand? {
+    fun selectionRange(x: TextFieldPreparedSelection): DeleteSurroundingTextCommand? {
         return when (actionType) {
             ACTION_TYPE_DELETE_LEFT -> {
                 val currentIndex = x.selection.toInt()
-                val pos = TextOffsets.previousCharOffset(currentIndex, x.value.text)
+                val pos = x.value.text.findPrecedingBreak(currentIndex)
                 // The first count reaches back from the caret. Caret 5 and previous offset 3 give
-                // DeleteCommand(2, 0).
-                DeleteCommand(currentIndex - pos, 0)
+                // DeleteSurroundingTextCommand(2, 0).
+                DeleteSurroundingTextCommand(currentIndex - pos, 0)
             }
 
             ACTION_TYPE_DELETE_RIGHT -> {
                 val currentIndex = x.selection.toInt()
-                val pos = TextOffsets.nextCharOffset(currentIndex, x.value.text)
+                val pos = x.value.text.findFollowingBreak(currentIndex)
                 // -1 means no next offset, so there is nothing to delete.
                 if (pos != -1) {
-                    DeleteCommand(0, pos - currentIndex)
+                    DeleteSurroundingTextCommand(0, pos - currentIndex)
                 } else {
                     null
                 }
@@ -138,32 +141,32 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
 
             ACTION_TYPE_DELETE_SELECTED -> {
                 // A null offset here, and in the branches below, yields a null command.
-                x.previousOffset()?.let { pos ->
+                x.getPreviousWordOffset()?.let { pos ->
                     val currentIndex = x.selection.toInt()
-                    DeleteCommand(currentIndex - pos, 0)
+                    DeleteSurroundingTextCommand(currentIndex - pos, 0)
                 }
             }
 
             ACTION_TYPE_DELETE_WORD -> {
-                x.nextOffset()?.let { pos ->
+                x.getNextWordOffset()?.let { pos ->
                     val currentIndex = x.selection.toInt()
-                    DeleteCommand(0, pos - currentIndex)
+                    DeleteSurroundingTextCommand(0, pos - currentIndex)
                 }
             }
 
             ACTION_TYPE_DELETE_LINE -> {
-                x.startOffset()?.let { pos ->
+                x.getLineStartByOffset()?.let { pos ->
                     val currentIndex = x.selection.toInt()
-                    DeleteCommand(currentIndex - pos, 0)
+                    DeleteSurroundingTextCommand(currentIndex - pos, 0)
                 }
             }
 
             else -> {
                 // SELECT_LEFT and any other code reaching here use the end offset. The count
                 // reaches forward from the caret.
-                x.endOffset()?.let { pos ->
+                x.getLineEndByOffset()?.let { pos ->
                     val currentIndex = x.selection.toInt()
-                    DeleteCommand(0, pos - currentIndex)
+                    DeleteSurroundingTextCommand(0, pos - currentIndex)
                 }
             }
         }

@@ -25,7 +25,7 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final Object a(Object initial, bc.f_2 operation) {
+    public final Object foldIn(Object initial, bc.f_2 operation) {
         return operation.Y(initial, this);
     }
 
@@ -116,12 +116,12 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
     }
 
     @Override
-    public final boolean l(bc.d_2 predicate) {
+    public final boolean all(bc.d_2 predicate) {
         return g3_2.a(this, predicate);
     }
 
     @Override
-    public final Modifier m(Modifier other) {
+    public final Modifier then(Modifier other) {
         return g3_2.q(this, other);
     }
 

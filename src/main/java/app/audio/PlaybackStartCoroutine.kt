@@ -1,20 +1,21 @@
 package app.audio
 
 import effects.Effects
-import session.InputSessions
-import textinput.InputHandler
-import textinput.InputOptions
-import textinput.InputService
-import textinput.InputValue
+import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.endInputSession
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 import values.ObservableValue
 
 class PlaybackStartCoroutine(
-    val session: EditorState,
+    val session: TextFieldState,
     val dataSource: ObservableValue,
-    val player: InputService,
-    val settings: InputValue,
-    val mode: InputOptions,
-    val callbacks: InputHandler,
+    val player: TextInputService,
+    val settings: TextFieldValue,
+    val mode: ImeOptions,
+    val callbacks: OffsetMapping,
 ) {
     suspend fun invoke() {
         // The session is ended however the collection stops
@@ -24,7 +25,7 @@ class PlaybackStartCoroutine(
             Effects.observe { dataSource.value }
                 .collect(QariListCollector(session, player, settings, mode, callbacks, 0))
         } finally {
-            InputSessions.endSession(session)
+            endInputSession(session)
         }
     }
 }

@@ -8,11 +8,13 @@ import ir.imencms.quran.labs.androidquran.R
 import kotlinx.coroutines.flow.FlowCollector
 import model.QariListEntry
 import presenter.QariListBuilder
-import session.InputSessions
-import textinput.InputHandler
-import textinput.InputOptions
-import textinput.InputService
-import textinput.InputValue
+import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.endInputSession
+import androidx.compose.foundation.text.startInputSession
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 
 /**
  * One collector for two flows, chosen by switchIndex: branch 0 starts or ends an input session,
@@ -33,16 +35,16 @@ class QariListCollector(
             0 -> {
                 // A session starts only when the emitted flag is true and the editor has focus. A
                 // false flag or lost focus ends it.
-                if (obj as Boolean && (collector as EditorState).hasFocus()) {
-                    InputSessions.startSession(
-                        helper as InputService,
+                if (obj as Boolean && (collector as TextFieldState).hasFocus()) {
+                    startInputSession(
+                        helper as TextInputService,
                         collector,
-                        filter as InputValue,
-                        start as InputOptions,
-                        end as InputHandler
+                        filter as TextFieldValue,
+                        start as ImeOptions,
+                        end as OffsetMapping
                     )
                 } else {
-                    InputSessions.endSession(collector as EditorState)
+                    endInputSession(collector as TextFieldState)
                 }
                 return Unit
             }

@@ -1,24 +1,23 @@
 package app.audio
 
-import interaction.InteractionSink
-import interaction.PressEvent
-import interaction.ReleaseEvent
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import values.MutableValue
 
 class StateUpdater(
     val state: MutableValue,
     val value: Long,
-    val onUpdate: InteractionSink?,
+    val onUpdate: MutableInteractionSource?,
 ) {
     suspend fun invoke() {
-        (state.value as PressEvent?)?.let {
-            val released = ReleaseEvent(it)
-            onUpdate?.send(released)
+        (state.value as PressInteraction.Press?)?.let {
+            val released = PressInteraction.Cancel(it)
+            onUpdate?.emit(released)
             state.value = null
         }
 
-        val newLock = PressEvent(value)
-        onUpdate?.send(newLock)
+        val newLock = PressInteraction.Press(value)
+        onUpdate?.emit(newLock)
         state.value = newLock
     }
 }

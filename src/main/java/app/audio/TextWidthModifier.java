@@ -43,7 +43,7 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
         int i = this.minLines;
         int j = this.maxLines;
         TextLayouts.M2(i, j);
-        Modifier localWidthMeasurement = u0.m_2.c;
+        Modifier localWidthMeasurement = Modifier.Companion;
 
         // The defaults (1 line, no upper limit) add no bound, so the plain modifier is returned
         // after its group is closed.

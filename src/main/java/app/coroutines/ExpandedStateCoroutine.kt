@@ -1,14 +1,14 @@
 package app.coroutines
 
-import c5.D
 import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.animateTo
 import androidx.compose.material.ModalBottomSheetValue
 
 /**
  * Acts only when the Expanded key is present; otherwise it does nothing.
  */
 internal suspend fun expandedStateCoroutine(windowContainer: ModalBottomSheetState) {
-    if (windowContainer.b.b().containsKey(ModalBottomSheetValue.Expanded)) {
-        windowContainer.b.k.b().D(windowContainer.b, ModalBottomSheetValue.Expanded)
+    if (windowContainer.anchoredDraggableState.anchors.containsKey(ModalBottomSheetValue.Expanded)) {
+        windowContainer.anchoredDraggableState.lastVelocity.animateTo(windowContainer.anchoredDraggableState, ModalBottomSheetValue.Expanded)
     }
 }

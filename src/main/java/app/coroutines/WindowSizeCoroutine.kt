@@ -4,7 +4,11 @@ import androidx.compose.material.DefaultButtonElevation
 import androidx.compose.material.ElevationDefaults
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.animation.core.Animatable
 
 internal suspend fun windowSizeCoroutine(
@@ -13,30 +17,30 @@ internal suspend fun windowSizeCoroutine(
     containerWidth: Float,
     currentWindowSizeClass: Interaction?
 ) {
-    val segment = breakpointContentKey.e.value.j
+    val segment = breakpointContentKey.internalState.value.value
     // Interaction that led to the value currently targeted
     val calculatedSizeClass = when {
-        Dp.a(segment, breakpoints.b) -> v.o_2(Offset.b)
-        Dp.a(segment, breakpoints.d) -> v.h_2()
-        Dp.a(segment, breakpoints.e) -> v.d_2()
+        Dp.equals(segment, breakpoints.pressedElevation) -> PressInteraction.Press(Offset.Zero)
+        Dp.equals(segment, breakpoints.hoveredElevation) -> HoverInteraction.Enter()
+        Dp.equals(segment, breakpoints.focusedElevation) -> FocusInteraction.Focus()
         else -> null
     }
 
-    // A non-null current class always wins: any of its four kinds gives ElevationDefaults.a, and the calculated
+    // A non-null current class always wins: any of its four kinds gives ElevationDefaults.DefaultIncomingSpec, and the calculated
     // class is used only when there is none.
     val sizeClass = when {
         currentWindowSizeClass != null -> {
             when (currentWindowSizeClass) {
-                is v.o_2, is v.b_2, is v.h_2, is v.d_2 -> ElevationDefaults.a
+                is PressInteraction.Press, is DragInteraction.Start, is HoverInteraction.Enter, is FocusInteraction.Focus -> ElevationDefaults.DefaultIncomingSpec
                 else -> null
             }
         }
 
         else -> {
             when (calculatedSizeClass) {
-                is v.o_2, is v.b_2 -> ElevationDefaults.b
-                is v.h_2 -> ElevationDefaults.c
-                is v.d_2 -> ElevationDefaults.b
+                is PressInteraction.Press, is DragInteraction.Start -> ElevationDefaults.DefaultOutgoingSpec
+                is HoverInteraction.Enter -> ElevationDefaults.HoveredOutgoingSpec
+                is FocusInteraction.Focus -> ElevationDefaults.DefaultOutgoingSpec
                 else -> null
             }
         }
@@ -44,8 +48,8 @@ internal suspend fun windowSizeCoroutine(
     // A null here, from no matching breakpoint or an unlisted kind, takes the call without a size
     // class.
     if (sizeClass != null) {
-        breakpointContentKey.b(Dp(containerWidth), sizeClass)
+        breakpointContentKey.animateTo(Dp(containerWidth), sizeClass)
     } else {
-        breakpointContentKey.d(Dp(containerWidth))
+        breakpointContentKey.snapTo(Dp(containerWidth))
     }
 }

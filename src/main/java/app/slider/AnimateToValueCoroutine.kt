@@ -9,5 +9,5 @@ suspend fun y_2.animateToValue(
     animationSpec: AnimationSpec
 ) {
     // Throws ClassCastException unless c is an Animatable; targetValue is passed unchanged.
-    Animatable.b(this.c as Animatable, targetValue, animationSpec)
+    (this.c as Animatable).animateTo(targetValue, animationSpec)
 }

@@ -8,5 +8,5 @@ internal suspend fun y_2.animateToZero(
     animationSpec: AnimationSpec
 ) {
     // Same as animateToValue with a target of 0, including the cast on c.
-    Animatable.b(this.c as Animatable, 0f, animationSpec)
+    (this.c as Animatable).animateTo(0f, animationSpec)
 }

@@ -1,13 +1,13 @@
 package app.slider
 
-import v.o_2
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.CommonRippleIndicationInstance
 
-internal suspend fun removeListener(state: SliderState, listeners: CommonRippleIndicationInstance, listener: o_2) {
+internal suspend fun removeListener(state: SliderState, listeners: CommonRippleIndicationInstance, listener: PressInteraction.Press) {
     // The finally removes the listener even if the settle animation is cancelled or throws.
     try {
         state.animateSettle()
     } finally {
-        listeners.listeners.remove(listener)
+        listeners.ripples.remove(listener)
     }
 }

@@ -11,5 +11,5 @@ suspend fun MutableInteractionSource.mutatePosition(
 ) {
     // Throws ClassCastException unless this is a MutableInteractionSourceImpl; each interaction goes to the mutator with
     // the given scope.
-    x0_2.m((this as MutableInteractionSourceImpl).a) { interaction -> mutator.onInteraction(interaction, scope) }
+    x0_2.m((this as MutableInteractionSourceImpl).interactions) { interaction -> mutator.onInteraction(interaction, scope) }
 }

@@ -1,10 +1,10 @@
 package app.slider
 
-import c5.i0_2
 import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpecKt
 
 internal suspend fun showOpacity(state: SliderState) {
-    // Drives hoverFraction toward 1, with the same arguments as showFocus except EasingKt.a.
-    Animatable.b(state.hoverFraction, 1f, i0_2.o0(225, 0, EasingKt.a, 2))
+    // Drives hoverFraction toward 1, with the same arguments as showFocus except EasingKt.FastOutSlowInEasing.
+    state.hoverFraction.animateTo(1f, AnimationSpecKt.tween(225, 0, EasingKt.FastOutSlowInEasing, 2))
 }

@@ -1,10 +1,10 @@
 package app.slider
 
-import c5.i0_2
 import androidx.compose.animation.core.EasingKt
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpecKt
 
 internal suspend fun showScale(state: SliderState) {
     // Drives pressedFraction toward 1; hideScale reverses it, using 150 where this uses 75.
-    Animatable.b(state.pressedFraction, 1f, i0_2.o0(75, 0, EasingKt.c, 2))
+    state.pressedFraction.animateTo(1f, AnimationSpecKt.tween(75, 0, EasingKt.LinearEasing, 2))
 }

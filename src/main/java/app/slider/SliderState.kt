@@ -1,19 +1,19 @@
 package app.slider
 
-import c5.i0_2
 import j0.l3_2
 import kotlinx.coroutines.launch
 import lc.z_2
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.animation.core.Animatable
 
 class SliderState(
     initialValue: Offset?,
     valuePercentage: Float,
     enabled: Boolean,
 ) {
-    val pressedFraction = i0_2.c(0f)
-    val hoverFraction = i0_2.c(0f)
-    val focusFraction = i0_2.c(0f)
+    val pressedFraction = Animatable(0f)
+    val hoverFraction = Animatable(0f)
+    val focusFraction = Animatable(0f)
 
     /**
      * Holds the constructor's initialValue; the public initialValue property holds valuePercentage

@@ -7,7 +7,6 @@ import app.ui.theme.AppThemeKt;
 
 import app.audio.g1_2;
 
-import c5.i0_2;
 
 import downloadmodel.ConfirmDialog;
 import downloadmodel.DialogState;
@@ -52,7 +51,6 @@ import o1.l_2;
 import sheikhs.Sheikh;
 
 
-import u0.m_2;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -62,6 +60,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -115,13 +115,13 @@ public final class DownloadsScreenContent extends Lambda
         // For kind 0, state is the holder built by the other kind from the flow. Its value may be
         // null before the first emission.
         DownloadsState value = (DownloadsState) ((i3_2) state).getValue();
-        m_2 modifier = m_2.c;
+        Modifier modifier = Modifier.Companion;
         j3_2 colorSchemeLocal = ColorSchemeKt.a;
         z_2 impl = (z_2) composer;
         Modifier boxModifier = SizeKt.d(BackgroundKt.c(modifier,
             ((ColorScheme) impl.l(colorSchemeLocal)).n(), RectangleShapeKt.a));
         impl.a0(733328855);
-        j0_2 boxPolicy = BoxKt.c(u0.a_2.j, false, composer);
+        j0_2 boxPolicy = BoxKt.c(Alignment.TopStart, false, composer);
         impl.a0(-1323940314);
         int boxHash = impl.N;
         s1_2 boxLocals = impl.o();
@@ -130,7 +130,7 @@ public final class DownloadsScreenContent extends Lambda
         boolean hasApplier = impl.a instanceof j0.c_2;
         // Without the expected applier, this branch always ends in an exception.
         if (!hasApplier) {
-          i0_2.W();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         impl.d0();
@@ -150,13 +150,13 @@ public final class DownloadsScreenContent extends Lambda
         boxContent.U(new n2_2(composer), composer, zero);
         impl.a0(2058660585);
         impl.a0(-483455358);
-        j0_2 columnPolicy = ColumnKt.a(Arrangement.c, u0.a_2.o, composer);
+        j0_2 columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Start, composer);
         impl.a0(-1323940314);
         int columnHash = impl.N;
         s1_2 columnLocals = impl.o();
         q0.d_2 columnContent = androidx.compose.ui.layout.a_2.m(modifier);
         if (!hasApplier) {
-          i0_2.W();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         impl.d0();

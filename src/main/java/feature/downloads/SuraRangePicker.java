@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.List;
 import app.audio.DropdownOption;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** The sura range picker: an editable dropdown each for start and end over the suras, and OK hands both to onConfirm. */
 public final class SuraRangePicker implements bc.f_2 {
@@ -23,7 +25,7 @@ public final class SuraRangePicker implements bc.f_2 {
 
     @Override
     public Object Y(Object composer, Object changed) {
-        ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
+        ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
             dropdown((j0.z_2) c, R.string.audio_manager_from, start);
             dropdown((j0.z_2) c, R.string.audio_manager_to, end);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), (bc.a_2) () -> onConfirm.Y(start.getValue(), end.getValue()));
@@ -36,15 +38,15 @@ public final class SuraRangePicker implements bc.f_2 {
     private void dropdown(j0.z_2 c, int label, j0.h1_2 sura) {
         c.a0(label);
         String name = (String) suras.get((Integer) sura.getValue() - 1);
-        j0.h1_2 text = remember(c, new app.dispatch.e0_2(new TextFieldValue.Text(name), w4.a_2.i(name.length(), name.length())));
+        j0.h1_2 text = remember(c, new app.dispatch.e0_2(new AnnotatedString(name), w4.a_2.i(name.length(), name.length())));
         j0.h1_2 expanded = remember(c, false), selectAll = remember(c, false);
-        String typed = ((TextFieldValue) text.getValue()).a.j;
+        String typed = ((TextFieldValue) text.getValue()).annotatedString.text;
         List<DropdownOption> options = new ArrayList<>();
         for (int i = 0; i < suras.size(); i++) {
             if (typed.equals(name) || ((String) suras.get(i)).contains(typed)) options.add(new DropdownOption(i + 1, (String) suras.get(i)));
         }
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(),
-                (bc.d_2) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, u0.m_2.c,
+                (bc.d_2) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, Modifier.Companion,
                 new AudioDropdownMenuContent(text, expanded, selectAll, ComposeUi.string(c, label), lc.z_2.J(options, j0.l3_2.a),
                         (bc.d_2) item -> { sura.setValue(((DropdownOption) item).id); return kotlin.Unit.INSTANCE; }), c, 0, 0);
         c.u(false);

@@ -26,8 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import textinput.DeleteCommand;
-import textinput.InputService;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.animation.core.KeyframesSpec;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.geometry.Offset;
@@ -48,6 +50,9 @@ import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.text.LayoutResultLambda;
 import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -69,15 +74,15 @@ public class TextFieldLibraryTest {
     static KeyCommand key(KeyEventMapper mapper, int code, int meta) { return mapper.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)); }
 
     static int[] delete(kotlin.jvm.functions.Function1<Object, Object> command, TextFieldPreparedSelection state) {
-        DeleteCommand delete = (DeleteCommand) command.invoke(state);
+        DeleteSurroundingTextCommand delete = (DeleteSurroundingTextCommand) command.invoke(state);
         return delete == null ? null : new int[]{delete.getLengthBeforeCursor(), delete.getLengthAfterCursor()};
     }
 
-    static TextFieldValue value(String text, int start, int end) { return new TextFieldValue(new TextFieldValue.Text(text), ((long) start << 32) | end); }
+    static TextFieldValue value(String text, int start, int end) { return new TextFieldValue(new AnnotatedString(text), ((long) start << 32) | end); }
 
     @Test
     public void keysMapToCommandsAndCommandsMoveOrDelete() {
-        ActionDispatcher common = new ActionDispatcher(0, (shortcuts.ShortcutHost) e -> ((androidx.compose.ui.input.key.KeyEvent) e).nativeKeyEvent.isCtrlPressed());
+        ActionDispatcher common = new ActionDispatcher(0, (kotlin.jvm.functions.Function1<Object, Object>) e -> ((androidx.compose.ui.input.key.KeyEvent) e).nativeKeyEvent.isCtrlPressed());
         ActionDispatcher platform = new ActionDispatcher(1, common);
         int ctrl = KeyEvent.META_CTRL_ON, shift = KeyEvent.META_SHIFT_ON;
         Object[][] keys = {{KeyEvent.KEYCODE_C, ctrl, KeyCommand.COPY}, {KeyEvent.KEYCODE_V, ctrl, KeyCommand.PASTE},
@@ -105,18 +110,18 @@ public class TextFieldLibraryTest {
 
     @Test
     public void theCursorBlinksOnlyInAFocusedFieldWithACollapsedSelection() {
-        animation.KeyframesConfig blink = (animation.KeyframesConfig) ComposeDefaults.defaultShape.animation;
-        assertEquals(1000, blink.getDuration());
+        KeyframesSpec.KeyframesSpecConfig blink = (KeyframesSpec.KeyframesSpecConfig) ComposeDefaults.defaultShape.animation;
+        assertEquals(1000, blink.getDurationMillis());
         assertEquals("{0=1.0, 499=1.0, 500=0.0, 999=0.0}", blink.getKeyframes().toString());
         TextFieldState field = new TextFieldState();
         field.focused = true;
         SolidColor brush = new SolidColor(ColorKt.b(0xFF000000L));
-        Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0));
+        Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(Modifier.Companion, c, 0));
         assertEquals("drawWithContent", ((Object[]) ((UiModifier) cursor).elements.get(0))[0]);
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).U(u0.m_2.c, c, 0)));
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new SolidColor(Color.g), field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
+        assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).U(Modifier.Companion, c, 0)));
+        assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(new SolidColor(Color.g), field, value("ab", 1, 1), null, 0).U(Modifier.Companion, c, 0)));
         field.focused = false;
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(u0.m_2.c, c, 0)));
+        assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(Modifier.Companion, c, 0)));
     }
 
     /** A child measured at 300 px wide and 20 high; where it is placed goes to placed. */
@@ -185,19 +190,19 @@ public class TextFieldLibraryTest {
         long two = TextHeightMeasurer.measureTextSize(style, px -> px, new FontFamilyResolverImpl(), "H\nH", 2);
         int line = (int) one, step = (int) two - line;
         assertTrue(line > 0 && step > 0 && (one >>> 32) > 0);
-        Object[] bounds = ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).U(u0.m_2.c, c, 0))).elements.get(0));
+        Object[] bounds = ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).U(Modifier.Companion, c, 0))).elements.get(0));
         float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         assertEquals(Arrays.asList("heightIn", (line + step) / density, (line + 2 * step) / density), Arrays.asList(bounds));
-        assertSame(u0.m_2.c, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).U(u0.m_2.c, c, 0)));
-        assertTrue(Float.isNaN((Float) ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).U(u0.m_2.c, c, 0))).elements.get(0))[1]));
+        assertSame(Modifier.Companion, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).U(Modifier.Companion, c, 0)));
+        assertTrue(Float.isNaN((Float) ((Object[]) ((UiModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).U(Modifier.Companion, c, 0))).elements.get(0))[1]));
     }
 
     @Test
     public void theInputSessionFollowsFocusAndEnds() throws Exception {
         TextFieldState field = new TextFieldState();
-        InputService service = new InputService();
+        TextInputService service = new TextInputService();
         TextFieldValue text = value("a", 1, 1);
-        QariListCollector session = new QariListCollector(field, service, text, new textinput.InputOptions(), new OffsetMapping() { }, 0);
+        QariListCollector session = new QariListCollector(field, service, text, new ImeOptions(), new OffsetMapping() { }, 0);
         run(c -> session.emit(true, c));
         assertNull(service.getValue());
         field.focused = true;
@@ -206,7 +211,7 @@ public class TextFieldLibraryTest {
         run(c -> session.emit(false, c));
         assertNull(service.getValue());
         StateValue writeable = new StateValue(true), shown = new StateValue(true);
-        Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new textinput.InputOptions(), new OffsetMapping() { }).invoke((kotlin.coroutines.Continuation) c);
+        Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new ImeOptions(), new OffsetMapping() { }).invoke((kotlin.coroutines.Continuation) c);
         compose((c, f) -> { if ((Boolean) shown.getValue()) j0.a0_2.c(field, null, input, (j0.j_2) c); return null; });
         assertSame(text, service.getValue());
         writeable.setValue(false);
@@ -227,9 +232,9 @@ public class TextFieldLibraryTest {
         run(c -> new StateUpdater(press, 5L, (event, k) -> sent.add(event)).invoke(c));
         run(c -> new StateUpdater(press, 9L, (event, k) -> sent.add(event)).invoke(c));
         assertEquals(3, sent.size());
-        assertSame(sent.get(0), ((interaction.ReleaseEvent) sent.get(1)).getPress());
+        assertSame(sent.get(0), ((PressInteraction.Cancel) sent.get(1)).getPress());
         assertSame(sent.get(2), press.getValue());
-        assertEquals(9L, ((v.o_2) press.getValue()).a);
+        assertEquals(9L, ((PressInteraction.Press) press.getValue()).pressPosition);
 
         VelocityTracker tracker = new VelocityTracker();
         nc.e_2 channel = new nc.e_2();

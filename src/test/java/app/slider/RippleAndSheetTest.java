@@ -27,8 +27,11 @@ import kotlinx.coroutines.Job;
 import org.junit.Test;
 import androidx.compose.material.ripple.CommonRippleIndicationInstance;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl;
+import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
 
 public class RippleAndSheetTest {
     interface Suspending { Object call(Continuation<Object> c); }
@@ -39,35 +42,35 @@ public class RippleAndSheetTest {
         return BuildersKt.launch(GlobalScope.INSTANCE, Dispatchers.getUnconfined(), CoroutineStart.DEFAULT, (scope, c) -> block.call((Continuation<Object>) c));
     }
 
-    static float value(Object animatable) { return ((Animatable) animatable).e.value.j; }
+    static float value(Object animatable) { return ((Animatable) animatable).internalState.value.value; }
 
     @Test
     public void aPressShowsTheRippleUntilReleasedThenHidesAndForgetsIt() {
         SliderState ripple = new SliderState(null, 0f, true);
         CommonRippleIndicationInstance registry = new CommonRippleIndicationInstance();
-        v.o_2 press = new v.o_2(0L);
-        registry.listeners.put(press, ripple);
+        PressInteraction.Press press = new PressInteraction.Press(0L);
+        registry.ripples.put(press, ripple);
         Job job = start(c -> ListenerRemovalCoroutineKt.removeListener(ripple, registry, press, c));
         assertEquals(Arrays.asList(1f, 1f, 1f), Arrays.asList(value(ripple.getPressedFraction()), value(ripple.getHoverFraction()), value(ripple.getFocusFraction())));
         assertEquals(75, ((UiAnimation) ripple.getPressedFraction().spec).values[0]);
         assertEquals(true, ripple.getPressedState().getValue());
-        assertTrue(job.isActive() && registry.listeners.containsKey(press));
+        assertTrue(job.isActive() && registry.ripples.containsKey(press));
         // the press is released: animateSettle goes on to hide
         ripple.getInteractionFlag().complete(kotlin.Unit.INSTANCE);
         assertEquals(0f, value(ripple.getPressedFraction()), 0f);
         assertEquals(150, ((UiAnimation) ripple.getPressedFraction().spec).values[0]);
-        assertTrue(job.isCompleted() && registry.listeners.isEmpty());
+        assertTrue(job.isCompleted() && registry.ripples.isEmpty());
 
         x.y_2 layer = new x.y_2();
-        start(c -> AnimateToValueCoroutineKt.animateToValue(layer, 0.5f, ElevationDefaults.a, c));
+        start(c -> AnimateToValueCoroutineKt.animateToValue(layer, 0.5f, ElevationDefaults.DefaultIncomingSpec, c));
         assertEquals(0.5f, value(layer.c), 0f);
-        start(c -> AnimateToZeroCoroutineKt.animateToZero(layer, ElevationDefaults.b, c));
+        start(c -> AnimateToZeroCoroutineKt.animateToZero(layer, ElevationDefaults.DefaultOutgoingSpec, c));
         assertEquals(0f, value(layer.c), 0f);
 
         MutableInteractionSourceImpl source = new MutableInteractionSourceImpl();
         List<Object> seen = new ArrayList<>();
         Job collecting = start(c -> MutatePositionCoroutineKt.mutatePosition(source, (interaction, scope) -> seen.add(interaction), GlobalScope.INSTANCE, c));
-        source.a.tryEmit(press);
+        source.interactions.tryEmit(press);
         collecting.cancel(null);
         assertEquals(Arrays.asList(press), seen);
     }
@@ -76,21 +79,21 @@ public class RippleAndSheetTest {
     public void theSheetGoesToAnchorsItHasAndTheButtonElevationPicksItsSpec() {
         ModalBottomSheetState sheet = new ModalBottomSheetState(ModalBottomSheetValue.Hidden);
         start(c -> ExpandedStateCoroutineKt.expandedStateCoroutine(sheet, c));
-        assertEquals(ModalBottomSheetValue.Hidden, sheet.b.current);
-        sheet.b.anchors.put(ModalBottomSheetValue.Expanded, 0f);
+        assertEquals(ModalBottomSheetValue.Hidden, sheet.anchoredDraggableState.currentValue);
+        sheet.anchoredDraggableState.anchors.put(ModalBottomSheetValue.Expanded, 0f);
         start(c -> HalfExpandedStateCoroutineKt.halfExpandedStateCoroutine(sheet, c));
-        assertEquals(ModalBottomSheetValue.Hidden, sheet.b.current);
+        assertEquals(ModalBottomSheetValue.Hidden, sheet.anchoredDraggableState.currentValue);
         start(c -> ExpandedStateCoroutineKt.expandedStateCoroutine(sheet, c));
-        assertEquals(ModalBottomSheetValue.Expanded, sheet.b.current);
+        assertEquals(ModalBottomSheetValue.Expanded, sheet.anchoredDraggableState.currentValue);
         start(c -> ReloadCoroutineKt.reloadCoroutine(sheet, c));
-        assertEquals(ModalBottomSheetValue.Hidden, sheet.b.current);
+        assertEquals(ModalBottomSheetValue.Hidden, sheet.anchoredDraggableState.currentValue);
 
         DefaultButtonElevation elevation = new DefaultButtonElevation(8f, 4f, 6f);
-        Object[][] cases = {{8f, null, ElevationDefaults.b}, {4f, null, ElevationDefaults.c}, {6f, null, ElevationDefaults.b}, {1f, new v.h_2(), ElevationDefaults.a}, {1f, null, null}};
+        Object[][] cases = {{8f, null, ElevationDefaults.DefaultOutgoingSpec}, {4f, null, ElevationDefaults.HoveredOutgoingSpec}, {6f, null, ElevationDefaults.DefaultOutgoingSpec}, {1f, new HoverInteraction.Enter(), ElevationDefaults.DefaultIncomingSpec}, {1f, null, null}};
         for (Object[] each : cases) {
-            Animatable animatable = c5.i0_2.c((Float) each[0]);
+            Animatable animatable = AnimatableKt.Animatable((Float) each[0]);
             start(c -> WindowSizeCoroutineKt.windowSizeCoroutine(animatable, elevation, 2f, (Interaction) each[1], c));
-            assertEquals(2f, animatable.e.value.j, 0f);
+            assertEquals(2f, animatable.internalState.value.value, 0f);
             assertSame(each[2], animatable.spec);
         }
     }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.animation.core.EasingKt under its shrunk name (a = FastOutSlowInEasing, c = LinearEasing).
+// Stand-in for androidx.compose.animation.core.EasingKt (FastOutSlowInEasing, LinearEasing).
 package androidx.compose.animation.core;
 
 public final class EasingKt {
-    public static final Object a = "FastOutSlowInEasing", c = "LinearEasing";
+    public static final Object FastOutSlowInEasing = "FastOutSlowInEasing", LinearEasing = "LinearEasing";
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Interaction under its shrunk name.
+// Stand-in for androidx.compose.foundation.interaction.Interaction.
 package androidx.compose.foundation.interaction;
 
 public interface Interaction {

@@ -1,6 +1,6 @@
-// Stand-in for foundation's MutableInteractionSource under its shrunk name (send = emit).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource.
 package androidx.compose.foundation.interaction
 
 interface MutableInteractionSource {
-    suspend fun send(interaction: Any?)
+    suspend fun emit(interaction: Any?)
 }

@@ -1,11 +1,11 @@
-// Stand-in for MutableInteractionSourceImpl under its shrunk name (a = the flow of interactions).
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: interactions = the flow of what it emits.
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class MutableInteractionSourceImpl : MutableInteractionSource {
     @JvmField
-    val a = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
-    override suspend fun send(interaction: Any?) = a.emit(interaction)
+    override suspend fun emit(interaction: Any?) = interactions.emit(interaction)
 }

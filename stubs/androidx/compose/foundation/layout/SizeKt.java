@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 public final class SizeKt {
     public static Modifier d(Modifier modifier) { return UiModifier.with(modifier, "fillMaxSize", 1f); }
 
-    public static Modifier c(float fraction) { return UiModifier.with(u0.m_2.c, "fillMaxHeight", fraction); }
+    public static Modifier c(float fraction) { return UiModifier.with(Modifier.Companion, "fillMaxHeight", fraction); }
 
     public static Modifier g(Modifier modifier, float min, float max) { return UiModifier.with(modifier, "heightIn", min, max); }
 

@@ -26,7 +26,7 @@ public final class CursorBlinkLambda extends wb.i_2 implements bc.f_2 {
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = alpha.b(0f, ComposeDefaults.defaultShape, this);
+            Object done = alpha.animateTo(0f, ComposeDefaults.defaultShape, this);
             if (done == vb.a_2.COROUTINE_SUSPENDED) return done;
         }
         return kotlin.Unit.INSTANCE;

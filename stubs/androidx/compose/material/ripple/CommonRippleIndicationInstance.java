@@ -1,6 +1,6 @@
-// Stand-in for the ripple's CommonRippleIndicationInstance under an invented name (listeners = the ripple of each press).
+// Stand-in for androidx.compose.material.ripple.CommonRippleIndicationInstance: ripples = the ripple of each press.
 package androidx.compose.material.ripple;
 
 public final class CommonRippleIndicationInstance {
-    public final java.util.Map<Object, Object> listeners = new java.util.HashMap<>();
+    public final java.util.Map<Object, Object> ripples = new java.util.HashMap<>();
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.geometry;
 
 public final class Offset {
-    public static final long b = 0L;
+    public static final long Zero = 0L;
     public final long a;
 
     public Offset(long packed) { a = packed; }

@@ -1,10 +1,10 @@
-// Stand-in for the Dp value class under its shrunk name (j = the value, a = equals).
+// Stand-in for the androidx.compose.ui.unit.Dp value class: its value and equals (equals-impl0 on two floats).
 package androidx.compose.ui.unit;
 
 public final class Dp {
-    public final float j;
+    public final float value;
 
-    public Dp(float value) { j = value; }
+    public Dp(float value) { this.value = value; }
 
-    public static boolean a(float a, float b) { return Float.compare(a, b) == 0; }
+    public static boolean equals(float a, float b) { return Float.compare(a, b) == 0; }
 }

@@ -42,6 +42,9 @@ import androidx.compose.material3.PopupSizeChangedLambda;
 import androidx.compose.material3.PopupSemanticsLambda;
 import androidx.compose.material3.PopupContentLambda;
 import androidx.compose.material3.PopupMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.SurfaceKt;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -143,7 +146,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
      */
     public final void content(j0.j_2 composer, int i) {
         Integer contentFlags = 6;
-        u0.m_2 modifier = u0.m_2.c;
+        Modifier modifier = Modifier.Companion;
         boolean present = false;
         Integer noFlags = 0;
         int caseIndex = this.caseIndex;
@@ -225,7 +228,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // Stops when composerImpl.a is not a j0.c_2. The throw null makes sure execution
                 // never continues even if W() returns.
                 if (!(composerImpl.a instanceof j0.c_2)) {
-                    c5.i0_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -321,7 +324,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(layoutModifier);
                 if (!(composerImpl.a instanceof j0.c_2)) {
-                    c5.i0_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -372,7 +375,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 i3_2 downloadsState = (i3_2) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
                 composerImpl.a0(-483455358);
-                m1.j0_2 columnPolicy = ColumnKt.a(Arrangement.c, u0.a_2.o, composer);
+                m1.j0_2 columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Start, composer);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 j0.s1_2 localMap = composerImpl.o();
@@ -380,7 +383,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.m(columnModifier);
                 if (!(composerImpl.a instanceof j0.c_2)) {
-                    c5.i0_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.d0();
@@ -464,7 +467,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 j0.h1_2 rangeEnd = (j0.h1_2) rangeEndState;
                 composerImpl.u(false);
-                c5.i0_2.k(modifier, ((Shapes) composerImpl.l(ShapesKt.a)).c, containerColor,
+                SurfaceKt.Surface(modifier, ((Shapes) composerImpl.l(ShapesKt.a)).c, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
                         b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;

@@ -128,7 +128,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
                 disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
                 errorSuffixColor, impl, 0, 15);
         impl.u(false);
-        u0.m_2 modifier = u0.m_2.c;
+        Modifier modifier = Modifier.Companion;
         androidx.compose.ui.platform.s_2 inspector = androidx.compose.ui.platform.s_2.B;
         MenuAnchorLambda anchorElement;
         // The anchor element is built from all nine scope fields, in order.

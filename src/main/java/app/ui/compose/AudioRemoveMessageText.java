@@ -4,7 +4,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
-import c5.i0_2;
 
 import ir.imencms.quran.labs.androidquran.R;
 
@@ -18,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // Renders a text: the label (modes 0 and 1) or the audio removal message (other modes).
 public final class AudioRemoveMessageText extends Lambda implements Function2 {
@@ -102,7 +102,7 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                     // copyOf on a one-element array gives a copy of the same length, so the format
                     // gets exactly one argument.
                     Object[] formatArgs = {text};
-                    String message = i0_2.i0(impl)
+                    String message = AndroidCompositionLocals_androidKt.resources(impl)
                             .getString(R.string.audio_manager_remove_audio_msg, Arrays.copyOf(formatArgs, 1));
                     // This asserts that getString returned non-null before the text is rendered.
                     Intrinsics.checkNotNullExpressionValue(message, "resources.getString(id, *formatArgs)");

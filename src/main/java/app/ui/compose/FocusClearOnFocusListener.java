@@ -43,9 +43,9 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
                     // The replaced text is used only for its length. Both replacements swap one
                     // char for one char, so the length matches the field's own text.
                     String text = StringsKt.replace(
-                            StringsKt.replace(((e0_2) textState.getValue()).a.j, '\u06cc', '\u064a', false),
+                            StringsKt.replace(((e0_2) textState.getValue()).annotatedString.text, '\u06cc', '\u064a', false),
                             "\u06a9", "\u0643", false);
-                    textState.setValue(e0_2.a((e0_2) textState.getValue(), null, w4.a_2.i(0, text.length()), 5));
+                    textState.setValue(e0_2.copy((e0_2) textState.getValue(), null, w4.a_2.i(0, text.length()), 5));
                     // This raises the flag that mode 1 checks on the next value change.
                     focusedState.setValue(Boolean.TRUE);
                 }
@@ -56,7 +56,7 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 // The flag applies to exactly one value change and is then cleared.
                 if ((Boolean) textState.getValue()) {
-                    focusedState.setValue(e0_2.a(fieldValue, null, w4.a_2.i(0, fieldValue.a.j.length()), 5));
+                    focusedState.setValue(e0_2.copy(fieldValue, null, w4.a_2.i(0, fieldValue.annotatedString.text.length()), 5));
                     textState.setValue(Boolean.FALSE);
                 } else {
                     // Without the flag, the incoming value is stored unchanged.

@@ -87,7 +87,7 @@ public abstract class AppThemeKt {
         activeComposer.skipToGroupEnd();
       } else if ((defaultFlags & 1) != 0) {
         // Follow the system night mode when no explicit value was given.
-        boolean is_dark_eq_defaultValue = (((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) == 32;
+        boolean is_dark_eq_defaultValue = (((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
         is_dark = is_dark_eq_defaultValue;
       }
 

@@ -1,17 +1,17 @@
-// Stand-in for foundation's TextFieldPreparedSelection under an invented name: the text, the selection (a packed TextRange) and the word and line offsets around the caret (null when there is none).
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the text, the selection (a packed TextRange) and the word and line offsets around the caret (null when there is none).
 package androidx.compose.foundation.text.selection
 
-import java.text.BreakIterator
 import androidx.compose.ui.text.input.TextFieldValue
+import java.text.BreakIterator
+
+/** cachedX, cleared by each caret move. */
+class TextPreparedSelectionState {
+    var cachedX: Any? = null
+}
 
 class TextFieldPreparedSelection(val value: TextFieldValue, private val ltr: Boolean) {
-    /** cachedX, cleared by each caret move. */
-    class Cache {
-        var value: Any? = null
-    }
-
-    val cache = Cache()
-    var selection: Long = value.b
+    val state = TextPreparedSelectionState()
+    var selection: Long = value.selection
         private set
 
     private val caret get() = selection.toInt()
@@ -33,11 +33,11 @@ class TextFieldPreparedSelection(val value: TextFieldValue, private val ltr: Boo
         return offset.takeIf { it != BreakIterator.DONE }
     }
 
-    fun previousOffset(): Int? = word(BreakIterator::preceding)
+    fun getPreviousWordOffset(): Int? = word(BreakIterator::preceding)
 
-    fun nextOffset(): Int? = word(BreakIterator::following)
+    fun getNextWordOffset(): Int? = word(BreakIterator::following)
 
-    fun startOffset(): Int? = value.text.lastIndexOf('\n', caret - 1) + 1
+    fun getLineStartByOffset(): Int? = value.text.lastIndexOf('\n', caret - 1) + 1
 
-    fun endOffset(): Int? = value.text.indexOf('\n', caret).let { if (it < 0) value.text.length else it }
+    fun getLineEndByOffset(): Int? = value.text.indexOf('\n', caret).let { if (it < 0) value.text.length else it }
 }

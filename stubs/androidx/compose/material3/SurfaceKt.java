@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.SurfaceKt (Surface: a node with the colours, over a background).
+package androidx.compose.material3;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.ui.Modifier;
+import app.runtime.UiLayout;
+import app.runtime.UiNode;
+
+public final class SurfaceKt {
+    public static void Surface(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, j0.j_2 composer, int changed, int mask) {
+        UiNode.emit(composer, new UiLayout("Surface", color, contentColor), BackgroundKt.c(modifier, color, shape), content);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.text.input.ImeOptions.
+package androidx.compose.ui.text.input
+
+class ImeOptions

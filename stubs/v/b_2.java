@@ -1,7 +1,0 @@
-// Stand-in for DragInteraction.Start under its shrunk name.
-package v;
-
-import androidx.compose.foundation.interaction.Interaction;
-
-public final class b_2 implements Interaction {
-}
