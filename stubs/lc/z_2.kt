@@ -38,7 +38,7 @@ object z_2 {
     }
 
     @JvmStatic
-    fun t(tracker: VelocityTracker, change: PointerInputChange) = tracker.add(change.uptimeMillis, change.position)
+    fun t(tracker: VelocityTracker, change: PointerInputChange) = tracker.addPosition(change.uptimeMillis, change.position)
 
     @JvmStatic
     fun v(change: PointerInputChange): Boolean = change.previousPressed && !change.pressed

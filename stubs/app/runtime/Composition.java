@@ -47,7 +47,7 @@ public final class Composition implements j0.c_2 {
                 float density = context.getResources().getDisplayMetrics().density;
                 composer.startProviders(new LocalValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(context),
                         AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()),
-                        CompositionLocalsKt.e.provides((Density) px -> px / density)});
+                        CompositionLocalsKt.LocalDensity.provides((Density) px -> px / density)});
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
                 composer.endProviders();
                 composer.finish();

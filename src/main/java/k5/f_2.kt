@@ -59,7 +59,7 @@ object f_2 {
     /** The top bar: back (onBack, a Function0) and the title. */
     @JvmStatic
     fun g(title: String, containerColor: Long, contentColor: Long, onBack: Any?, actions: Any?, composer: j0.j_2, changed: Int, mask: Int) {
-        ComposeUi.container(composer, "TopAppBar", BackgroundKt.c(Modifier, containerColor, RectangleShapeKt.a)) { c, _ ->
+        ComposeUi.container(composer, "TopAppBar", BackgroundKt.background(Modifier, containerColor, RectangleShapeKt.RectangleShape)) { c, _ ->
             ComposeUi.button(c, "\u2190", onBack)
             ComposeUi.text(c, title)
         }

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import androidx.compose.ui.Modifier;
 
 public final class BackgroundKt {
-    public static Modifier c(Modifier modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return app.runtime.UiModifier.with(modifier, "background", color, shape);
     }
 }

@@ -6,7 +6,7 @@ import app.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 
 public final class AppBarKt {
-    public static void b(Object title, Modifier modifier, q0.d_2 navigationIcon, Object actions, long backgroundColor,
+    public static void TopAppBar(Object title, Modifier modifier, q0.d_2 navigationIcon, Object actions, long backgroundColor,
             long contentColor, float elevation, j0.j_2 composer, int changed, int mask) {
         UiNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? Modifier.Companion : modifier, (bc.f_2) (c, flags) -> {
             if (navigationIcon != null) navigationIcon.Y(c, 0);

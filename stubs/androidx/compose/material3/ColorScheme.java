@@ -16,11 +16,11 @@ public final class ColorScheme {
                 inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim};
     }
 
-    public long d() { return colors[3]; }
+    public long getOnPrimaryContainer() { return colors[3]; }
 
-    public long h() { return colors[7]; }
+    public long getSecondaryContainer() { return colors[7]; }
 
-    public long j() { return colors[9]; }
+    public long getTertiary() { return colors[9]; }
 
-    public long n() { return colors[13]; }
+    public long getBackground() { return colors[13]; }
 }

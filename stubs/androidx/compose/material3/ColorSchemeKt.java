@@ -4,21 +4,21 @@ package androidx.compose.material3;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
-    public static final j0.j3_2 a = new j0.j3_2(null);
+    public static final j0.j3_2 LocalColorScheme = new j0.j3_2(null);
 
     /** lightColorScheme$default: mask bits 27 and 28 give outlineVariant and scrim their light defaults. */
-    public static ColorScheme c(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
+    public static ColorScheme lightColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary,
             long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary,
             long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground,
             long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface,
             long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline,
             int mask) {
-        long outlineVariant = ColorKt.b(0xFFCAC4D0L), scrim = ColorKt.b(0xFF000000L);
+        long outlineVariant = ColorKt.Color(0xFFCAC4D0L), scrim = ColorKt.Color(0xFF000000L);
         return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary,
                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer,
                 background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface,
                 inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim);
     }
 
-    public static long d(int token, j0.j_2 composer) { return ((ColorScheme) ((j0.z_2) composer).l(a)).colors[token]; }
+    public static long toColor(int token, j0.j_2 composer) { return ((ColorScheme) ((j0.z_2) composer).l(LocalColorScheme)).colors[token]; }
 }

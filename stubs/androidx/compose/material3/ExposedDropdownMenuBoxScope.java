@@ -7,9 +7,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
 
 public final class ExposedDropdownMenuBoxScope {
-    public Object a, b, c, d, e, f, g, h, i;
+    public Object expanded, onExpandedChange, c, d, e, f, g, h, i;
 
-    public void a(boolean expanded, Object onDismissRequest, Modifier modifier, q0.d_2 content, j0.j_2 composer, int changed, int mask) {
+    public void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, q0.d_2 content, j0.j_2 composer, int changed, int mask) {
         if (!expanded) return;
         UiNode.emit(composer, new UiLayout("DropdownMenu", onDismissRequest), modifier, (bc.f_2) (c, flags) -> {
             content.U(new ColumnScope() { }, c, 0);

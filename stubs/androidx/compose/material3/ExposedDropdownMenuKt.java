@@ -8,8 +8,8 @@ public final class ExposedDropdownMenuKt {
     public static void ExposedDropdownMenuBox(boolean expanded, Object onExpandedChange, Modifier modifier, Object content,
             j0.j_2 composer, int changed, int mask) {
         ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope();
-        scope.a = expanded;
-        scope.b = onExpandedChange;
+        scope.expanded = expanded;
+        scope.onExpandedChange = onExpandedChange;
         app.runtime.UiNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (bc.f_2) (c, flags) ->
                 ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0));
     }

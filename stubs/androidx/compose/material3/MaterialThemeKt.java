@@ -6,10 +6,10 @@ import app.runtime.LocalValue;
 public final class MaterialThemeKt {
     public static final j0.j3_2 LocalTypography = new j0.j3_2(null);
 
-    public static void b(ColorScheme colorScheme, Object shapes, Typography typography, bc.f_2 content, j0.j_2 composer, int changed, int mask) {
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, bc.f_2 content, j0.j_2 composer, int changed, int mask) {
         j0.z_2 c = (j0.z_2) composer;
-        Object resolvedShapes = (mask & 2) != 0 ? c.l(ShapesKt.a) : shapes;
-        c.startProviders(new LocalValue[]{ColorSchemeKt.a.provides(colorScheme), ShapesKt.a.provides(resolvedShapes), LocalTypography.provides(typography)});
+        Object resolvedShapes = (mask & 2) != 0 ? c.l(ShapesKt.LocalShapes) : shapes;
+        c.startProviders(new LocalValue[]{ColorSchemeKt.LocalColorScheme.provides(colorScheme), ShapesKt.LocalShapes.provides(resolvedShapes), LocalTypography.provides(typography)});
         content.Y(composer, 0);
         c.endProviders();
     }

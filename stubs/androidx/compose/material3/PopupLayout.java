@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class PopupLayout {
-    public final j0.h1_2 z = new app.runtime.StateValue(false);
+    public final j0.h1_2 canCalculatePosition = new app.runtime.StateValue(false);
 }

@@ -13,7 +13,7 @@ public final class PopupSizeChangedLambda implements bc.d_2 {
 
     @Override
     public Object i0(Object size) {
-        popup.z.setValue(true);
+        popup.canCalculatePosition.setValue(true);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class Shapes {
-    public final Object c;
+    public final Object medium;
 
-    public Shapes(Object medium) { c = medium; }
+    public Shapes(Object medium) { this.medium = medium; }
 }

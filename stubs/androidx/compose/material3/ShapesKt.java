@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class ShapesKt {
-    public static final j0.j3_2 a = new j0.j3_2(new Shapes("RoundedCorner(12.dp)"));
+    public static final j0.j3_2 LocalShapes = new j0.j3_2(new Shapes("RoundedCorner(12.dp)"));
 }

@@ -9,6 +9,6 @@ import app.runtime.UiNode;
 public final class SurfaceKt {
     public static void Surface(Modifier modifier, Object shape, long color, long contentColor, Object border, float elevation,
             Object content, j0.j_2 composer, int changed, int mask) {
-        UiNode.emit(composer, new UiLayout("Surface", color, contentColor), BackgroundKt.c(modifier, color, shape), content);
+        UiNode.emit(composer, new UiLayout("Surface", color, contentColor), BackgroundKt.background(modifier, color, shape), content);
     }
 }

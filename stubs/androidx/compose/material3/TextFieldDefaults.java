@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.foundation.text.selection.TextSelectionColors;
 
 public final class TextFieldDefaults {
-    public static TextFieldColors c(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
+    public static TextFieldColors colors(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
             long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor,
             TextSelectionColors selectionColors, long focusedIndicator, long unfocusedIndicator, long disabledIndicator,
             long errorIndicator, long focusedTrailingIcon, long unfocusedTrailingIcon, long disabledTrailingIcon,

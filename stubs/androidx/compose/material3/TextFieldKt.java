@@ -6,7 +6,7 @@ import app.runtime.UiNode;
 import androidx.compose.ui.Modifier;
 
 public final class TextFieldKt {
-    public static void a(app.dispatch.e0_2 value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void TextField(app.dispatch.e0_2 value, Object onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             Object textStyle, q0.d_2 label, Object placeholder, Object leadingIcon, q0.d_2 trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,

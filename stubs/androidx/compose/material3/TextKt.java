@@ -8,14 +8,14 @@ import androidx.compose.ui.text.TextStyle;
 
 public final class TextKt {
     /** mask bit 2 (color) set: the colour comes from the surroundings (0 here); bit 16 (style) set: the theme's bodyLarge. */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
         Typography typography = (Typography) ((j0.z_2) composer).l(MaterialThemeKt.LocalTypography);
         TextStyle textStyle = (mask & 0x10000) == 0 ? (TextStyle) style : typography == null ? null : typography.styles[9];
         UiNode.emit(composer, new UiLayout("Text", text, (mask & 4) != 0 ? 0L : color,
-                        textStyle == null ? 0L : textStyle.a.fontSize, textStyle == null ? 0L : textStyle.a.letterSpacing),
+                        textStyle == null ? 0L : textStyle.spanStyle.fontSize, textStyle == null ? 0L : textStyle.spanStyle.letterSpacing),
                 (mask & 2) != 0 || modifier == null ? Modifier.Companion : modifier, null);
     }
 }

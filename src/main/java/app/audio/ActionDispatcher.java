@@ -160,15 +160,15 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
                 if (!undoPressed || !event.isShiftPressed()) {
                     boolean shortcutPressed = (Boolean) host.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
                     if (shortcutPressed) {
-                        long key = KeyEvent_androidKt.b(event);
-                        if (Key.matches(key, MappedKeys.COPY) || Key.matches(key, MappedKeys.COPY_ALT)) {
+                        long key = KeyEvent_androidKt.getKey(event);
+                        if (Key.equals(key, MappedKeys.C) || Key.equals(key, MappedKeys.Insert)) {
                             return KeyCommand.COPY;
                         }
-                        if (!Key.matches(key, MappedKeys.PASTE)) {
-                            if (Key.matches(key, MappedKeys.CUT)) return KeyCommand.CUT;
-                            if (Key.matches(key, MappedKeys.SELECT_ALL)) return KeyCommand.SELECT_ALL;
-                            if (Key.matches(key, MappedKeys.REDO)) return KeyCommand.REDO;
-                            if (Key.matches(key, MappedKeys.UNDO)) return KeyCommand.UNDO;
+                        if (!Key.equals(key, MappedKeys.V)) {
+                            if (Key.equals(key, MappedKeys.X)) return KeyCommand.CUT;
+                            if (Key.equals(key, MappedKeys.A)) return KeyCommand.SELECT_ALL;
+                            if (Key.equals(key, MappedKeys.Y)) return KeyCommand.REDO;
+                            if (Key.equals(key, MappedKeys.Z)) return KeyCommand.UNDO;
                             return null;
                         }
                     } else {
@@ -178,33 +178,33 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
                             return null;
                         }
                         if (event.isShiftPressed()) {
-                            long key = KeyEvent_androidKt.b(event);
-                            if (Key.matches(key, MappedKeys.LEFT)) return KeyCommand.SELECT_LEFT_CHAR;
-                            if (Key.matches(key, MappedKeys.RIGHT)) return KeyCommand.SELECT_RIGHT_CHAR;
-                            if (Key.matches(key, MappedKeys.UP)) return KeyCommand.SELECT_UP;
-                            if (Key.matches(key, MappedKeys.DOWN)) return KeyCommand.SELECT_DOWN;
-                            if (Key.matches(key, MappedKeys.PAGE_UP)) return KeyCommand.SELECT_PAGE_UP;
-                            if (Key.matches(key, MappedKeys.PAGE_DOWN)) return KeyCommand.SELECT_PAGE_DOWN;
-                            if (Key.matches(key, MappedKeys.LINE_START)) return KeyCommand.SELECT_LINE_START;
-                            if (Key.matches(key, MappedKeys.LINE_END)) return KeyCommand.SELECT_LINE_END;
-                            if (!Key.matches(key, MappedKeys.COPY_ALT)) return null;
+                            long key = KeyEvent_androidKt.getKey(event);
+                            if (Key.equals(key, MappedKeys.DirectionLeft)) return KeyCommand.SELECT_LEFT_CHAR;
+                            if (Key.equals(key, MappedKeys.DirectionRight)) return KeyCommand.SELECT_RIGHT_CHAR;
+                            if (Key.equals(key, MappedKeys.DirectionUp)) return KeyCommand.SELECT_UP;
+                            if (Key.equals(key, MappedKeys.DirectionDown)) return KeyCommand.SELECT_DOWN;
+                            if (Key.equals(key, MappedKeys.PageUp)) return KeyCommand.SELECT_PAGE_UP;
+                            if (Key.equals(key, MappedKeys.PageDown)) return KeyCommand.SELECT_PAGE_DOWN;
+                            if (Key.equals(key, MappedKeys.MoveHome)) return KeyCommand.SELECT_LINE_START;
+                            if (Key.equals(key, MappedKeys.MoveEnd)) return KeyCommand.SELECT_LINE_END;
+                            if (!Key.equals(key, MappedKeys.Insert)) return null;
                         } else {
-                            long key = KeyEvent_androidKt.b(event);
-                            if (Key.matches(key, MappedKeys.LEFT)) return KeyCommand.LEFT_CHAR;
-                            if (Key.matches(key, MappedKeys.RIGHT)) return KeyCommand.RIGHT_CHAR;
-                            if (Key.matches(key, MappedKeys.UP)) return KeyCommand.UP;
-                            if (Key.matches(key, MappedKeys.DOWN)) return KeyCommand.DOWN;
-                            if (Key.matches(key, MappedKeys.PAGE_UP)) return KeyCommand.PAGE_UP;
-                            if (Key.matches(key, MappedKeys.PAGE_DOWN)) return KeyCommand.PAGE_DOWN;
-                            if (Key.matches(key, MappedKeys.LINE_START)) return KeyCommand.LINE_START;
-                            if (Key.matches(key, MappedKeys.LINE_END)) return KeyCommand.LINE_END;
-                            if (Key.matches(key, MappedKeys.ENTER)) return KeyCommand.NEW_LINE;
-                            if (Key.matches(key, MappedKeys.BACKSPACE)) return KeyCommand.DELETE_PREV_CHAR;
-                            if (Key.matches(key, MappedKeys.DELETE)) return KeyCommand.DELETE_NEXT_CHAR;
-                            if (!Key.matches(key, MappedKeys.PASTE_ALT)) {
-                                if (Key.matches(key, MappedKeys.CUT_ALT)) return KeyCommand.CUT;
-                                if (Key.matches(key, MappedKeys.COPY_PLAIN)) return KeyCommand.COPY;
-                                if (Key.matches(key, MappedKeys.TAB)) return KeyCommand.TAB;
+                            long key = KeyEvent_androidKt.getKey(event);
+                            if (Key.equals(key, MappedKeys.DirectionLeft)) return KeyCommand.LEFT_CHAR;
+                            if (Key.equals(key, MappedKeys.DirectionRight)) return KeyCommand.RIGHT_CHAR;
+                            if (Key.equals(key, MappedKeys.DirectionUp)) return KeyCommand.UP;
+                            if (Key.equals(key, MappedKeys.DirectionDown)) return KeyCommand.DOWN;
+                            if (Key.equals(key, MappedKeys.PageUp)) return KeyCommand.PAGE_UP;
+                            if (Key.equals(key, MappedKeys.PageDown)) return KeyCommand.PAGE_DOWN;
+                            if (Key.equals(key, MappedKeys.MoveHome)) return KeyCommand.LINE_START;
+                            if (Key.equals(key, MappedKeys.MoveEnd)) return KeyCommand.LINE_END;
+                            if (Key.equals(key, MappedKeys.Enter)) return KeyCommand.NEW_LINE;
+                            if (Key.equals(key, MappedKeys.Backspace)) return KeyCommand.DELETE_PREV_CHAR;
+                            if (Key.equals(key, MappedKeys.Delete)) return KeyCommand.DELETE_NEXT_CHAR;
+                            if (!Key.equals(key, MappedKeys.Paste)) {
+                                if (Key.equals(key, MappedKeys.Cut)) return KeyCommand.CUT;
+                                if (Key.equals(key, MappedKeys.Copy)) return KeyCommand.COPY;
+                                if (Key.equals(key, MappedKeys.Tab)) return KeyCommand.TAB;
                                 return null;
                             }
                         }
@@ -215,7 +215,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
                 }
                 // only Shift with a true first invoke result reaches here; the UNDO key maps to REDO
                 // and every other key gives null, even one a later branch would have mapped
-                if (!Key.matches(KeyEvent_androidKt.b(event), MappedKeys.UNDO)) {
+                if (!Key.equals(KeyEvent_androidKt.getKey(event), MappedKeys.Z)) {
                     return null;
                 }
                 return KeyCommand.REDO;
@@ -228,54 +228,54 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
                 // alone, Ctrl+Alt lands in the Ctrl branch and Shift+Alt in the Shift branch;
                 // reordering them changes which command wins
                 if (event.isShiftPressed() && event.isCtrlPressed()) {
-                    long key = KeyEvent_androidKt.b(event);
-                    if (Key.matches(key, MappedKeys.LEFT)) {
+                    long key = KeyEvent_androidKt.getKey(event);
+                    if (Key.equals(key, MappedKeys.DirectionLeft)) {
                         command = KeyCommand.SELECT_LEFT_WORD;
-                    } else if (Key.matches(key, MappedKeys.RIGHT)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionRight)) {
                         command = KeyCommand.SELECT_RIGHT_WORD;
-                    } else if (Key.matches(key, MappedKeys.UP)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionUp)) {
                         command = KeyCommand.SELECT_PREV_PARAGRAPH;
-                    } else if (Key.matches(key, MappedKeys.DOWN)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionDown)) {
                         command = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
                         command = null;
                     }
                 } else if (event.isCtrlPressed()) {
-                    long key = KeyEvent_androidKt.b(event);
-                    if (Key.matches(key, MappedKeys.LEFT)) {
+                    long key = KeyEvent_androidKt.getKey(event);
+                    if (Key.equals(key, MappedKeys.DirectionLeft)) {
                         command = KeyCommand.LEFT_WORD;
-                    } else if (Key.matches(key, MappedKeys.RIGHT)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionRight)) {
                         command = KeyCommand.RIGHT_WORD;
-                    } else if (Key.matches(key, MappedKeys.UP)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionUp)) {
                         command = KeyCommand.PREV_PARAGRAPH;
-                    } else if (Key.matches(key, MappedKeys.DOWN)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionDown)) {
                         command = KeyCommand.NEXT_PARAGRAPH;
-                    } else if (!Key.matches(key, MappedKeys.BACKSPACE_ALT)) {
+                    } else if (!Key.equals(key, MappedKeys.H)) {
                         // with this key the command stays DELETE_PREV_CHAR
-                        if (Key.matches(key, MappedKeys.DELETE)) {
+                        if (Key.equals(key, MappedKeys.Delete)) {
                             command = KeyCommand.DELETE_NEXT_WORD;
-                        } else if (Key.matches(key, MappedKeys.BACKSPACE)) {
+                        } else if (Key.equals(key, MappedKeys.Backspace)) {
                             command = KeyCommand.DELETE_PREV_WORD;
-                        } else if (Key.matches(key, MappedKeys.DESELECT)) {
+                        } else if (Key.equals(key, MappedKeys.Backslash)) {
                             command = KeyCommand.DESELECT;
                         } else {
                             command = null;
                         }
                     }
                 } else if (event.isShiftPressed()) {
-                    long key = KeyEvent_androidKt.b(event);
-                    if (Key.matches(key, MappedKeys.LINE_START)) {
+                    long key = KeyEvent_androidKt.getKey(event);
+                    if (Key.equals(key, MappedKeys.MoveHome)) {
                         command = KeyCommand.SELECT_LINE_LEFT;
-                    } else if (Key.matches(key, MappedKeys.LINE_END)) {
+                    } else if (Key.equals(key, MappedKeys.MoveEnd)) {
                         command = KeyCommand.SELECT_LINE_RIGHT;
                     } else {
                         command = null;
                     }
                 } else if (event.isAltPressed()) {
-                    long key = KeyEvent_androidKt.b(event);
-                    if (Key.matches(key, MappedKeys.BACKSPACE)) {
+                    long key = KeyEvent_androidKt.getKey(event);
+                    if (Key.equals(key, MappedKeys.Backspace)) {
                         command = KeyCommand.DELETE_FROM_LINE_START;
-                    } else if (Key.matches(key, MappedKeys.DELETE)) {
+                    } else if (Key.equals(key, MappedKeys.Delete)) {
                         command = KeyCommand.DELETE_TO_LINE_END;
                     } else {
                         command = null;

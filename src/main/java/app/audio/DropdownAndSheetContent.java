@@ -82,7 +82,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 Brush cursorBrush = (Brush) sheetState;
                 // a solid brush of this colour draws nothing, so the cursor is skipped
                 boolean drawable = true;
-                if (cursorBrush instanceof SolidColor && ((SolidColor) cursorBrush).a == Color.g) {
+                if (cursorBrush instanceof SolidColor && ((SolidColor) cursorBrush).value == Color.Unspecified) {
                     drawable = false;
                 }
                 TextFieldState contentOwner = (TextFieldState) selection;
@@ -90,7 +90,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 Modifier result;
                 // The cursor modifier is used only when the owner has focus, the check on action.b
                 // passes and the brush is drawable. Otherwise the plain modifier is returned.
-                if (contentOwner.hasFocus() && TextRange.b((action = (TextFieldValue) menuState).selection) && drawable) {
+                if (contentOwner.hasFocus() && TextRange.getCollapsed((action = (TextFieldValue) menuState).selection) && drawable) {
                     TextRange textLayoutResult = new TextRange(action.selection);
                     CursorBlinkLambda continuation = new CursorBlinkLambda(visibilityState, null);
                     j0.a0_2.c(action.annotatedString, textLayoutResult, continuation, composerImpl);
@@ -185,7 +185,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                 // end. An early return between them would leave the composer unbalanced.
                 composerImpl.a0(-483455358);
                 Modifier modifier2 = Modifier.Companion;
-                m1.j0_2 measureBlocks = ColumnKt.a(Arrangement.c, Alignment.Start, composerImpl);
+                m1.j0_2 measureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
 
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
@@ -216,14 +216,14 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
 
                 g3_2.A(0, materializeMessage, new n2_2(composerImpl), composerImpl, 2058660585);
 
-                long containerColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.a)).j();
+                long containerColor = ((ColorScheme) composerImpl.l(ColorSchemeKt.LocalColorScheme)).getTertiary();
                 q0.d_2 localWindowInfo = ComposableLambdas.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
-                AppBarKt.b(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
+                AppBarKt.TopAppBar(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 
                 List items = (List) listState2.getValue();
                 QariChoice selected = (QariChoice) menuState2.getValue();
                 // When nothing is selected, -1 is passed as the selected id.
-                TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, SizeKt.c(0.97F), composerImpl, 3080);
+                TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, SizeKt.fillMaxHeight(0.97F), composerImpl, 3080);
 
                 g3_2.C(composerImpl, false, true, false, false);
                 return;

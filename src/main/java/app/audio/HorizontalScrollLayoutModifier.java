@@ -39,14 +39,14 @@ public final class HorizontalScrollLayoutModifier implements m1.y_2 {
         wb.f_2.i($this$measure, "$this$measure");
 
         // keep the constraints if the text fits, otherwise measure with unbounded width
-        boolean fitsWidth = measurable.N(Constraints.g(constraints)) < Constraints.h(constraints);
-        long effectiveConstraints = fitsWidth ? constraints : Constraints.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        boolean fitsWidth = measurable.N(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints);
+        long effectiveConstraints = fitsWidth ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
 
         m1.w0_2 textFieldPlaceable = measurable.a(effectiveConstraints);
 
         // The reported width never exceeds the max constraint, even when the child was measured
         // wider. The excess is the part that scrolls.
-        int width = Math.min(textFieldPlaceable.j, Constraints.h(constraints));
+        int width = Math.min(textFieldPlaceable.j, Constraints.getMaxWidth(constraints));
         int height = textFieldPlaceable.k;
 
         // Mode 0 selects horizontal placement. The placeable and the clamped width are passed

@@ -148,7 +148,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
 
                 // The scroller is updated before the child is placed, so the offset read below
                 // already reflects the current cursor position.
-                containerScrollState.layout(
+                containerScrollState.update(
                         containerScrollOrientation,
                         containerOffset2,
                         cursorOffset,
@@ -183,7 +183,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 int viewportStartGlobal = measuredTextField.k;
                 TextFieldScrollerPosition containerScrollState = scrollerPosition.scrollerPosition;
 
-                containerScrollState.layout(
+                containerScrollState.update(
                         containerScrollOrientation,
                         containerOffset2,
                         cursorOffset,

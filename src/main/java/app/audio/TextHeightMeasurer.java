@@ -32,8 +32,8 @@ public abstract class TextHeightMeasurer {
                 64
         );
 
-        int width = TextLayouts.O(textLayout.a.a());
-        int height = TextLayouts.O(textLayout.b());
+        int width = TextLayouts.O(textLayout.paragraphIntrinsics.getMinIntrinsicWidth());
+        int height = TextLayouts.O(textLayout.getHeight());
 
         return TextLayouts.k(width, height);
     }

@@ -50,10 +50,10 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
         if (i == 1 && j == Integer.MAX_VALUE) {
             composerImpl.u(false);
         } else {
-            Density density = (Density) composerImpl.l(CompositionLocalsKt.e);
-            z1.e_2 fontFamilyResolver = (z1.e_2) composerImpl.l(CompositionLocalsKt.h);
+            Density density = (Density) composerImpl.l(CompositionLocalsKt.LocalDensity);
+            z1.e_2 fontFamilyResolver = (z1.e_2) composerImpl.l(CompositionLocalsKt.LocalFontFamilyResolver);
 
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.k);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.LocalLayoutDirection);
             composerImpl.a0(511388516);
 
             // Uses | so both keys are recorded every time. The resolved style is recomputed only
@@ -73,17 +73,17 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
             boolean densityChanged = composerImpl.f(fontFamilyResolver) | composerImpl.f(c0Var);
             Object rememberedFont = composerImpl.F();
             if (densityChanged || rememberedFont == c2) {
-                SpanStyle a = c0Var.a;
-                FontFamily fontFamily = a.f;
-                FontWeight weight = a.c;
+                SpanStyle a = c0Var.spanStyle;
+                FontFamily fontFamily = a.fontFamily;
+                FontWeight weight = a.fontWeight;
                 // A missing weight, style or synthesis falls back to androidx.compose.ui.text.font.FontWeight.n, 0 and 1 before the
                 // font is resolved.
-                FontWeight fontWeight = weight == null ? FontWeight.n : weight;
-                FontStyle style1 = a.d;
-                int fontStyle = style1 != null ? style1.a : 0;
-                FontSynthesis synthesis = a.e;
-                int fontSynthesis = synthesis != null ? synthesis.a : 1;
-                rememberedFont = ((FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
+                FontStyle style1 = a.fontStyle;
+                int fontStyle = style1 != null ? style1.value : 0;
+                FontSynthesis synthesis = a.fontSynthesis;
+                int fontSynthesis = synthesis != null ? synthesis.value : 1;
+                rememberedFont = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 composerImpl.l0(rememberedFont);
             }
             composerImpl.u(false);
@@ -145,10 +145,10 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
                 maxHeight = height1Px + lineHeight * (j - 1);
             }
 
-            float minWidth = (minHeight != null) ? density.g0(minHeight.intValue()) : Float.NaN;
-            float maxWidth = (maxHeight != null) ? density.g0(maxHeight.intValue()) : Float.NaN;
+            float minWidth = (minHeight != null) ? density.toDp(minHeight.intValue()) : Float.NaN;
+            float maxWidth = (maxHeight != null) ? density.toDp(maxHeight.intValue()) : Float.NaN;
 
-            localWidthMeasurement = SizeKt.g(
+            localWidthMeasurement = SizeKt.heightIn(
                     localWidthMeasurement,
                     minWidth,
                     maxWidth

@@ -341,7 +341,7 @@ class Dispatcher(
             1 -> {
                 val layout = target as PopupLayout
                 // True only when both values are non-null.
-                return PopupLayout.h(layout) != null && layout.popupContentSize != null
+                return layout.parentLayoutCoordinates != null && layout.popupContentSize != null
             }
 
             0 -> return BaseInputConnection((target as ViewInputHost).view, false)

@@ -31,7 +31,7 @@ public final class TextLayouts {
     public static AndroidParagraph n(String text, TextStyle style, long constraints, Density density, z1.e_2 fontFamilyResolver,
             List spanStyles, int maxLines, int mask) {
         TextPaint paint = new TextPaint();
-        paint.setTextSize(Float.intBitsToFloat((int) style.a.fontSize) / density.g0(1));
+        paint.setTextSize(Float.intBitsToFloat((int) style.spanStyle.fontSize) / density.toDp(1));
         float width = Layout.getDesiredWidth(text, paint);
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), paint, Math.max(1, O(width)))
                 .setMaxLines(maxLines).build();
@@ -53,9 +53,9 @@ public final class TextLayouts {
 
     /** The style with its unset weight, style, synthesis and family filled in. */
     public static Object X1(TextStyle style, LayoutDirection direction) {
-        SpanStyle span = style.a;
-        return new TextStyle(new SpanStyle(span.fontSize, span.c != null ? span.c : FontWeight.n, span.d != null ? span.d : new FontStyle(0),
-                span.e != null ? span.e : new FontSynthesis(1), span.f != null ? span.f : app.font.FontFamilies.DEFAULT, span.letterSpacing), style.lineHeight);
+        SpanStyle span = style.spanStyle;
+        return new TextStyle(new SpanStyle(span.fontSize, span.fontWeight != null ? span.fontWeight : FontWeight.Normal, span.fontStyle != null ? span.fontStyle : new FontStyle(0),
+                span.fontSynthesis != null ? span.fontSynthesis : new FontSynthesis(1), span.fontFamily != null ? span.fontFamily : app.font.FontFamilies.DEFAULT, span.letterSpacing), style.lineHeight);
     }
 
     /** The qari list: each item (a app.audio.QariChoice) by name, the selected one marked; a click gives it to onSelect. */

@@ -116,12 +116,12 @@ public final class DownloadsScreenContent extends Lambda
         // null before the first emission.
         DownloadsState value = (DownloadsState) ((i3_2) state).getValue();
         Modifier modifier = Modifier.Companion;
-        j3_2 colorSchemeLocal = ColorSchemeKt.a;
+        j3_2 colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         z_2 impl = (z_2) composer;
-        Modifier boxModifier = SizeKt.d(BackgroundKt.c(modifier,
-            ((ColorScheme) impl.l(colorSchemeLocal)).n(), RectangleShapeKt.a));
+        Modifier boxModifier = SizeKt.fillMaxSize(BackgroundKt.background(modifier,
+            ((ColorScheme) impl.l(colorSchemeLocal)).getBackground(), RectangleShapeKt.RectangleShape));
         impl.a0(733328855);
-        j0_2 boxPolicy = BoxKt.c(Alignment.TopStart, false, composer);
+        j0_2 boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
         impl.a0(-1323940314);
         int boxHash = impl.N;
         s1_2 boxLocals = impl.o();
@@ -150,7 +150,7 @@ public final class DownloadsScreenContent extends Lambda
         boxContent.U(new n2_2(composer), composer, zero);
         impl.a0(2058660585);
         impl.a0(-483455358);
-        j0_2 columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Start, composer);
+        j0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
         impl.a0(-1323940314);
         int columnHash = impl.N;
         s1_2 columnLocals = impl.o();

@@ -115,11 +115,11 @@ public class TextFieldLibraryTest {
         assertEquals("{0=1.0, 499=1.0, 500=0.0, 999=0.0}", blink.getKeyframes().toString());
         TextFieldState field = new TextFieldState();
         field.focused = true;
-        SolidColor brush = new SolidColor(ColorKt.b(0xFF000000L));
+        SolidColor brush = new SolidColor(ColorKt.Color(0xFF000000L));
         Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(Modifier.Companion, c, 0));
         assertEquals("drawWithContent", ((Object[]) ((UiModifier) cursor).elements.get(0))[0]);
         assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).U(Modifier.Companion, c, 0)));
-        assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(new SolidColor(Color.g), field, value("ab", 1, 1), null, 0).U(Modifier.Companion, c, 0)));
+        assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(new SolidColor(Color.Unspecified), field, value("ab", 1, 1), null, 0).U(Modifier.Companion, c, 0)));
         field.focused = false;
         assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).U(Modifier.Companion, c, 0)));
     }
@@ -136,12 +136,12 @@ public class TextFieldLibraryTest {
                 return null;
             }
             public LayoutDirection getLayoutDirection() { return rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr; }
-            public float g0(int px) { return px; }
+            public float toDp(int px) { return px; }
         };
         modifier.c(scope, new m1.i0_2() {
             public int N(int height) { return 300; }
             public m1.w0_2 a(long c) {
-                placed[3] = Constraints.h(c);
+                placed[3] = Constraints.getMaxWidth(c);
                 m1.w0_2 child = new m1.w0_2() { };
                 child.j = 300;
                 child.k = 20;
@@ -157,7 +157,7 @@ public class TextFieldLibraryTest {
         HorizontalScrollLayoutModifier field = new HorizontalScrollLayoutModifier(scroller, 0, null, new LayoutResultLambda(new TextFieldState()));
         long constraints = Constraints.of(0, 100, 0, 40);
         assertEquals(Arrays.asList(100, 0, 0, Integer.MAX_VALUE), Arrays.asList(Arrays.stream(layout(false, field, scroller, constraints)).boxed().toArray()));
-        assertEquals(40, Constraints.g(Constraints.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
+        assertEquals(40, Constraints.getMaxHeight(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
         assertEquals(-200, layout(true, field, scroller, constraints)[1]);
         assertEquals(200f, scroller.offset.b(), 0f);
 

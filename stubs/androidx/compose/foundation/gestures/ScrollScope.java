@@ -2,5 +2,5 @@
 package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {
-    float consume(float delta);
+    float scrollBy(float delta);
 }

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {
-    public static final Object c = "Top";
+    public static final Object Top = "Top";
 }

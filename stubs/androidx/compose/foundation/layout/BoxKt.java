@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {
-    public static m1.j0_2 c(Object alignment, boolean propagateMinConstraints, j0.j_2 composer) {
+    public static m1.j0_2 rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints, j0.j_2 composer) {
         return new app.runtime.UiLayout("Box", alignment, propagateMinConstraints);
     }
 }

@@ -5,14 +5,14 @@ import app.runtime.UiModifier;
 import androidx.compose.ui.Modifier;
 
 public final class SizeKt {
-    public static Modifier d(Modifier modifier) { return UiModifier.with(modifier, "fillMaxSize", 1f); }
+    public static Modifier fillMaxSize(Modifier modifier) { return UiModifier.with(modifier, "fillMaxSize", 1f); }
 
-    public static Modifier c(float fraction) { return UiModifier.with(Modifier.Companion, "fillMaxHeight", fraction); }
+    public static Modifier fillMaxHeight(float fraction) { return UiModifier.with(Modifier.Companion, "fillMaxHeight", fraction); }
 
-    public static Modifier g(Modifier modifier, float min, float max) { return UiModifier.with(modifier, "heightIn", min, max); }
+    public static Modifier heightIn(Modifier modifier, float min, float max) { return UiModifier.with(modifier, "heightIn", min, max); }
 
     /** heightIn$default: mask bit 1 leaves min unspecified. */
-    public static Modifier h(Modifier modifier, float min, float max, int mask) {
-        return g(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
+        return heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

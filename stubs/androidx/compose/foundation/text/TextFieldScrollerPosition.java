@@ -19,7 +19,7 @@ public final class TextFieldScrollerPosition {
         offset.value = initialOffset;
     }
 
-    public void layout(Orientation orientation, Rect cursor, int containerSize, int textFieldSize) {
+    public void update(Orientation orientation, Rect cursor, int containerSize, int textFieldSize) {
         boolean vertical = orientation == Orientation.Vertical;
         float start = vertical ? cursor.top : cursor.left, end = vertical ? cursor.bottom : cursor.right;
         float value = offset.value;

@@ -4,5 +4,5 @@ package androidx.compose.material3.tokens;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorDarkTokens {
-    public static final long OUTLINE_VARIANT = ColorKt.b(0xFF49454FL), SCRIM = ColorKt.b(0xFF000000L);
+    public static final long OutlineVariant = ColorKt.Color(0xFF49454FL), Scrim = ColorKt.Color(0xFF000000L);
 }

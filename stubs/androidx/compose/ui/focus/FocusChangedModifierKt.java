@@ -4,7 +4,7 @@ package androidx.compose.ui.focus;
 import androidx.compose.ui.Modifier;
 
 public final class FocusChangedModifierKt {
-    public static Modifier v(Modifier modifier, Object onFocusChanged) {
+    public static Modifier onFocusChanged(Modifier modifier, Object onFocusChanged) {
         return app.runtime.UiModifier.with(modifier, "onFocusChanged", onFocusChanged);
     }
 }

@@ -4,5 +4,5 @@ package androidx.compose.ui.focus;
 public enum FocusStateImpl implements androidx.compose.ui.focus.FocusState {
     Active, ActiveParent, Captured, Inactive;
 
-    public boolean a() { return this == Active || this == Captured; }
+    public boolean isFocused() { return this == Active || this == Captured; }
 }

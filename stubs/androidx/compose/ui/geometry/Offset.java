@@ -3,9 +3,9 @@ package androidx.compose.ui.geometry;
 
 public final class Offset {
     public static final long Zero = 0L;
-    public final long a;
+    public final long packedValue;
 
-    public Offset(long packed) { a = packed; }
+    public Offset(long packed) { packedValue = packed; }
 
     public static long of(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
@@ -15,7 +15,7 @@ public final class Offset {
 
     public static float y(long offset) { return Float.intBitsToFloat((int) offset); }
 
-    public static long h(float factor, long offset) { return of(x(offset) * factor, y(offset) * factor); }
+    public static long times(float factor, long offset) { return of(x(offset) * factor, y(offset) * factor); }
 
     public static long minus(long a, long b) { return of(x(a) - x(b), y(a) - y(b)); }
 }

@@ -2,9 +2,9 @@
 package androidx.compose.ui.graphics;
 
 public final class Color {
-    public static final long g = 16L;
+    public static final long Unspecified = 16L;
 
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         long rgb = (color >>> 32) & 0xffffffL;
         return (((long) Math.round(alpha * 255) << 24) | rgb) << 32;
     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {
-    public static long b(long argb) { return (argb & 0xffffffffL) << 32; }
+    public static long Color(long argb) { return (argb & 0xffffffffL) << 32; }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final Object a = "RectangleShape";
+    public static final Object RectangleShape = "RectangleShape";
 }

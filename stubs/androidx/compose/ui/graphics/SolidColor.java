@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 
 public final class SolidColor extends Brush {
-    public final long a;
+    public final long value;
 
-    public SolidColor(long color) { a = color; }
+    public SolidColor(long color) { value = color; }
 }

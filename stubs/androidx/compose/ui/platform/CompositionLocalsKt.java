@@ -6,5 +6,5 @@ import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.text.font.FontFamilyResolverImpl;
 
 public final class CompositionLocalsKt {
-    public static final j3_2 e = new j3_2(null), h = new j3_2(new FontFamilyResolverImpl()), k = new j3_2(LayoutDirection.Ltr), p = new j3_2(null);
+    public static final j3_2 LocalDensity = new j3_2(null), LocalFontFamilyResolver = new j3_2(new FontFamilyResolverImpl()), LocalLayoutDirection = new j3_2(LayoutDirection.Ltr), LocalViewConfiguration = new j3_2(null);
 }

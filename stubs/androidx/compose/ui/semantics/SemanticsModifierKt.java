@@ -4,7 +4,7 @@ package androidx.compose.ui.semantics;
 import androidx.compose.ui.Modifier;
 
 public final class SemanticsModifierKt {
-    public static Modifier a(Modifier modifier, boolean mergeDescendants, Object properties) {
+    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Object properties) {
         return app.runtime.UiModifier.with(modifier, "semantics", mergeDescendants, properties);
     }
 }

@@ -2,22 +2,22 @@
 package androidx.compose.ui.text;
 
 public final class AndroidParagraph {
-    /** ParagraphIntrinsics: a() = minIntrinsicWidth. */
+    /** ParagraphIntrinsics (getMinIntrinsicWidth). */
     public static final class Intrinsics {
         final float minWidth;
 
         public Intrinsics(float minWidth) { this.minWidth = minWidth; }
 
-        public float a() { return minWidth; }
+        public float getMinIntrinsicWidth() { return minWidth; }
     }
 
-    public final Intrinsics a;
+    public final Intrinsics paragraphIntrinsics;
     private final float height;
 
     public AndroidParagraph(float minWidth, float height) {
-        a = new Intrinsics(minWidth);
+        paragraphIntrinsics = new Intrinsics(minWidth);
         this.height = height;
     }
 
-    public float b() { return height; }
+    public float getHeight() { return height; }
 }

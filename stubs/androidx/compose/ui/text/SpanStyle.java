@@ -8,17 +8,17 @@ import androidx.compose.ui.text.font.FontWeight;
 
 public final class SpanStyle {
     public final long fontSize, letterSpacing;
-    public final FontWeight c;
-    public final FontStyle d;
-    public final FontSynthesis e;
-    public final FontFamily f;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+    public final FontFamily fontFamily;
 
     public SpanStyle(long fontSize, FontWeight weight, FontStyle style, FontSynthesis synthesis, FontFamily family, long letterSpacing) {
         this.fontSize = fontSize;
-        c = weight;
-        d = style;
-        e = synthesis;
-        f = family;
+        fontWeight = weight;
+        fontStyle = style;
+        fontSynthesis = synthesis;
+        fontFamily = family;
         this.letterSpacing = letterSpacing;
     }
 }

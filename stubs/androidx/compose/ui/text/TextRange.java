@@ -2,9 +2,9 @@
 package androidx.compose.ui.text;
 
 public final class TextRange {
-    public final long a;
+    public final long packedValue;
 
-    public TextRange(long range) { a = range; }
+    public TextRange(long range) { packedValue = range; }
 
-    public static boolean b(long range) { return (int) (range >> 32) == (int) range; }
+    public static boolean getCollapsed(long range) { return (int) (range >> 32) == (int) range; }
 }

@@ -3,11 +3,11 @@ package androidx.compose.ui.text;
 
 
 public class TextStyle {
-    public final SpanStyle a;
+    public final SpanStyle spanStyle;
     public final long lineHeight;
 
     public TextStyle(SpanStyle spanStyle, long lineHeight) {
-        a = spanStyle;
+        this.spanStyle = spanStyle;
         this.lineHeight = lineHeight;
     }
 }

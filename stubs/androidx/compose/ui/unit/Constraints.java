@@ -2,9 +2,9 @@
 package androidx.compose.ui.unit;
 
 public final class Constraints {
-    public final long a;
+    public final long value;
 
-    public Constraints(long constraints) { a = constraints; }
+    public Constraints(long constraints) { value = constraints; }
 
     public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return pack(minWidth) << 48 | pack(maxWidth) << 32 | pack(minHeight) << 16 | pack(maxHeight);
@@ -17,11 +17,11 @@ public final class Constraints {
         return value == 0xffff ? Integer.MAX_VALUE : value;
     }
 
-    public static int h(long constraints) { return unpack(constraints, 32); }
+    public static int getMaxWidth(long constraints) { return unpack(constraints, 32); }
 
-    public static int g(long constraints) { return unpack(constraints, 0); }
+    public static int getMaxHeight(long constraints) { return unpack(constraints, 0); }
 
-    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return of((mask & 1) != 0 ? unpack(c, 48) : minWidth, (mask & 2) != 0 ? unpack(c, 32) : maxWidth,
                 (mask & 4) != 0 ? unpack(c, 16) : minHeight, (mask & 8) != 0 ? unpack(c, 0) : maxHeight);
     }

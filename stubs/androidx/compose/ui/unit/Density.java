@@ -2,5 +2,5 @@
 package androidx.compose.ui.unit;
 
 public interface Density {
-    float g0(int px);
+    float toDp(int px);
 }

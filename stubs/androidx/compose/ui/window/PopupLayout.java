@@ -9,6 +9,4 @@ public class PopupLayout {
 
     public Object parentLayoutCoordinates;
     public Object popupContentSize;
-
-    public static Object h(PopupLayout layout) { return layout.parentLayoutCoordinates; }
 }

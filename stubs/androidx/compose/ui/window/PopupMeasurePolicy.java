@@ -2,5 +2,5 @@
 package androidx.compose.ui.window;
 
 public final class PopupMeasurePolicy implements m1.j0_2 {
-    public static final PopupMeasurePolicy c = new PopupMeasurePolicy();
+    public static final PopupMeasurePolicy INSTANCE = new PopupMeasurePolicy();
 }

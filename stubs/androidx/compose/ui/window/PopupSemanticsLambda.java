@@ -2,7 +2,7 @@
 package androidx.compose.ui.window;
 
 public final class PopupSemanticsLambda implements bc.d_2 {
-    public static final PopupSemanticsLambda o = new PopupSemanticsLambda();
+    public static final PopupSemanticsLambda INSTANCE = new PopupSemanticsLambda();
 
     @Override
     public Object i0(Object semantics) { return kotlin.Unit.INSTANCE; }

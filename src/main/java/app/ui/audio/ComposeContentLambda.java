@@ -75,12 +75,12 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
         switch (i) {
             case 0: {
                 PointerInputChange event = (PointerInputChange) obj;
-                long position = ((Offset) obj2).a;
+                long position = ((Offset) obj2).packedValue;
                 wb.f_2.i(event, "event");
                 lc.z_2.t((VelocityTracker) captured, event);
                 // The event goes to the captured state before a() is called on it. Only after that
                 // is the position stored in extra.j, so extra always holds the last position seen.
-                event.a();
+                event.consume();
                 ((cc.r_2) extra).j = position;
                 return unit;
             }
@@ -95,7 +95,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // returns 12 of the 15 leaves the total at 22.
                 float previous = accumulated.j;
                 // Only the part of the delta that was actually consumed is added.
-                accumulated.j = ((ScrollScope) extra).consume(floatValue - previous) + previous;
+                accumulated.j = ((ScrollScope) extra).scrollBy(floatValue - previous) + previous;
                 return unit;
             }
             case 2:
@@ -103,7 +103,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 return unit;
             case 3: {
                 m1.f1_2 scope = (m1.f1_2) obj;
-                long constraints = ((Constraints) obj2).a;
+                long constraints = ((Constraints) obj2).value;
                 wb.f_2.i(scope, "$this$null");
                 // Wraps captured and the incoming scope into one measure scope; extra's result
                 // must be an m1.k0_2.
@@ -211,17 +211,17 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The popup is drawn at alpha 0 while popupState.z is false and fully opaque once
                 // it becomes true.
                 androidx.compose.material3.PopupLayout popupState;
-                Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.a(modifier, false,
-                        PopupSemanticsLambda.k), new PopupSizeChangedLambda(popupState = (androidx.compose.material3.PopupLayout) captured, 1)),
-                        !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
+                Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.semantics(modifier, false,
+                        PopupSemanticsLambda.INSTANCE), new PopupSizeChangedLambda(popupState = (androidx.compose.material3.PopupLayout) captured, 1)),
+                        !((Boolean) popupState.canCalculatePosition.getValue()).booleanValue() ? 0.0F : fullAlpha);
                 q0.d_2 body = b0.g1_2.m(composer, 588819933, new PopupContentLambda((i3_2) extra, 0));
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.a0(-483170785);
-                PopupMeasurePolicy boxPolicy = PopupMeasurePolicy.a;
+                PopupMeasurePolicy boxPolicy = PopupMeasurePolicy.INSTANCE;
                 composerImpl.a0(-1323940314);
-                Density density = (Density) composerImpl.l(CompositionLocalsKt.e);
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.k);
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.p);
+                Density density = (Density) composerImpl.l(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.l(CompositionLocalsKt.LocalViewConfiguration);
                 o1.m_2.f.getClass();
                 o1.k_2 factory = o1.l_2.b;
                 q0.d_2 skippable = androidx.compose.ui.layout.a_2.l(layoutModifier);
@@ -262,7 +262,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 VectorPainter vector = (VectorPainter) extra;
                 // Passes the two g.g and g.h values of the vector to the content lambda with no
                 // flags.
-                contentLambda.O(vector.g.g, vector.g.h, composer, noFlags);
+                contentLambda.O(vector.vector.viewportWidth, vector.vector.viewportHeight, composer, noFlags);
                 return;
             }
             case 6:
@@ -310,13 +310,13 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The popup stays invisible (alpha 0) until popupLayout reports that it can
                 // calculate its position.
                 PopupLayout popupLayout;
-                Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.a(modifier, false,
-                        androidx.compose.ui.window.PopupSemanticsLambda.o), new androidx.compose.ui.window.PopupSizeChangedLambda(popupLayout = (PopupLayout) captured, 1)),
+                Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.semantics(modifier, false,
+                        androidx.compose.ui.window.PopupSemanticsLambda.INSTANCE), new androidx.compose.ui.window.PopupSizeChangedLambda(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
                 q0.d_2 body = b0.g1_2.m(composer, 606497925, new PopupContentLambda((i3_2) extra, 3));
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 composerImpl.a0(1406149896);
-                androidx.compose.ui.window.PopupMeasurePolicy popupPolicy = androidx.compose.ui.window.PopupMeasurePolicy.c;
+                androidx.compose.ui.window.PopupMeasurePolicy popupPolicy = androidx.compose.ui.window.PopupMeasurePolicy.INSTANCE;
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 j0.s1_2 localMap = composerImpl.o();
@@ -356,7 +356,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                     }
                 }
                 // The flag values 384 and 2 are passed through unchanged.
-                MaterialThemeKt.b((ColorScheme) captured, null, app.ui.theme.TypographyDefaults.Typography, (bc.f_2) extra, composer,
+                MaterialThemeKt.MaterialTheme((ColorScheme) captured, null, app.ui.theme.TypographyDefaults.Typography, (bc.f_2) extra, composer,
                         384, 2);
                 return;
             case 10: {
@@ -367,15 +367,15 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                j3_2 localColorScheme = ColorSchemeKt.a;
+                j3_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                 j0.z_2 composerImpl = (j0.z_2) composer;
                 // The column background is the n() colour of the current colour scheme.
-                Modifier columnModifier = SizeKt.d(BackgroundKt.c(modifier,
-                        ((ColorScheme) composerImpl.l(localColorScheme)).n(), RectangleShapeKt.a));
+                Modifier columnModifier = SizeKt.fillMaxSize(BackgroundKt.background(modifier,
+                        ((ColorScheme) composerImpl.l(localColorScheme)).getBackground(), RectangleShapeKt.RectangleShape));
                 i3_2 downloadsState = (i3_2) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
                 composerImpl.a0(-483455358);
-                m1.j0_2 columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Start, composer);
+                m1.j0_2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composerImpl.a0(-1323940314);
                 int compositeKeyHash = composerImpl.N;
                 j0.s1_2 localMap = composerImpl.o();
@@ -402,8 +402,8 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 composerImpl.a0(2058660585);
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
                 j0.z_2 titleComposer = (j0.z_2) composer;
-                k5.f_2.g(title, ((ColorScheme) titleComposer.l(localColorScheme)).j(),
-                        ((ColorScheme) titleComposer.l(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
+                k5.f_2.g(title, ((ColorScheme) titleComposer.l(localColorScheme)).getTertiary(),
+                        ((ColorScheme) titleComposer.l(localColorScheme)).getOnPrimaryContainer(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
                 // Must be a List. The empty and non-empty branches each open their own a0 key and
                 // close it with u(false) before g3_2.C.
                 List downloads = (List) downloadsState.getValue();
@@ -441,9 +441,9 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                         return;
                     }
                 }
-                j3_2 localColorScheme = ColorSchemeKt.a;
+                j3_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                 j0.z_2 composerImpl = (j0.z_2) composer;
-                long containerColor = ((ColorScheme) composerImpl.l(localColorScheme)).n();
+                long containerColor = ((ColorScheme) composerImpl.l(localColorScheme)).getBackground();
                 composerImpl.a0(1619665734);
                 // F() returns the stored slot. Only when it equals emptySlot is a new state
                 // created and stored with l0, so later passes reuse the same object.
@@ -467,7 +467,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 }
                 j0.h1_2 rangeEnd = (j0.h1_2) rangeEndState;
                 composerImpl.u(false);
-                SurfaceKt.Surface(modifier, ((Shapes) composerImpl.l(ShapesKt.a)).c, containerColor,
+                SurfaceKt.Surface(modifier, ((Shapes) composerImpl.l(ShapesKt.LocalShapes)).medium, containerColor,
                         e0.j0_2.a(containerColor, composer), null, 0.0F,
                         b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;

@@ -26,9 +26,9 @@ public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
         // other events produce a PointerOffsetEvent.
         if (!lc.z_2.v(event)) {
             long position = lc.z_2.L(event, false);
-            event.a();
+            event.consume();
             if (this.invertOffset) {
-                position = Offset.h(-1.0f, position);
+                position = Offset.times(-1.0f, position);
             }
             ((nc.u_2) this.channel).l(new PointerOffsetEvent(position));
         }

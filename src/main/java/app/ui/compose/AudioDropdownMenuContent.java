@@ -70,54 +70,54 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         impl.a0(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants
         // below also pass 0.38 through androidx.compose.ui.graphics.Color.b.
-        long focusedTextColor = ColorSchemeKt.d(i0.f_2.q, impl);
-        long unfocusedTextColor = ColorSchemeKt.d(i0.f_2.u, impl);
-        long disabledTextColor = Color.b(ColorSchemeKt.d(i0.f_2.e, impl), 0.38F);
-        long errorTextColor = ColorSchemeKt.d(i0.f_2.l, impl);
+        long focusedTextColor = ColorSchemeKt.toColor(i0.f_2.q, impl);
+        long unfocusedTextColor = ColorSchemeKt.toColor(i0.f_2.u, impl);
+        long disabledTextColor = Color.copy(ColorSchemeKt.toColor(i0.f_2.e, impl), 0.38F);
+        long errorTextColor = ColorSchemeKt.toColor(i0.f_2.l, impl);
         // One token serves all four container states, so the container colour does not change with
         // focus, disabled or error state.
         int containerToken = i0.f_2.c;
-        long focusedContainerColor = ColorSchemeKt.d(containerToken, impl);
-        long unfocusedContainerColor = ColorSchemeKt.d(containerToken, impl);
-        long disabledContainerColor = ColorSchemeKt.d(containerToken, impl);
-        long errorContainerColor = ColorSchemeKt.d(containerToken, impl);
-        long cursorColor = ColorSchemeKt.d(i0.f_2.b, impl);
-        long errorCursorColor = ColorSchemeKt.d(i0.f_2.k, impl);
-        TextSelectionColors selectionColors = (TextSelectionColors) impl.l(TextSelectionColorsKt.a);
-        long focusedIndicatorColor = ColorSchemeKt.d(i0.f_2.p, impl);
-        long unfocusedIndicatorColor = ColorSchemeKt.d(i0.f_2.a, impl);
-        long disabledIndicatorColor = Color.b(ColorSchemeKt.d(i0.f_2.d, impl), 0.38F);
-        long errorIndicatorColor = ColorSchemeKt.d(i0.f_2.j, impl);
-        long focusedTrailingIconColor = ColorSchemeKt.d(i0.f_2.s, impl);
-        long unfocusedTrailingIconColor = ColorSchemeKt.d(i0.f_2.w, impl);
-        long disabledTrailingIconColor = Color.b(ColorSchemeKt.d(i0.f_2.g, impl), 0.38F);
-        long errorTrailingIconColor = ColorSchemeKt.d(i0.f_2.n, impl);
-        long focusedLabelColor = ColorSchemeKt.d(i0.f_2.t, impl);
-        long unfocusedLabelColor = ColorSchemeKt.d(i0.f_2.y, impl);
-        long disabledLabelColor = Color.b(ColorSchemeKt.d(i0.f_2.i, impl), 0.38F);
-        long errorLabelColor = ColorSchemeKt.d(i0.f_2.o, impl);
-        long focusedPlaceholderColor = ColorSchemeKt.d(i0.f_2.r, impl);
-        long unfocusedPlaceholderColor = ColorSchemeKt.d(i0.f_2.v, impl);
+        long focusedContainerColor = ColorSchemeKt.toColor(containerToken, impl);
+        long unfocusedContainerColor = ColorSchemeKt.toColor(containerToken, impl);
+        long disabledContainerColor = ColorSchemeKt.toColor(containerToken, impl);
+        long errorContainerColor = ColorSchemeKt.toColor(containerToken, impl);
+        long cursorColor = ColorSchemeKt.toColor(i0.f_2.b, impl);
+        long errorCursorColor = ColorSchemeKt.toColor(i0.f_2.k, impl);
+        TextSelectionColors selectionColors = (TextSelectionColors) impl.l(TextSelectionColorsKt.LocalTextSelectionColors);
+        long focusedIndicatorColor = ColorSchemeKt.toColor(i0.f_2.p, impl);
+        long unfocusedIndicatorColor = ColorSchemeKt.toColor(i0.f_2.a, impl);
+        long disabledIndicatorColor = Color.copy(ColorSchemeKt.toColor(i0.f_2.d, impl), 0.38F);
+        long errorIndicatorColor = ColorSchemeKt.toColor(i0.f_2.j, impl);
+        long focusedTrailingIconColor = ColorSchemeKt.toColor(i0.f_2.s, impl);
+        long unfocusedTrailingIconColor = ColorSchemeKt.toColor(i0.f_2.w, impl);
+        long disabledTrailingIconColor = Color.copy(ColorSchemeKt.toColor(i0.f_2.g, impl), 0.38F);
+        long errorTrailingIconColor = ColorSchemeKt.toColor(i0.f_2.n, impl);
+        long focusedLabelColor = ColorSchemeKt.toColor(i0.f_2.t, impl);
+        long unfocusedLabelColor = ColorSchemeKt.toColor(i0.f_2.y, impl);
+        long disabledLabelColor = Color.copy(ColorSchemeKt.toColor(i0.f_2.i, impl), 0.38F);
+        long errorLabelColor = ColorSchemeKt.toColor(i0.f_2.o, impl);
+        long focusedPlaceholderColor = ColorSchemeKt.toColor(i0.f_2.r, impl);
+        long unfocusedPlaceholderColor = ColorSchemeKt.toColor(i0.f_2.v, impl);
         // Unlike the other disabled colours, the disabled placeholder colour skips the 0.38 step.
-        long disabledPlaceholderColor = ColorSchemeKt.d(i0.f_2.f, impl);
-        long errorPlaceholderColor = ColorSchemeKt.d(i0.f_2.m, impl);
+        long disabledPlaceholderColor = ColorSchemeKt.toColor(i0.f_2.f, impl);
+        long errorPlaceholderColor = ColorSchemeKt.toColor(i0.f_2.m, impl);
         // Leading icon, prefix and suffix share one token for focused, unfocused and error states;
         // only the disabled state uses another token.
         int defaultToken = i0.f_2.x;
-        long focusedLeadingIconColor = ColorSchemeKt.d(defaultToken, impl);
-        long unfocusedLeadingIconColor = ColorSchemeKt.d(defaultToken, impl);
+        long focusedLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long unfocusedLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
         int disabledToken = i0.f_2.h;
-        long disabledLeadingIconColor = Color.b(ColorSchemeKt.d(disabledToken, impl), 0.38F);
-        long errorLeadingIconColor = ColorSchemeKt.d(defaultToken, impl);
-        long focusedPrefixColor = ColorSchemeKt.d(defaultToken, impl);
-        long unfocusedPrefixColor = ColorSchemeKt.d(defaultToken, impl);
-        long disabledPrefixColor = Color.b(ColorSchemeKt.d(disabledToken, impl), 0.38F);
-        long errorPrefixColor = ColorSchemeKt.d(defaultToken, impl);
-        long focusedSuffixColor = ColorSchemeKt.d(defaultToken, impl);
-        long unfocusedSuffixColor = ColorSchemeKt.d(defaultToken, impl);
-        long disabledSuffixColor = Color.b(ColorSchemeKt.d(disabledToken, impl), 0.38F);
-        long errorSuffixColor = ColorSchemeKt.d(defaultToken, impl);
-        TextFieldColors textFieldColors = TextFieldDefaults.c(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+        long disabledLeadingIconColor = Color.copy(ColorSchemeKt.toColor(disabledToken, impl), 0.38F);
+        long errorLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long focusedPrefixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long unfocusedPrefixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long disabledPrefixColor = Color.copy(ColorSchemeKt.toColor(disabledToken, impl), 0.38F);
+        long errorPrefixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long focusedSuffixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long unfocusedSuffixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long disabledSuffixColor = Color.copy(ColorSchemeKt.toColor(disabledToken, impl), 0.38F);
+        long errorSuffixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        TextFieldColors textFieldColors = TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                 focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                 cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                 disabledIndicatorColor, errorIndicatorColor, focusedTrailingIconColor, unfocusedTrailingIconColor,
@@ -132,7 +132,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         androidx.compose.ui.platform.s_2 inspector = androidx.compose.ui.platform.s_2.B;
         MenuAnchorLambda anchorElement;
         // The anchor element is built from all nine scope fields, in order.
-        anchorElement = new MenuAnchorLambda(scope.a, scope.b, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
+        anchorElement = new MenuAnchorLambda(scope.expanded, scope.onExpandedChange, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
         Modifier anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
         impl.a0(-314467125);
         // A new listener is built and stored with l0 only when the slot read equals the empty
@@ -148,7 +148,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         }
         Function1 onFocusChanged = (Function1) focusListener;
         impl.u(false);
-        Modifier textFieldModifier = FocusChangedModifierKt.v(anchoredModifier, onFocusChanged);
+        Modifier textFieldModifier = FocusChangedModifierKt.onFocusChanged(anchoredModifier, onFocusChanged);
         impl.a0(-314467698);
         Object valueListener = impl.F();
         if (valueListener == empty) {
@@ -165,7 +165,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         // menu below.
         q0.d_2 trailingIcon = g1_2.m(impl, 1361509285, new TrailingIconLambda(expanded = this.$expanded, 1));
         State expandedState = expanded;
-        TextFieldKt.a(value, onValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, null,
+        TextFieldKt.TextField(value, onValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, impl, 806879280, 0, 0,
                 4193720);
         // When options are empty the menu is not composed at all, even if expanded is true.
@@ -181,7 +181,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
             }
             Function0 onDismiss = (Function0) dismissListener;
             impl.u(false);
-            scope.a(isExpanded, onDismiss, SizeKt.h(modifier, 0.0F, 150, 1),
+            scope.ExposedDropdownMenu(isExpanded, onDismiss, SizeKt.heightIn$default(modifier, 0.0F, 150, 1),
                     g1_2.m(impl, -102151367,
                             new DropdownAndSheetContent(this.$options, this.$onSelect, this.$selectedText,
                                     this.$expanded, 2)),

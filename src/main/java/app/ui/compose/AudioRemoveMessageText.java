@@ -67,8 +67,8 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                 String text = this.text;
                 // Only mode 0 passes a colour read from the composer; the other modes leave the
                 // colour argument as 0L.
-                j3_2 colorLocal = ColorSchemeKt.a;
-                androidx.compose.material.TextKt.b(text, null, ((ColorScheme) ((z_2) composer).l(colorLocal)).h(), 0L, null,
+                j3_2 colorLocal = ColorSchemeKt.LocalColorScheme;
+                androidx.compose.material.TextKt.Text(text, null, ((ColorScheme) ((z_2) composer).l(colorLocal)).getSecondaryContainer(), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 return;
             }
@@ -80,7 +80,7 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default: {
@@ -106,13 +106,13 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                             .getString(R.string.audio_manager_remove_audio_msg, Arrays.copyOf(formatArgs, 1));
                     // This asserts that getString returned non-null before the text is rendered.
                     Intrinsics.checkNotNullExpressionValue(message, "resources.getString(id, *formatArgs)");
-                    androidx.compose.material.TextKt.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    androidx.compose.material.TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             impl, 0, 0, 131070);
                     impl.u(false);
                 } else {
                     z_2 impl = (z_2) composer;
                     impl.a0(-1357292156);
-                    androidx.compose.material.TextKt.b(k5.f_2.y2(R.string.audio_manager_remove_multiple_audio_msg, impl), null, 0L, 0L, null,
+                    androidx.compose.material.TextKt.Text(k5.f_2.y2(R.string.audio_manager_remove_multiple_audio_msg, impl), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                     impl.u(false);
                 }

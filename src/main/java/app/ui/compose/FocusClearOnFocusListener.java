@@ -39,7 +39,7 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
             case 0: {
                 FocusState focusState = (FocusState) value;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                if (((FocusStateImpl) focusState).a()) {
+                if (((FocusStateImpl) focusState).isFocused()) {
                     // The replaced text is used only for its length. Both replacements swap one
                     // char for one char, so the length matches the field's own text.
                     String text = StringsKt.replace(

@@ -37,14 +37,14 @@ public abstract class AppThemeKt {
   public static final ColorScheme LightColorScheme;
 
   static {
-    LightColorScheme = ColorSchemeKt.c(ColorPalette.PaletteA, ColorPalette.PaletteB, ColorPalette.PaletteC, ColorPalette.PaletteD, ColorPalette.PaletteZ, ColorPalette.PaletteE, ColorPalette.PaletteF, ColorPalette.PaletteG, ColorPalette.PaletteH, ColorPalette.PaletteI, ColorPalette.PaletteJ, ColorPalette.PaletteK, ColorPalette.PaletteL, ColorPalette.PaletteQ, ColorPalette.PaletteR, ColorPalette.PaletteS, ColorPalette.PaletteT, ColorPalette.PaletteU, ColorPalette.PaletteV, ColorPalette.PaletteUpperA, ColorPalette.PaletteY, ColorPalette.PaletteX, ColorPalette.PaletteM, ColorPalette.PaletteO, ColorPalette.PaletteN, ColorPalette.PaletteP, ColorPalette.PaletteW, 402653184);
+    LightColorScheme = ColorSchemeKt.lightColorScheme(ColorPalette.PaletteA, ColorPalette.PaletteB, ColorPalette.PaletteC, ColorPalette.PaletteD, ColorPalette.PaletteZ, ColorPalette.PaletteE, ColorPalette.PaletteF, ColorPalette.PaletteG, ColorPalette.PaletteH, ColorPalette.PaletteI, ColorPalette.PaletteJ, ColorPalette.PaletteK, ColorPalette.PaletteL, ColorPalette.PaletteQ, ColorPalette.PaletteR, ColorPalette.PaletteS, ColorPalette.PaletteT, ColorPalette.PaletteU, ColorPalette.PaletteV, ColorPalette.PaletteUpperA, ColorPalette.PaletteY, ColorPalette.PaletteX, ColorPalette.PaletteM, ColorPalette.PaletteO, ColorPalette.PaletteN, ColorPalette.PaletteP, ColorPalette.PaletteW, 402653184);
   }
 
   /**
    * This builds the scheme directly, while LightColorScheme goes through a factory with a mask.
    * Check the argument order against that constructor when editing.
    */
-  public static final ColorScheme DarkColorScheme = new ColorScheme(ColorPalette.PaletteUpperB, ColorPalette.PaletteUpperC, ColorPalette.PaletteUpperD, ColorPalette.PaletteUpperE, ColorPalette.PaletteA0, ColorPalette.PaletteUpperF, ColorPalette.PaletteUpperG, ColorPalette.PaletteUpperH, ColorPalette.PaletteUpperI, ColorPalette.PaletteUpperJ, ColorPalette.PaletteUpperK, ColorPalette.PaletteUpperL, ColorPalette.PaletteUpperM, ColorPalette.PaletteUpperR, ColorPalette.PaletteUpperS, ColorPalette.PaletteUpperT, ColorPalette.PaletteUpperU, ColorPalette.PaletteUpperV, ColorPalette.PaletteUpperW, ColorPalette.PaletteB0, ColorPalette.PaletteUpperZ, ColorPalette.PaletteUpperY, ColorPalette.PaletteUpperN, ColorPalette.PaletteUpperP, ColorPalette.PaletteUpperO, ColorPalette.PaletteUpperQ, ColorPalette.PaletteUpperX, ColorDarkTokens.OUTLINE_VARIANT, ColorDarkTokens.SCRIM);
+  public static final ColorScheme DarkColorScheme = new ColorScheme(ColorPalette.PaletteUpperB, ColorPalette.PaletteUpperC, ColorPalette.PaletteUpperD, ColorPalette.PaletteUpperE, ColorPalette.PaletteA0, ColorPalette.PaletteUpperF, ColorPalette.PaletteUpperG, ColorPalette.PaletteUpperH, ColorPalette.PaletteUpperI, ColorPalette.PaletteUpperJ, ColorPalette.PaletteUpperK, ColorPalette.PaletteUpperL, ColorPalette.PaletteUpperM, ColorPalette.PaletteUpperR, ColorPalette.PaletteUpperS, ColorPalette.PaletteUpperT, ColorPalette.PaletteUpperU, ColorPalette.PaletteUpperV, ColorPalette.PaletteUpperW, ColorPalette.PaletteB0, ColorPalette.PaletteUpperZ, ColorPalette.PaletteUpperY, ColorPalette.PaletteUpperN, ColorPalette.PaletteUpperP, ColorPalette.PaletteUpperO, ColorPalette.PaletteUpperQ, ColorPalette.PaletteUpperX, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim);
 
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
   public static final List ForceDarkVendors = Lists.listOf(new String[]{"huawei", "lenovo", "tecno"});
@@ -109,7 +109,7 @@ public abstract class AppThemeKt {
         Checks.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
-          ss = new LocalValue[] {CompositionLocalsKt.k.provides(LayoutDirectionKind.Ltr)};
+          ss = new LocalValue[] {CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirectionKind.Ltr)};
         } else
             ss = new LocalValue[0];
       }

@@ -30,6 +30,7 @@ import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.material3.PopupLayout;
 import androidx.compose.material3.PopupSizeChangedLambda;
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
+import androidx.compose.ui.graphics.vector.VectorComponent;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
@@ -66,7 +67,7 @@ public class LibraryContentTest {
         m1.f1_2 scope = new m1.f1_2() {
             public m1.k0_2 f0(int w, int h, java.util.Map<Object, Object> lines, bc.d_2 placement) { return new m1.k0_2() { }; }
             public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
-            public float g0(int px) { return px; }
+            public float toDp(int px) { return px; }
         };
         y.r_2[] measuring = new y.r_2[1];
         Object measured = new ComposeContentLambda(3, factory, (bc.f_2) (s, constraints) -> (measuring[0] = (y.r_2) s).subcomposeMeasureScope.f0(0, 0, null, null)).Y(scope, new Constraints(0L));
@@ -85,7 +86,7 @@ public class LibraryContentTest {
         assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
 
         List<Object> viewport = new ArrayList<>();
-        compose((c, f) -> new ComposeContentLambda(5, (bc.h_2) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new VectorPainter(new VectorPainter.Component(24, 12))).Y(c, 0));
+        compose((c, f) -> new ComposeContentLambda(5, (bc.h_2) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new VectorPainter(new VectorComponent(24, 12))).Y(c, 0));
         assertEquals(Arrays.asList(24f, 12f), viewport);
         VectorGroup group = new VectorGroup();
         assertSame(group, shown(compose((c, f) -> new ComposeContentLambda(6, group, new HashMap<>()).Y(c, 0)).root).get(0));

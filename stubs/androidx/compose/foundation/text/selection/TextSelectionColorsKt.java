@@ -4,5 +4,5 @@ package androidx.compose.foundation.text.selection;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class TextSelectionColorsKt {
-    public static final j0.j3_2 a = new j0.j3_2(new TextSelectionColors(ColorKt.b(0xFF4286F4L), ColorKt.b(0x664286F4L)));
+    public static final j0.j3_2 LocalTextSelectionColors = new j0.j3_2(new TextSelectionColors(ColorKt.Color(0xFF4286F4L), ColorKt.Color(0x664286F4L)));
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.key;
 
 public final class KeyEvent_androidKt {
-    public static long b(android.view.KeyEvent event) { return (long) event.getKeyCode() << 32; }
+    public static long getKey(android.view.KeyEvent event) { return (long) event.getKeyCode() << 32; }
 }

@@ -14,5 +14,5 @@ public final class PointerInputChange {
         this.previousPressed = previousPressed;
     }
 
-    public void a() { consumed = true; }
+    public void consume() { consumed = true; }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {
-    public final int a;
+    public final int value;
 
-    public FontStyle(int value) { a = value; }
+    public FontStyle(int value) { this.value = value; }
 }

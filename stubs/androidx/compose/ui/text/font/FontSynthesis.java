@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {
-    public final int a;
+    public final int value;
 
-    public FontSynthesis(int value) { a = value; }
+    public FontSynthesis(int value) { this.value = value; }
 }

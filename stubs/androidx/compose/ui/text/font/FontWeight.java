@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public class FontWeight {
-    public static final FontWeight n = new FontWeight(400);
+    public static final FontWeight Normal = new FontWeight(400);
     public final int weight;
 
     public FontWeight(int weight) { this.weight = weight; }

@@ -7,5 +7,5 @@ import java.util.List;
 public final class VelocityTracker {
     public final List<long[]> samples = new ArrayList<>();
 
-    public void add(long timeMillis, long position) { samples.add(new long[]{timeMillis, position}); }
+    public void addPosition(long timeMillis, long position) { samples.add(new long[]{timeMillis, position}); }
 }

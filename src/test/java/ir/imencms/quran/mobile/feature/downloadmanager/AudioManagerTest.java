@@ -88,19 +88,19 @@ public class AudioManagerTest {
 
     @Test
     public void theThemeFollowsTheDayScheme() throws Exception {
-        assertEquals((int) (AppThemeKt.LightColorScheme.n() >>> 32), background(Start.launch(MANAGER)));
+        assertEquals((int) (AppThemeKt.LightColorScheme.getBackground() >>> 32), background(Start.launch(MANAGER)));
     }
 
     @Test
     @Config(qualifiers = "night")
     public void theThemeFollowsTheNightModeAndItsRestartKeepsTheScheme() throws Exception {
         Activity manager = Start.launch(MANAGER);
-        assertEquals((int) (AppThemeKt.DarkColorScheme.n() >>> 32), background(manager));
+        assertEquals((int) (AppThemeKt.DarkColorScheme.getBackground() >>> 32), background(manager));
         app.functions.BinaryFunction probe = (c, flags) -> {
-            ComposeUi.text(c, Long.toHexString(((ColorScheme) ((j0.z_2) c).l(ColorSchemeKt.a)).n()));
+            ComposeUi.text(c, Long.toHexString(((ColorScheme) ((j0.z_2) c).l(ColorSchemeKt.LocalColorScheme)).getBackground()));
             return kotlin.Unit.INSTANCE;
         };
         androidx.activity.compose.ComponentActivityKt.setContent(manager, null, new ContentLambda(false, probe, 0, 0));
-        assertEquals(Long.toHexString(AppThemeKt.LightColorScheme.n()), Start.texts(manager.getWindow().getDecorView()).get(0));
+        assertEquals(Long.toHexString(AppThemeKt.LightColorScheme.getBackground()), Start.texts(manager.getWindow().getDecorView()).get(0));
     }
 }
