@@ -1,9 +1,12 @@
-// Stand-in for material3's ColorSchemeKt under its shrunk name (a = LocalColorScheme, c = lightColorScheme, d = a colour token's colour in the current scheme).
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme, lightColorScheme, toColor (a colour token's colour in the current scheme) and contentColorFor.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class ColorSchemeKt {
+    private static final int[] PAIRS = {0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 20, 21, 22, 23, 24, 25};
+
     public static final j0.j3_2 LocalColorScheme = new j0.j3_2(null);
 
     /** lightColorScheme$default: mask bits 27 and 28 give outlineVariant and scrim their light defaults. */
@@ -21,4 +24,11 @@ public final class ColorSchemeKt {
     }
 
     public static long toColor(int token, j0.j_2 composer) { return ((ColorScheme) ((j0.z_2) composer).l(LocalColorScheme)).colors[token]; }
+
+    /** The "on" colour paired with a scheme colour, else Unspecified. */
+    public static long contentColorFor(long color, j0.j_2 composer) {
+        long[] colors = ((ColorScheme) ((j0.z_2) composer).l(LocalColorScheme)).colors;
+        for (int i = 0; i < PAIRS.length; i += 2) if (colors[PAIRS[i]] == color) return colors[PAIRS[i + 1]];
+        return Color.Unspecified;
+    }
 }

@@ -32,6 +32,7 @@ import androidx.compose.material.AppBarKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -95,7 +96,7 @@ public final class DropdownAndSheetContent extends cc.h_2 implements bc.g_2 {
                     CursorBlinkLambda continuation = new CursorBlinkLambda(visibilityState, null);
                     j0.a0_2.c(action.annotatedString, textLayoutResult, continuation, composerImpl);
                     CursorDrawLambda animatedVisibilityLambda = new CursorDrawLambda(visibilityState, (OffsetMapping) itemsState, action, contentOwner, cursorBrush, 0);
-                    result = androidx.compose.ui.draw.a_2.f(modifier, animatedVisibilityLambda);
+                    result = DrawModifierKt.drawWithContent(modifier, animatedVisibilityLambda);
                 } else {
                     result = Modifier.Companion;
                 }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
 import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.UpdateHeightLambda;
 import androidx.compose.material3.OnGlobalLayoutListener;
+import androidx.compose.foundation.text.TextFieldScrollKt;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -133,7 +134,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 // passes false.
                 boolean isRtl = $this$layout.getLayoutDirection() == LayoutDirection.Rtl;
                 m1.w0_2 measuredTextField = (m1.w0_2) hostState;
-                Rect containerOffset2 = cc.g_2.b(
+                Rect containerOffset2 = TextFieldScrollKt.getCursorRectInScroller(
                         $this$layout,
                         selectionEnd,
                         transformedText,
@@ -170,7 +171,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                 TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) scrollerPosition.textLayoutResultProvider.p();
                 TextLayoutResult textLayout = layoutResult != null ? layoutResult.value : null;
                 m1.w0_2 measuredTextField = (m1.w0_2) hostState;
-                Rect containerOffset2 = cc.g_2.b(
+                Rect containerOffset2 = TextFieldScrollKt.getCursorRectInScroller(
                         $this$layout,
                         selectionEnd,
                         transformedText,

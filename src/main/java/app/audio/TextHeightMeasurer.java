@@ -4,6 +4,7 @@ import app.support.TextLayouts;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class TextHeightMeasurer {
     public static final String SAMPLE_TEXT = kc.k_2.b1(10, "H");
@@ -13,7 +14,7 @@ public abstract class TextHeightMeasurer {
      * height packed into one long by TextLayouts.k, and callers take the height from the low 32
      * bits.
      */
-    public static final long measureTextSize(TextStyle style, Density density, z1.e_2 fontFamilyResolver, String text, int maxLines) {
+    public static final long measureTextSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver, String text, int maxLines) {
         wb.f_2.i(style, "style");
         wb.f_2.i(density, "density");
         wb.f_2.i(fontFamilyResolver, "fontFamilyResolver");
@@ -38,7 +39,7 @@ public abstract class TextHeightMeasurer {
         return TextLayouts.k(width, height);
     }
 
-    public static long measureSampleSize(TextStyle style, Density density, z1.e_2 fontFamilyResolver) {
+    public static long measureSampleSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
         return measureTextSize(style, density, fontFamilyResolver, SAMPLE_TEXT, 1);
     }
 

@@ -51,7 +51,7 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
             composerImpl.u(false);
         } else {
             Density density = (Density) composerImpl.l(CompositionLocalsKt.LocalDensity);
-            z1.e_2 fontFamilyResolver = (z1.e_2) composerImpl.l(CompositionLocalsKt.LocalFontFamilyResolver);
+            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl.l(CompositionLocalsKt.LocalFontFamilyResolver);
 
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.l(CompositionLocalsKt.LocalLayoutDirection);
             composerImpl.a0(511388516);

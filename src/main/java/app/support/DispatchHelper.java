@@ -52,6 +52,7 @@ import o1.t1_2;
 
 import ui.QuranRow;
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
+import androidx.core.view.ViewCompat;
 
 /**
  * Like the other holders, the two slots change type with the constructor. Each method casts them
@@ -518,7 +519,7 @@ public final class DispatchHelper implements n6.h_2, j7.b_2 {
         // throws when no compat id is returned for the view.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession)this.primary;
-            b4.n_2 autofillIdCompat = cc.g_2.n((View)this.secondary);
+            b4.n_2 autofillIdCompat = ViewCompat.getAutofillId((View)this.secondary);
             Objects.requireNonNull(autofillIdCompat);
             AutofillId autofillId = q1.a_2.a(session, (AutofillId)autofillIdCompat.a, id);
             return autofillId;

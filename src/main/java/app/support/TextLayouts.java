@@ -16,6 +16,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Merged helpers: foundation's text ones (e = Constraints, n = Paragraph, O = ceilToIntPx, k = IntSize,
@@ -28,7 +29,7 @@ public final class TextLayouts {
     }
 
     /** Lays the text out in the style's size, unbounded in width, with at most maxLines lines. */
-    public static AndroidParagraph n(String text, TextStyle style, long constraints, Density density, z1.e_2 fontFamilyResolver,
+    public static AndroidParagraph n(String text, TextStyle style, long constraints, Density density, FontFamily.Resolver fontFamilyResolver,
             List spanStyles, int maxLines, int mask) {
         TextPaint paint = new TextPaint();
         paint.setTextSize(Float.intBitsToFloat((int) style.spanStyle.fontSize) / density.toDp(1));
@@ -55,7 +56,7 @@ public final class TextLayouts {
     public static Object X1(TextStyle style, LayoutDirection direction) {
         SpanStyle span = style.spanStyle;
         return new TextStyle(new SpanStyle(span.fontSize, span.fontWeight != null ? span.fontWeight : FontWeight.Normal, span.fontStyle != null ? span.fontStyle : new FontStyle(0),
-                span.fontSynthesis != null ? span.fontSynthesis : new FontSynthesis(1), span.fontFamily != null ? span.fontFamily : app.font.FontFamilies.DEFAULT, span.letterSpacing), style.lineHeight);
+                span.fontSynthesis != null ? span.fontSynthesis : new FontSynthesis(1), span.fontFamily != null ? span.fontFamily : FontFamily.Default, span.letterSpacing), style.lineHeight);
     }
 
     /** The qari list: each item (a app.audio.QariChoice) by name, the selected one marked; a click gives it to onSelect. */

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name (a = its span style).
+// Stand-in for androidx.compose.ui.text.TextStyle: its span style and line height.
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 
 public class TextStyle {
     public final SpanStyle spanStyle;
@@ -9,5 +11,10 @@ public class TextStyle {
     public TextStyle(SpanStyle spanStyle, long lineHeight) {
         this.spanStyle = spanStyle;
         this.lineHeight = lineHeight;
+    }
+
+    /** The default-argument constructor: the given size, weight, family, spacing and line height. */
+    public TextStyle(long fontSize, FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, long lineHeight, int defaultMask) {
+        this(new SpanStyle(fontSize, fontWeight, null, null, fontFamily, letterSpacing), lineHeight);
     }
 }

@@ -45,6 +45,7 @@ import androidx.compose.material3.PopupMeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -211,7 +212,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The popup is drawn at alpha 0 while popupState.z is false and fully opaque once
                 // it becomes true.
                 androidx.compose.material3.PopupLayout popupState;
-                Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.semantics(modifier, false,
+                Modifier layoutModifier = AlphaKt.alpha(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.semantics(modifier, false,
                         PopupSemanticsLambda.INSTANCE), new PopupSizeChangedLambda(popupState = (androidx.compose.material3.PopupLayout) captured, 1)),
                         !((Boolean) popupState.canCalculatePosition.getValue()).booleanValue() ? 0.0F : fullAlpha);
                 q0.d_2 body = b0.g1_2.m(composer, 588819933, new PopupContentLambda((i3_2) extra, 0));
@@ -310,7 +311,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 // The popup stays invisible (alpha 0) until popupLayout reports that it can
                 // calculate its position.
                 PopupLayout popupLayout;
-                Modifier layoutModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.semantics(modifier, false,
+                Modifier layoutModifier = AlphaKt.alpha(androidx.compose.ui.layout.a_2.o(SemanticsModifierKt.semantics(modifier, false,
                         androidx.compose.ui.window.PopupSemanticsLambda.INSTANCE), new androidx.compose.ui.window.PopupSizeChangedLambda(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
                 q0.d_2 body = b0.g1_2.m(composer, 606497925, new PopupContentLambda((i3_2) extra, 3));
@@ -468,7 +469,7 @@ public final class ComposeContentLambda extends cc.h_2 implements bc.f_2 {
                 j0.h1_2 rangeEnd = (j0.h1_2) rangeEndState;
                 composerImpl.u(false);
                 SurfaceKt.Surface(modifier, ((Shapes) composerImpl.l(ShapesKt.LocalShapes)).medium, containerColor,
-                        e0.j0_2.a(containerColor, composer), null, 0.0F,
+                        ColorSchemeKt.contentColorFor(containerColor, composer), null, 0.0F,
                         b0.g1_2.m(composer, -29706704, new SuraRangePicker((List) captured, (bc.f_2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;
             }

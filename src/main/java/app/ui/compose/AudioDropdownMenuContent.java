@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
 
 // Content of the exposed dropdown menu box: the text field and, when there are options, the menu.
 public final class AudioDropdownMenuContent extends Lambda implements Function3 {
@@ -129,7 +130,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
                 errorSuffixColor, impl, 0, 15);
         impl.u(false);
         Modifier modifier = Modifier.Companion;
-        androidx.compose.ui.platform.s_2 inspector = androidx.compose.ui.platform.s_2.B;
+        bc.d_2 inspector = InspectableValueKt.NoInspectorInfo;
         MenuAnchorLambda anchorElement;
         // The anchor element is built from all nine scope fields, in order.
         anchorElement = new MenuAnchorLambda(scope.expanded, scope.onExpandedChange, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);

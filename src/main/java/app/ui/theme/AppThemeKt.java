@@ -25,13 +25,13 @@ import app.runtime.UiComposerImpl;
 
 import app.support.SupportKt;
 
-import app.unit.LayoutDirectionKind;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
 import app.ui.audio.ComposeContentLambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class AppThemeKt {
   public static final ColorScheme LightColorScheme;
@@ -109,7 +109,7 @@ public abstract class AppThemeKt {
         Checks.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
-          ss = new LocalValue[] {CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirectionKind.Ltr)};
+          ss = new LocalValue[] {CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr)};
         } else
             ss = new LocalValue[0];
       }

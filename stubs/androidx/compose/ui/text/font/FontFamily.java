@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily under its shrunk name.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (Default) and its Resolver.
 package androidx.compose.ui.text.font;
 
 public class FontFamily {
+    public static final FontFamily Default = new FontFamily();
+
+    public interface Resolver {
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in for FontFamily.Resolver under its shrunk name.
-package z1;
-
-public interface e_2 {
-}
