@@ -158,7 +158,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
 
                 // Shifts the child by the negated scroll offset, so a larger offset moves the
                 // content further toward the start.
-                m1.v0_2.d(placement, measuredTextField, r5.g_2.X0(-containerScrollState.offset.b()), 0);
+                m1.v0_2.d(placement, measuredTextField, r5.g_2.X0(-containerScrollState.getOffset()), 0);
                 return;
             }
 
@@ -191,7 +191,7 @@ public final class ScrollLayoutBlock extends cc.h_2 implements bc.d_2 {
                         viewportStartGlobal
                 );
 
-                m1.v0_2.d(placement, measuredTextField, 0, r5.g_2.X0(-containerScrollState.offset.b()));
+                m1.v0_2.d(placement, measuredTextField, 0, r5.g_2.X0(-containerScrollState.getOffset()));
                 return;
             }
         }

@@ -11,7 +11,7 @@ import app.runtime.Composition;
 import app.runtime.StateValue;
 import app.runtime.UiModifier;
 import app.ui.audio.ComposeContentLambda;
-import app.ui.audio.PointerOffsetEvent;
+import androidx.compose.foundation.gestures.DragEvent;
 import app.ui.audio.PointerPositionHandler;
 import app.ui.audio.ResultContinuation;
 import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
@@ -159,11 +159,11 @@ public class TextFieldLibraryTest {
         assertEquals(Arrays.asList(100, 0, 0, Integer.MAX_VALUE), Arrays.asList(Arrays.stream(layout(false, field, scroller, constraints)).boxed().toArray()));
         assertEquals(40, Constraints.getMaxHeight(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
         assertEquals(-200, layout(true, field, scroller, constraints)[1]);
-        assertEquals(200f, scroller.offset.b(), 0f);
+        assertEquals(200f, scroller.getOffset(), 0f);
 
         TextFieldScrollerPosition restored = (TextFieldScrollerPosition) EditActionLambda.RESTORE_STATE.invoke(Arrays.asList(12f, true));
         assertEquals(Orientation.Vertical, restored.orientation);
-        assertEquals(12f, restored.offset.b(), 0f);
+        assertEquals(12f, restored.getOffset(), 0f);
         m1.w0_2 child = new m1.w0_2() { };
         child.k = 60;
         int[] placed = new int[1];
@@ -244,7 +244,7 @@ public class TextFieldLibraryTest {
         new PointerPositionHandler(tracker, channel, false).i0(up);
         assertTrue(move.consumed && !up.consumed);
         assertEquals(2, tracker.samples.size());
-        assertEquals(-6f, Offset.x(((PointerOffsetEvent) run(c -> channel.receive(c))).delta), 0f);
+        assertEquals(-6f, Offset.getX(((DragEvent.DragDelta) run(c -> channel.receive(c))).delta), 0f);
         assertTrue(channel.isEmpty());
 
         cc.r_2 last = new cc.r_2();

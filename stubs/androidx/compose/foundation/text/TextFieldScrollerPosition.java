@@ -1,30 +1,26 @@
-// Stand-in for foundation's TextFieldScrollerPosition under an invented name: scrolls so the cursor stays in view (offset.b() = the current offset).
+// Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition: scrolls so the cursor stays in view.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.foundation.gestures.Orientation;
 
 public final class TextFieldScrollerPosition {
-    public static final class Offset {
-        float value;
-
-        public float b() { return value; }
-    }
-
     public final Orientation orientation;
-    public final Offset offset = new Offset();
+    private float offset;
 
     public TextFieldScrollerPosition(Orientation orientation, float initialOffset) {
         this.orientation = orientation;
-        offset.value = initialOffset;
+        offset = initialOffset;
     }
+
+    public float getOffset() { return offset; }
 
     public void update(Orientation orientation, Rect cursor, int containerSize, int textFieldSize) {
         boolean vertical = orientation == Orientation.Vertical;
         float start = vertical ? cursor.top : cursor.left, end = vertical ? cursor.bottom : cursor.right;
-        float value = offset.value;
+        float value = offset;
         if (end > value + containerSize) value = end - containerSize;
         else if (start < value) value = start;
-        offset.value = Math.max(0, Math.min(value, Math.max(0, textFieldSize - containerSize)));
+        offset = Math.max(0, Math.min(value, Math.max(0, textFieldSize - containerSize)));
     }
 }

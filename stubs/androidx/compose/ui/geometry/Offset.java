@@ -11,11 +11,11 @@ public final class Offset {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
-    public static float x(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
+    public static float getX(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
 
-    public static float y(long offset) { return Float.intBitsToFloat((int) offset); }
+    public static float getY(long offset) { return Float.intBitsToFloat((int) offset); }
 
-    public static long times(float factor, long offset) { return of(x(offset) * factor, y(offset) * factor); }
+    public static long times(float factor, long offset) { return of(getX(offset) * factor, getY(offset) * factor); }
 
-    public static long minus(long a, long b) { return of(x(a) - x(b), y(a) - y(b)); }
+    public static long minus(long a, long b) { return of(getX(a) - getX(b), getY(a) - getY(b)); }
 }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.foundation.gestures.DragEvent;
 
 public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
     public final Object channel;
@@ -23,14 +24,14 @@ public final class PointerPositionHandler extends cc.h_2 implements bc.d_2 {
         wb.f_2.i(event, "event");
         lc.z_2.t((VelocityTracker) this.pointerState, event);
         // When lc.z_2.v is true for an event, a() is not called on it and nothing is sent. Only
-        // other events produce a PointerOffsetEvent.
+        // other events produce a DragEvent.DragDelta.
         if (!lc.z_2.v(event)) {
             long position = lc.z_2.L(event, false);
             event.consume();
             if (this.invertOffset) {
                 position = Offset.times(-1.0f, position);
             }
-            ((nc.u_2) this.channel).l(new PointerOffsetEvent(position));
+            ((nc.u_2) this.channel).l(new DragEvent.DragDelta(position));
         }
         return Unit.INSTANCE;
     }

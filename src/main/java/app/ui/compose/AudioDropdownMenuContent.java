@@ -36,6 +36,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
 
 // Content of the exposed dropdown menu box: the text field and, when there are options, the menu.
 public final class AudioDropdownMenuContent extends Lambda implements Function3 {
@@ -71,43 +72,43 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         impl.a0(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants
         // below also pass 0.38 through androidx.compose.ui.graphics.Color.b.
-        long focusedTextColor = ColorSchemeKt.toColor(i0.f_2.q, impl);
-        long unfocusedTextColor = ColorSchemeKt.toColor(i0.f_2.u, impl);
-        long disabledTextColor = Color.copy(ColorSchemeKt.toColor(i0.f_2.e, impl), 0.38F);
-        long errorTextColor = ColorSchemeKt.toColor(i0.f_2.l, impl);
+        long focusedTextColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusInputColor, impl);
+        long unfocusedTextColor = ColorSchemeKt.toColor(FilledTextFieldTokens.InputColor, impl);
+        long disabledTextColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledInputColor, impl), 0.38F);
+        long errorTextColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorInputColor, impl);
         // One token serves all four container states, so the container colour does not change with
         // focus, disabled or error state.
-        int containerToken = i0.f_2.c;
+        int containerToken = FilledTextFieldTokens.ContainerColor;
         long focusedContainerColor = ColorSchemeKt.toColor(containerToken, impl);
         long unfocusedContainerColor = ColorSchemeKt.toColor(containerToken, impl);
         long disabledContainerColor = ColorSchemeKt.toColor(containerToken, impl);
         long errorContainerColor = ColorSchemeKt.toColor(containerToken, impl);
-        long cursorColor = ColorSchemeKt.toColor(i0.f_2.b, impl);
-        long errorCursorColor = ColorSchemeKt.toColor(i0.f_2.k, impl);
+        long cursorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.CaretColor, impl);
+        long errorCursorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorFocusCaretColor, impl);
         TextSelectionColors selectionColors = (TextSelectionColors) impl.l(TextSelectionColorsKt.LocalTextSelectionColors);
-        long focusedIndicatorColor = ColorSchemeKt.toColor(i0.f_2.p, impl);
-        long unfocusedIndicatorColor = ColorSchemeKt.toColor(i0.f_2.a, impl);
-        long disabledIndicatorColor = Color.copy(ColorSchemeKt.toColor(i0.f_2.d, impl), 0.38F);
-        long errorIndicatorColor = ColorSchemeKt.toColor(i0.f_2.j, impl);
-        long focusedTrailingIconColor = ColorSchemeKt.toColor(i0.f_2.s, impl);
-        long unfocusedTrailingIconColor = ColorSchemeKt.toColor(i0.f_2.w, impl);
-        long disabledTrailingIconColor = Color.copy(ColorSchemeKt.toColor(i0.f_2.g, impl), 0.38F);
-        long errorTrailingIconColor = ColorSchemeKt.toColor(i0.f_2.n, impl);
-        long focusedLabelColor = ColorSchemeKt.toColor(i0.f_2.t, impl);
-        long unfocusedLabelColor = ColorSchemeKt.toColor(i0.f_2.y, impl);
-        long disabledLabelColor = Color.copy(ColorSchemeKt.toColor(i0.f_2.i, impl), 0.38F);
-        long errorLabelColor = ColorSchemeKt.toColor(i0.f_2.o, impl);
-        long focusedPlaceholderColor = ColorSchemeKt.toColor(i0.f_2.r, impl);
-        long unfocusedPlaceholderColor = ColorSchemeKt.toColor(i0.f_2.v, impl);
+        long focusedIndicatorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusActiveIndicatorColor, impl);
+        long unfocusedIndicatorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ActiveIndicatorColor, impl);
+        long disabledIndicatorColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledActiveIndicatorColor, impl), 0.38F);
+        long errorIndicatorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorActiveIndicatorColor, impl);
+        long focusedTrailingIconColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusTrailingIconColor, impl);
+        long unfocusedTrailingIconColor = ColorSchemeKt.toColor(FilledTextFieldTokens.TrailingIconColor, impl);
+        long disabledTrailingIconColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledTrailingIconColor, impl), 0.38F);
+        long errorTrailingIconColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorTrailingIconColor, impl);
+        long focusedLabelColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusLabelColor, impl);
+        long unfocusedLabelColor = ColorSchemeKt.toColor(FilledTextFieldTokens.LabelColor, impl);
+        long disabledLabelColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledLabelColor, impl), 0.38F);
+        long errorLabelColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorLabelColor, impl);
+        long focusedPlaceholderColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusInputPlaceholderColor, impl);
+        long unfocusedPlaceholderColor = ColorSchemeKt.toColor(FilledTextFieldTokens.InputPlaceholderColor, impl);
         // Unlike the other disabled colours, the disabled placeholder colour skips the 0.38 step.
-        long disabledPlaceholderColor = ColorSchemeKt.toColor(i0.f_2.f, impl);
-        long errorPlaceholderColor = ColorSchemeKt.toColor(i0.f_2.m, impl);
+        long disabledPlaceholderColor = ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledInputPlaceholderColor, impl);
+        long errorPlaceholderColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorInputPlaceholderColor, impl);
         // Leading icon, prefix and suffix share one token for focused, unfocused and error states;
         // only the disabled state uses another token.
-        int defaultToken = i0.f_2.x;
+        int defaultToken = FilledTextFieldTokens.LeadingIconColor;
         long focusedLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
         long unfocusedLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
-        int disabledToken = i0.f_2.h;
+        int disabledToken = FilledTextFieldTokens.DisabledLeadingIconColor;
         long disabledLeadingIconColor = Color.copy(ColorSchemeKt.toColor(disabledToken, impl), 0.38F);
         long errorLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
         long focusedPrefixColor = ColorSchemeKt.toColor(defaultToken, impl);
