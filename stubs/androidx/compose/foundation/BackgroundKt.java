@@ -1,4 +1,4 @@
-// Stand-in for foundation's BackgroundKt under its shrunk name (c = background).
+// Stand-in for androidx.compose.foundation.BackgroundKt (background).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;

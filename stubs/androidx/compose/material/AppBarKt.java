@@ -1,4 +1,4 @@
-// Stand-in for material's TopAppBar under its shrunk name (b): a bar node with the navigation icon and the title.
+// Stand-in for androidx.compose.material.AppBarKt (TopAppBar): a bar node with the navigation icon and the title.
 package androidx.compose.material;
 
 import app.runtime.UiLayout;

@@ -1,4 +1,4 @@
-// Stand-in for material's ModalBottomSheetValue under its shrunk name.
+// Stand-in for androidx.compose.material.ModalBottomSheetValue.
 package androidx.compose.material;
 
 public enum ModalBottomSheetValue {

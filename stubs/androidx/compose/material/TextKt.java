@@ -1,4 +1,4 @@
-// Stand-in for material's (M2) TextKt under its shrunk name (b = Text(String ...), shown as material3's).
+// Stand-in for androidx.compose.material.TextKt (Text), shown as material3's.
 package androidx.compose.material;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for material3's ColorScheme under its shrunk name: 29 colours in constructor order (primary, onPrimary ... outlineVariant, scrim); the getters are named in that order (d = onPrimaryContainer, h = secondaryContainer, j = tertiary, n = background).
+// Stand-in for androidx.compose.material3.ColorScheme: 29 colours in constructor order (primary, onPrimary ... outlineVariant, scrim).
 package androidx.compose.material3;
 
 public final class ColorScheme {

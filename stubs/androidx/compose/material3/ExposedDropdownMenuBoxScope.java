@@ -1,4 +1,4 @@
-// Stand-in for material3's ExposedDropdownMenuBoxScope under its shrunk name: the box's state (a ... i, handed to the anchor modifier) and a = ExposedDropdownMenu.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuBoxScope: the box's state (expanded, onExpandedChange and the rest handed to the anchor modifier) and ExposedDropdownMenu.
 package androidx.compose.material3;
 
 import app.runtime.UiLayout;

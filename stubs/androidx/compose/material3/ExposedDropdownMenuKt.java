@@ -1,4 +1,4 @@
-// Stand-in for material3's ExposedDropdownMenuBox: a box whose scope carries expanded (a) and onExpandedChange (b) to the menu's anchor.
+// Stand-in for androidx.compose.material3.ExposedDropdownMenuKt (ExposedDropdownMenuBox): a box whose scope carries expanded and onExpandedChange to the menu's anchor.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for material3's MaterialThemeKt under its shrunk name (b = MaterialTheme: provides the scheme, the typography and the shapes to its content).
+// Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme: provides the scheme, the typography and the shapes to its content).
 package androidx.compose.material3;
 
 import app.runtime.LocalValue;

@@ -1,4 +1,4 @@
-// Stand-in for the factory of material3's menuAnchor() composed modifier under its shrunk name: keeps the box's state.
+// Stand-in for the factory of material3's menuAnchor() composed modifier: keeps the box's state.
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for the ExposedDropdownMenu's global-layout listener under its shrunk name: runs the update on each layout until disposed.
+// Stand-in for androidx.compose.material3.OnGlobalLayoutListener, the ExposedDropdownMenu's: runs the update on each layout until disposed.
 package androidx.compose.material3;
 
 import android.view.View;

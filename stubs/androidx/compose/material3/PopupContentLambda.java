@@ -1,4 +1,4 @@
-// Stand-in for the popup content lambdas ({ currentContent() }) under their shrunk name: composes the content the state holds.
+// Stand-in for the popup content lambdas ({ currentContent() }): composes the content the state holds.
 package androidx.compose.material3;
 
 public final class PopupContentLambda implements bc.f_2 {

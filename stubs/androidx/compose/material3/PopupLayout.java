@@ -1,4 +1,4 @@
-// Stand-in for material3's popup layout under its shrunk name (z = whether it can work out its position).
+// Stand-in for material3's popup layout (canCalculatePosition = whether it can work out its position).
 package androidx.compose.material3;
 
 public final class PopupLayout {

@@ -1,4 +1,4 @@
-// Stand-in for material3's popup semantics lambda under its shrunk name (k = { popup() }).
+// Stand-in for material3's popup semantics lambda ({ popup() }).
 package androidx.compose.material3;
 
 public final class PopupSemanticsLambda implements bc.d_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3's popup onSizeChanged lambda under its shrunk name: records the popup's size.
+// Stand-in for material3's popup onSizeChanged lambda: records the popup's size.
 package androidx.compose.material3;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for material3's Shapes under its shrunk name (c = medium).
+// Stand-in for androidx.compose.material3.Shapes (medium).
 package androidx.compose.material3;
 
 public final class Shapes {

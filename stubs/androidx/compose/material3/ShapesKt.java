@@ -1,4 +1,4 @@
-// Stand-in for material3's ShapesKt under its shrunk name (a = LocalShapes).
+// Stand-in for androidx.compose.material3.ShapesKt (LocalShapes).
 package androidx.compose.material3;
 
 public final class ShapesKt {

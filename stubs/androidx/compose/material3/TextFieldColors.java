@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldColors under its shrunk name.
+// Stand-in for androidx.compose.material3.TextFieldColors.
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldDefaults under its shrunk name (c = colors).
+// Stand-in for androidx.compose.material3.TextFieldDefaults (colors).
 package androidx.compose.material3;
 
 import androidx.compose.foundation.text.selection.TextSelectionColors;

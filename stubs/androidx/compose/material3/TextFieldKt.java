@@ -1,4 +1,4 @@
-// Stand-in for material3's TextFieldKt under its shrunk name (a = TextField(TextFieldValue ...): emits a text field node with its label and trailing icon as children).
+// Stand-in for androidx.compose.material3.TextFieldKt (TextField: emits a text field node with its label and trailing icon as children).
 package androidx.compose.material3;
 
 import app.runtime.UiLayout;

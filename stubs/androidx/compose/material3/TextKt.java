@@ -1,4 +1,4 @@
-// Stand-in for material3's TextKt under its shrunk name (b = Text(String ...): emits a text node).
+// Stand-in for androidx.compose.material3.TextKt (Text: emits a text node).
 package androidx.compose.material3;
 
 import app.runtime.UiLayout;

@@ -1,4 +1,4 @@
-// Stand-in for a merged material3 lambda under its shrunk name; kind 1 = the dropdown's TrailingIcon(expanded).
+// Stand-in for a merged material3 lambda; kind 1 = the dropdown's TrailingIcon(expanded).
 package androidx.compose.material3;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stand-in for material3's Typography under its shrunk name: its 15 text styles.
+// Stand-in for androidx.compose.material3.Typography: its 15 text styles.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for the ExposedDropdownMenu's updateHeight callback under its shrunk name: the menu may use the window's height below the anchor, less the margin.
+// Stand-in for the ExposedDropdownMenu's updateHeight callback: the menu may use the window's height below the anchor, less the margin.
 package androidx.compose.material3;
 
 import android.graphics.Rect;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpec under its shrunk name.
+// Stand-in for androidx.compose.animation.core.AnimationSpec.
 package androidx.compose.animation.core;
 
 public interface AnimationSpec {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector under a renamed name (count = size).
+// Stand-in for androidx.compose.animation.core.AnimationVector (count = its size).
 package androidx.compose.animation.core;
 
 public abstract class AnimationVector {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's internal Animations (per-dimension FloatAnimationSpecs) under a renamed name.
+// Stand-in for androidx.compose.animation.core.Animations, the internal per-dimension FloatAnimationSpecs.
 package androidx.compose.animation.core;
 
 

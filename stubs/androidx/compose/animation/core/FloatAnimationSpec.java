@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatAnimationSpec under a renamed name.
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec.
 package androidx.compose.animation.core;
 
 public interface FloatAnimationSpec {

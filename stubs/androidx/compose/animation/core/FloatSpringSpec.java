@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.FloatSpringSpec under a renamed name.
+// Stand-in for androidx.compose.animation.core.FloatSpringSpec.
 package androidx.compose.animation.core;
 
 

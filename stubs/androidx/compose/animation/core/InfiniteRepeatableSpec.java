@@ -1,4 +1,4 @@
-// Stand-in for InfiniteRepeatableSpec under its shrunk name: repeats the spec it holds.
+// Stand-in for androidx.compose.animation.core.InfiniteRepeatableSpec: repeats the spec it holds.
 package androidx.compose.animation.core;
 
 

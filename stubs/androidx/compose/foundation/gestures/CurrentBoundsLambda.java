@@ -1,4 +1,4 @@
-// Stand-in for the BringIntoView currentBounds lambda under its shrunk name: the bounds it was given.
+// Stand-in for the BringIntoView request's currentBounds lambda: the bounds it was given.
 package androidx.compose.foundation.gestures;
 
 public final class CurrentBoundsLambda implements bc.a_2 {

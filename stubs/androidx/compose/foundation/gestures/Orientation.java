@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.Orientation under its shrunk name.
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
 package androidx.compose.foundation.gestures;
 
 public enum Orientation {

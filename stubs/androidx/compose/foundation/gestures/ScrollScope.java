@@ -1,4 +1,4 @@
-// Stand-in for foundation's ScrollScope under an invented name (consume = scrollBy).
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (scrollBy).
 package androidx.compose.foundation.gestures;
 
 public interface ScrollScope {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's Arrangement under its shrunk name (c = Top).
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Top), as a name the renderer reads.
 package androidx.compose.foundation.layout;
 
 public final class Arrangement {

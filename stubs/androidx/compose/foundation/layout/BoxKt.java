@@ -1,4 +1,4 @@
-// Stand-in for foundation's BoxKt under its shrunk name (c = rememberBoxMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.BoxKt (rememberBoxMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 public final class BoxKt {

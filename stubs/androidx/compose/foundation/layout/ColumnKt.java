@@ -1,4 +1,4 @@
-// Stand-in for foundation's ColumnKt under its shrunk name (a = columnMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
 package androidx.compose.foundation.layout;
 
 public final class ColumnKt {

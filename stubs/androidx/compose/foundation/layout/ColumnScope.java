@@ -1,4 +1,4 @@
-// Stand-in for foundation's ColumnScope under its shrunk name.
+// Stand-in for androidx.compose.foundation.layout.ColumnScope.
 package androidx.compose.foundation.layout;
 
 public interface ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's SizeKt under its shrunk name (d = fillMaxSize, c = fillMaxHeight, g and h = heightIn).
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxSize, fillMaxHeight, heightIn).
 package androidx.compose.foundation.layout;
 
 import app.runtime.UiModifier;

@@ -1,4 +1,4 @@
-// Stand-in for the text cursor's LaunchedEffect body under an invented name: blinks the cursor's alpha.
+// Stand-in for the text cursor's LaunchedEffect body: blinks the cursor's alpha.
 package androidx.compose.foundation.text;
 
 import app.audio.ComposeDefaults;

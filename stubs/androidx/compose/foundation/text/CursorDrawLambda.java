@@ -1,4 +1,4 @@
-// Stand-in for the text cursor's drawWithContent lambda under an invented name; the stand-in draws no cursor yet.
+// Stand-in for the text cursor's drawWithContent lambda; the stand-in draws no cursor yet.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.graphics.Brush;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.KeyCommand under a renamed name.
+// Stand-in for androidx.compose.foundation.text.KeyCommand.
 package androidx.compose.foundation.text;
 
 public enum KeyCommand {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's KeyboardActions under its shrunk name.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions.
 package androidx.compose.foundation.text;
 
 public final class KeyboardActions {

@@ -1,4 +1,4 @@
-// Stand-in for the text field's { state.layoutResult } lambda under its shrunk name.
+// Stand-in for the text field's { state.layoutResult } lambda.
 package androidx.compose.foundation.text;
 
 public final class LayoutResultLambda implements bc.a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextDragObserver under an invented name.
+// Stand-in for androidx.compose.foundation.text.TextDragObserver.
 package androidx.compose.foundation.text;
 
 public interface TextDragObserver {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's (Legacy)TextFieldState under an invented name: whether the field has focus and its last layout.
+// Stand-in for androidx.compose.foundation.text.TextFieldState: whether the field has focus and its last layout.
 package androidx.compose.foundation.text;
 
 

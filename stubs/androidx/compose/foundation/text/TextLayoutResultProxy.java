@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextLayoutResultProxy under an invented name (value = the layout result).
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (value = the layout result).
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.TextLayoutResult;

@@ -1,4 +1,4 @@
-// Stand-in for foundation's VerticalScrollLayoutModifier under an invented name: what its placement reads.
+// Stand-in for androidx.compose.foundation.text.VerticalScrollLayoutModifier: what its placement reads.
 package androidx.compose.foundation.text;
 
 import androidx.compose.ui.text.input.TransformedText;

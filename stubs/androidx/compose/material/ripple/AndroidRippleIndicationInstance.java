@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ripple indication instance under its shrunk name.
+// Stand-in for androidx.compose.material.ripple.AndroidRippleIndicationInstance.
 package androidx.compose.material.ripple;
 
 public class AndroidRippleIndicationInstance {

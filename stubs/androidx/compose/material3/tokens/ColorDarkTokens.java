@@ -1,4 +1,4 @@
-// Stand-in for material3's dark colour tokens under an invented name (outlineVariant and scrim).
+// Stand-in for androidx.compose.material3.tokens.ColorDarkTokens (OutlineVariant, Scrim).
 package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FocusStateImpl under its shrunk name (a = isFocused).
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (isFocused).
 package androidx.compose.ui.focus;
 
 public enum FocusStateImpl implements androidx.compose.ui.focus.FocusState {

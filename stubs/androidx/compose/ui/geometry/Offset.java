@@ -1,4 +1,4 @@
-// Stand-in for the Offset value class under its shrunk name: two floats packed in a long (b = Zero, h = times).
+// Stand-in for the androidx.compose.ui.geometry.Offset value class: two floats packed in a long.
 package androidx.compose.ui.geometry;
 
 public final class Offset {

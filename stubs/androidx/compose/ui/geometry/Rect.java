@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under its shrunk name.
+// Stand-in for androidx.compose.ui.geometry.Rect.
 package androidx.compose.ui.geometry;
 
 public final class Rect {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush under its shrunk name.
+// Stand-in for androidx.compose.ui.graphics.Brush.
 package androidx.compose.ui.graphics;
 
 public abstract class Brush {

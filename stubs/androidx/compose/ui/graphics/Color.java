@@ -1,4 +1,4 @@
-// Stand-in for the Color value class's statics under its shrunk name (g = Unspecified, b = copy with an alpha).
+// Stand-in for the androidx.compose.ui.graphics.Color value class's statics (Unspecified, copy with an alpha).
 package androidx.compose.ui.graphics;
 
 public final class Color {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt under its shrunk name (b = Color(argb): the sRGB colour in the upper 32 bits).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (Color(argb): the sRGB colour in the upper 32 bits).
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

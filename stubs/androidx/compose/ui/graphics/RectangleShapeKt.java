@@ -1,4 +1,4 @@
-// Stand-in for Compose's RectangleShapeKt under its shrunk name (a = RectangleShape).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape).
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {

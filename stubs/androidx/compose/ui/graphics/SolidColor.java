@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor under its shrunk name (a = the colour).
+// Stand-in for androidx.compose.ui.graphics.SolidColor (value = the colour).
 package androidx.compose.ui.graphics;
 
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's CompositionLocalsKt under its shrunk name (e = LocalDensity, h = LocalFontFamilyResolver, k = LocalLayoutDirection, p = LocalViewConfiguration); the host provides density.
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (LocalDensity, LocalFontFamilyResolver, LocalLayoutDirection, LocalViewConfiguration); the host provides density.
 package androidx.compose.ui.platform;
 
 import j0.j3_2;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.ViewConfiguration under its shrunk name.
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration.
 package androidx.compose.ui.platform;
 
 public interface ViewConfiguration {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsModifierKt under its shrunk name (a = semantics).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (semantics).
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.Modifier;

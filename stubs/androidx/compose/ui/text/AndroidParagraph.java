@@ -1,4 +1,4 @@
-// Stand-in for AndroidParagraph under its shrunk name: a laid-out text (a = its intrinsics, b = height).
+// Stand-in for androidx.compose.ui.text.AndroidParagraph: a laid-out text (its intrinsics and height).
 package androidx.compose.ui.text;
 
 public final class AndroidParagraph {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under its shrunk name (c = weight, d = style, e = synthesis, f = family).
+// Stand-in for androidx.compose.ui.text.SpanStyle.
 package androidx.compose.ui.text;
 
 import androidx.compose.ui.text.font.FontFamily;

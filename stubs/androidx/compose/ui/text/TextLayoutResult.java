@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its shrunk name.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult.
 package androidx.compose.ui.text;
 
 public final class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stand-in for the TextRange value class under its shrunk name: start and end packed in a long (b = collapsed).
+// Stand-in for the androidx.compose.ui.text.TextRange value class: start and end packed in a long.
 package androidx.compose.ui.text;
 
 public final class TextRange {

@@ -1,4 +1,4 @@
-// Stand-in for the Constraints value class under its shrunk name: min/max width and height, 16 bits each (0xffff = Infinity). h = maxWidth, g = maxHeight, a = copy with a default mask.
+// Stand-in for the androidx.compose.ui.unit.Constraints value class: min/max width and height, 16 bits each (0xffff = Infinity).
 package androidx.compose.ui.unit;
 
 public final class Constraints {

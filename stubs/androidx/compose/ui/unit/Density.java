@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density under its shrunk name (g0 = Int.toDp).
+// Stand-in for androidx.compose.ui.unit.Density (toDp = Int.toDp).
 package androidx.compose.ui.unit;
 
 public interface Density {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection under its shrunk name.
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package androidx.compose.ui.unit;
 
 public enum LayoutDirection {

@@ -1,4 +1,4 @@
-// Stand-in for the measure policy of Compose UI's popup under its shrunk name (c): its children stacked.
+// Stand-in for the measure policy of Compose UI's popup: its children stacked.
 package androidx.compose.ui.window;
 
 public final class PopupMeasurePolicy implements m1.j0_2 {

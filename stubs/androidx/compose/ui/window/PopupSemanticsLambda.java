@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup semantics lambda under its shrunk name (o = { popup() }).
+// Stand-in for Compose UI's popup semantics lambda ({ popup() }).
 package androidx.compose.ui.window;
 
 public final class PopupSemanticsLambda implements bc.d_2 {

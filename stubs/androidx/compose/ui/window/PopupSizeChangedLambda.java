@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's popup onSizeChanged lambda under its shrunk name: the popup can now place itself.
+// Stand-in for Compose UI's popup onSizeChanged lambda: the popup can now place itself.
 package androidx.compose.ui.window;
 
 

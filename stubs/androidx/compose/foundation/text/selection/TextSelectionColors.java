@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextSelectionColors under its shrunk name.
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColors.
 package androidx.compose.foundation.text.selection;
 
 public final class TextSelectionColors {

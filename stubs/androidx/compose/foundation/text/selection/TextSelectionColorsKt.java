@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextSelectionColorsKt under its shrunk name (a = LocalTextSelectionColors).
+// Stand-in for androidx.compose.foundation.text.selection.TextSelectionColorsKt (LocalTextSelectionColors).
 package androidx.compose.foundation.text.selection;
 
 import androidx.compose.ui.graphics.ColorKt;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup under its shrunk name.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorGroup.
 package androidx.compose.ui.graphics.vector;
 
 public final class VectorGroup {

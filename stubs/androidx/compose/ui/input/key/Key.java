@@ -1,4 +1,4 @@
-// Stand-in for Compose's Key.equals-impl0 under a renamed name.
+// Stand-in for the androidx.compose.ui.input.key.Key value class (equals = equals-impl0).
 package androidx.compose.ui.input.key;
 
 public final class Key {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.key.KeyEvent (the boxed value class) under a renamed name.
+// Stand-in for androidx.compose.ui.input.key.KeyEvent, the boxed value class.
 package androidx.compose.ui.input.key;
 
 public final class KeyEvent {

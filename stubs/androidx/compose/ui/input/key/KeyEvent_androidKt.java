@@ -1,4 +1,4 @@
-// Stand-in for Compose's KeyEvent_androidKt under its shrunk name (b = getKey: the key code << 32).
+// Stand-in for androidx.compose.ui.input.key.KeyEvent_androidKt (getKey: the key code << 32).
 package androidx.compose.ui.input.key;
 
 public final class KeyEvent_androidKt {

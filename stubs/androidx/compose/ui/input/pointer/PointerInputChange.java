@@ -1,4 +1,4 @@
-// Stand-in for PointerInputChange under its shrunk name (a = consume).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (consume).
 package androidx.compose.ui.input.pointer;
 
 public final class PointerInputChange {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputScope under an invented name.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputScope {

@@ -1,4 +1,4 @@
-// Stand-in for the FontStyle value class under its shrunk name (a = the value).
+// Stand-in for the androidx.compose.ui.text.font.FontStyle value class.
 package androidx.compose.ui.text.font;
 
 public final class FontStyle {

@@ -1,4 +1,4 @@
-// Stand-in for the FontSynthesis value class under its shrunk name (a = the value).
+// Stand-in for the androidx.compose.ui.text.font.FontSynthesis value class.
 package androidx.compose.ui.text.font;
 
 public final class FontSynthesis {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under its shrunk name.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
 package androidx.compose.ui.text.input;
 
 public interface OffsetMapping {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TransformedText under its shrunk name.
+// Stand-in for androidx.compose.ui.text.input.TransformedText.
 package androidx.compose.ui.text.input;
 
 public final class TransformedText {

@@ -1,4 +1,4 @@
-// Stand-in for VelocityTracker under its shrunk name: keeps the pointer's timed positions.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTracker: keeps the pointer's timed positions.
 package androidx.compose.ui.input.pointer.util;
 
 import java.util.ArrayList;
