@@ -921,8 +921,8 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
     }
 
     /**
-     * index is used only for kind 0; kind 1 returns the same Coordinate for any index, and other
-     * kinds return target cast to Item
+     * index is used only for kind 0; kind 1 returns the same FloatSpringSpec for any index, and other
+     * kinds return target cast to FloatAnimationSpec
      */
     public FloatAnimationSpec get(int index) {
         Object source = target;
@@ -977,9 +977,9 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
 
     public ActionDispatcher(float width, float height, AnimationVector measurer) {
         kind = 0;
-        // one Coordinate per index from RangeUtils.until(0, measurer.count()), all sharing width
-        // and height; a count of 3 gives entries built from measurer.get(0), get(1) and get(2)
-        IndexRange range = RangeUtils.until(0, measurer.count());
+        // one FloatSpringSpec per index from RangeUtils.until(0, measurer.getSize()), all sharing width
+        // and height; a size of 3 gives entries built from measurer.get(0), get(1) and get(2)
+        IndexRange range = RangeUtils.until(0, measurer.getSize());
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(range));
         IndexIterator iterator = range.iterator();
         while (iterator.hasNext) {
@@ -991,7 +991,7 @@ public class ActionDispatcher implements KeyEventMapper, InsetsListener, Animati
 
     public ActionDispatcher(float width, float height) {
         kind = 1;
-        // kind 1 keeps a single Coordinate that get returns for every index
+        // kind 1 keeps a single FloatSpringSpec that get returns for every index
         target = new FloatSpringSpec(width, height, 0.01F);
     }
 

@@ -76,7 +76,7 @@ public final class TextWidthModifier extends cc.h_2 implements bc.g_2 {
                 SpanStyle a = c0Var.spanStyle;
                 FontFamily fontFamily = a.fontFamily;
                 FontWeight weight = a.fontWeight;
-                // A missing weight, style or synthesis falls back to androidx.compose.ui.text.font.FontWeight.n, 0 and 1 before the
+                // A missing weight, style or synthesis falls back to FontWeight.Normal, 0 and 1 before the
                 // font is resolved.
                 FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
                 FontStyle style1 = a.fontStyle;

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector (count = its size).
+// Stand-in for androidx.compose.animation.core.AnimationVector: its size and values.
 package androidx.compose.animation.core;
 
 public abstract class AnimationVector {
-    public abstract int count();
+    public abstract int getSize();
 
     public abstract float get(int index);
 }

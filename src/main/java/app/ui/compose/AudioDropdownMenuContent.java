@@ -71,7 +71,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         z_2 impl = (z_2) composer;
         impl.a0(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants
-        // below also pass 0.38 through androidx.compose.ui.graphics.Color.b.
+        // below also pass 0.38 through Color.copy.
         long focusedTextColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusInputColor, impl);
         long unfocusedTextColor = ColorSchemeKt.toColor(FilledTextFieldTokens.InputColor, impl);
         long disabledTextColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledInputColor, impl), 0.38F);

@@ -102,7 +102,7 @@ public class LibraryContentTest {
         FloatSpringSpec spring = (FloatSpringSpec) new ActionDispatcher(1f, 200f).get(5);
         assertEquals(Arrays.asList(1f, 200f, 0.01f), Arrays.asList(spring.dampingRatio, spring.stiffness, spring.visibilityThreshold));
         ActionDispatcher perDimension = new ActionDispatcher(0.5f, 50f, new AnimationVector() {
-            public int count() { return 2; }
+            public int getSize() { return 2; }
             public float get(int index) { return index + 0.5f; }
         });
         assertEquals(1.5f, ((FloatSpringSpec) perDimension.get(1)).visibilityThreshold, 0f);
