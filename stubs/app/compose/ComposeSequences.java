@@ -25,7 +25,7 @@ public final class ComposeSequences {
         composer.end(fourth);
     }
 
-    public static boolean all(u0.p_2 element, kotlin.jvm.functions.Function1 predicate) { return (Boolean) predicate.invoke(element); }
+    public static boolean all(androidx.compose.ui.Modifier element, kotlin.jvm.functions.Function1 predicate) { return (Boolean) predicate.invoke(element); }
 
-    public static u0.p_2 then(u0.p_2 element, u0.p_2 other) { return CombinedModifier.then(element, other); }
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) { return CombinedModifier.then(element, other); }
 }

@@ -17,6 +17,9 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
@@ -35,7 +38,7 @@ public final class b_2 {
 
     /** The reciters with downloads and their sura counts; a click on one gives it to onItemClick (a Function1). */
     public static void i(List downloads, Object onItemClick, Composer composer, int changed) {
-        ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
+        ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
             for (Object item : downloads) {
                 sheikhs.Sheikh sheikh = (sheikhs.Sheikh) item;
                 ComposeUi.button(c, ComposeUi.string(c, R.string.audio_manager_downloads, ComposeUi.string(c, sheikh.nameRes), sheikh.downloads),
@@ -63,7 +66,7 @@ public final class b_2 {
         }
         List<QariChoice> reciters = new java.util.ArrayList<>();
         for (sheikhs.Sheikh sheikh : AudioStore.Companion.getSHEIKHS()) reciters.add(new QariChoice(sheikh.id, ComposeUi.string(composer, sheikh.nameRes)));
-        Context context = (Context) c.consume(androidx.compose.ui.platform.p0_2.LocalContext);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.LocalContext);
         OpenReciterDownloads opener = new OpenReciterDownloads(5, context);
         // The reciter the audio tab plays: the preference's, else the first.
         kotlinx.coroutines.flow.MutableStateFlow preference = ((ir.imencms.quran.labs.androidquran.QuranApplication) context.getApplicationContext()).applicationComponent.qariPreferencesProvider.get().selectedQari;
@@ -72,7 +75,7 @@ public final class b_2 {
         for (QariChoice reciter : reciters) if (id.equals(reciter.id)) selected = reciter;
         new app.audio.DropdownAndSheetContent(SnapshotStateKt.mutableStateOf(reciters, StructuralEqualityPolicy.INSTANCE), SnapshotStateKt.mutableStateOf(selected, StructuralEqualityPolicy.INSTANCE),
                 (Function1) item -> opener.invoke(new sheikhs.Sheikh(((QariChoice) item).id, 0)),
-                (Function0) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).invoke(new w.u_2() { }, composer, 0);
+                (Function0) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).invoke(new ColumnScope() { }, composer, 0);
     }
 
     public static String g0(naming.QuranNaming naming, Context context, int sura) { return naming.getSuraName(context, sura); }

@@ -19,6 +19,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.CombinedModifier
 import kotlin.jvm.functions.Function0
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShapeKt
+import androidx.compose.ui.graphics.vector.VectorGroup
+import androidx.compose.foundation.BackgroundKt
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 /**
  * Merged helpers: library ones (S = checkRadix, y2 = stringResource, a0 = Modifier.composed, r = RenderVectorGroup,
@@ -33,14 +38,14 @@ object f_2 {
     }
 
     @JvmStatic
-    fun y2(id: Int, composer: Composer): String = c5.i0_2.i0(composer).getString(id)
+    fun y2(id: Int, composer: Composer): String = AndroidCompositionLocals_androidKt.resources(composer).getString(id)
 
     @JvmStatic
-    fun a0(modifier: u0.p_2, inspectorInfo: Any?, factory: Any?): u0.p_2 = CombinedModifier.with(modifier, "composed", factory)
+    fun a0(modifier: Modifier, inspectorInfo: Any?, factory: Any?): Modifier = CombinedModifier.with(modifier, "composed", factory)
 
     @JvmStatic
-    fun r(group: d1.j0_2, configs: Map<*, *>, composer: Composer, changed: Int, mask: Int) =
-        LayoutNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), u0.m_2.c, null)
+    fun r(group: VectorGroup, configs: Map<*, *>, composer: Composer, changed: Int, mask: Int) =
+        LayoutNode.emit(composer, app.runtime.UiLayout("VectorGroup", group, configs), Modifier, null)
 
     @JvmStatic
     suspend fun <R> m0(block: suspend CoroutineScope.() -> R): R = coroutineScope(block)
@@ -60,7 +65,7 @@ object f_2 {
     /** The top bar: back (onBack, a Function0) and the title. */
     @JvmStatic
     fun g(title: String, containerColor: Long, contentColor: Long, onBack: Any?, actions: Any?, composer: Composer, changed: Int, mask: Int) {
-        ComposeUi.container(composer, "TopAppBar", androidx.compose.foundation.a_2.c(u0.m_2.c, containerColor, z0.g0_2.a)) { c, _ ->
+        ComposeUi.container(composer, "TopAppBar", BackgroundKt.background(Modifier, containerColor, RectangleShapeKt.RectangleShape)) { c, _ ->
             ComposeUi.button(c, "\u2190", onBack)
             ComposeUi.text(c, title)
         }

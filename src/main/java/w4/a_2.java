@@ -11,6 +11,8 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * Merged helpers: library ones (i = TextRange, B = compareValues, m0 = Room's DBUtil.query), the basmala rule (isMadani)
@@ -29,11 +31,11 @@ public final class a_2 {
 
     /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
     public static void h(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(androidx.compose.ui.platform.p0_2.LocalContext);
-        ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
             for (Object element : items) {
                 DownloadItem item = (DownloadItem) element;
-                u0.p_2 clicks = CombinedModifier.with(u0.m_2.c, "clickable", (Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                Modifier clicks = CombinedModifier.with(Modifier.Companion, "clickable", (Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
                 ComposeUi.container(c, "Row", CombinedModifier.with(clicks, "longClickable",
                         (Function0) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
                     String name = f.b_2.g0(naming, context, item.id);

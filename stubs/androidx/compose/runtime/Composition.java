@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class Composition implements Applier {
     private static final List<Composition> live = new ArrayList<>();
@@ -44,9 +47,9 @@ public final class Composition implements Applier {
                 dirty = false;
                 androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this, slots, root);
                 float density = context.getResources().getDisplayMetrics().density;
-                composer.startProviders(new ProvidedValue[]{androidx.compose.ui.platform.p0_2.LocalContext.provides(context),
-                        androidx.compose.ui.platform.p0_2.a.provides(context.getResources().getConfiguration()),
-                        androidx.compose.ui.platform.f1_2.e.provides((g2.b_2) px -> px / density)});
+                composer.startProviders(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(context),
+                        AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()),
+                        CompositionLocalsKt.LocalDensity.provides((Density) px -> px / density)});
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
                 composer.endProviders();
                 composer.finish();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat: its insets dispatch, its API-level helpers and their ApiNImpl forms.
+// Stand-in for androidx.core.view.ViewCompat: its insets dispatch, its API-level helpers and their ApiNImpl forms, and getAutofillId.
 package androidx.core.view;
 
 import android.view.View;
@@ -20,6 +20,10 @@ public class ViewCompat {
     public static boolean isLaidOut(View view) { return view.isLaidOut(); }
 
     public static void postInvalidateOnAnimation(View view) { view.postInvalidateOnAnimation(); }
+
+    public static androidx.core.view.autofill.AutofillIdCompat getAutofillId(View view) {
+        return android.os.Build.VERSION.SDK_INT >= 26 ? new androidx.core.view.autofill.AutofillIdCompat(view.getAutofillId()) : null;
+    }
 
     public static final class Api19Impl {
         public static boolean isAttachedToWindow(View view) { return view.isAttachedToWindow(); }

@@ -24,10 +24,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.internal.ScrimInsetsFrameLayout;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
-import animation.Coordinate;
-import animation.Item;
-import animation.ItemSource;
-import animation.Spacing;
 import ayahdb.AyahInfoHandler;
 import ayahhost.AyahInfoHost;
 import ayahinfo.AyahInfoProvider;
@@ -43,8 +39,6 @@ import app.fragments.AddTagDialogFragment;
 import fragments.BookmarksFragment;
 import fragments.TagBookmarkDialogFragment;
 import holders.ItemsHolder;
-import keys.KeyEventWrapper;
-import keys.KeyMatcher;
 import mappers.IndexedFunction;
 import pages.PageLoad;
 import pages.PageSelection;
@@ -60,7 +54,6 @@ import app.bookmarks.ReplaceLastPagesTransaction;
 import app.bookmarks.SaveLastPageTransaction;
 import restart.Restarter;
 import selection.SelectionListener;
-import shortcuts.ShortcutHost;
 import translationitems.TranslationItem;
 import translations.TranslationPresenter;
 import translations.TranslationPresenterHolder;
@@ -123,14 +116,23 @@ import io.reactivex.internal.operators.observable.ObservableError;
 import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.internal.operators.single.SingleMap;
 import io.reactivex.internal.operators.single.SingleTimer;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.ui.input.key.Key;
+import androidx.compose.ui.input.key.KeyEvent_androidKt;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.MappedKeys;
+import kotlin.jvm.functions.Function1;
 
 /**
  * each method reads kind on its own and casts target to a type chosen for that method, so one
- * number means different things in different methods; kind 0 is a ShortcutHost in mapKeyEvent but
+ * number means different things in different methods; kind 0 is a Function1 in mapKeyEvent but
  * the List from the float constructor in get, and using an instance through a method that does not
  * match its target throws ClassCastException
  */
-public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsListener, ItemSource, ActionMode.Callback, Function, Consumer {
+public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsListener, Animations, ActionMode.Callback, Function, Consumer {
     // selects which of the combined behaviours this instance performs
     public final int kind;
     public Object target;
@@ -151,69 +153,69 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
     public KeyCommand mapKeyEvent(KeyEvent event) {
         switch (kind) {
             case 0 -> {
-                ShortcutHost host = (ShortcutHost) target;
-                boolean undoPressed = (Boolean) host.send(new KeyEventWrapper(event));
-                // send is evaluated a second time with a fresh wrapper on every path except Shift
+                Function1 host = (Function1) target;
+                boolean undoPressed = (Boolean) host.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
+                // invoke is evaluated a second time with a fresh wrapper on every path except Shift
                 // with a true first result, so whatever it does happens twice for those events
                 if (!undoPressed || !event.isShiftPressed()) {
-                    boolean shortcutPressed = (Boolean) host.send(new KeyEventWrapper(event));
+                    boolean shortcutPressed = (Boolean) host.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
                     if (shortcutPressed) {
-                        long key = androidx.compose.ui.input.key.a_2.b(event);
-                        if (KeyMatcher.matches(key, KeyShortcuts.COPY) || KeyMatcher.matches(key, KeyShortcuts.COPY_ALT)) {
+                        long key = KeyEvent_androidKt.getKey(event);
+                        if (Key.equals(key, MappedKeys.C) || Key.equals(key, MappedKeys.Insert)) {
                             return KeyCommand.COPY;
                         }
-                        if (!KeyMatcher.matches(key, KeyShortcuts.PASTE)) {
-                            if (KeyMatcher.matches(key, KeyShortcuts.CUT)) return KeyCommand.CUT;
-                            if (KeyMatcher.matches(key, KeyShortcuts.SELECT_ALL)) return KeyCommand.SELECT_ALL;
-                            if (KeyMatcher.matches(key, KeyShortcuts.REDO)) return KeyCommand.REDO;
-                            if (KeyMatcher.matches(key, KeyShortcuts.UNDO)) return KeyCommand.UNDO;
+                        if (!Key.equals(key, MappedKeys.V)) {
+                            if (Key.equals(key, MappedKeys.X)) return KeyCommand.CUT;
+                            if (Key.equals(key, MappedKeys.A)) return KeyCommand.SELECT_ALL;
+                            if (Key.equals(key, MappedKeys.Y)) return KeyCommand.REDO;
+                            if (Key.equals(key, MappedKeys.Z)) return KeyCommand.UNDO;
                             return null;
                         }
                     } else {
-                        // Ctrl without a true second send result never yields a command from this
+                        // Ctrl without a true second invoke result never yields a command from this
                         // kind, not even for arrow keys
                         if (event.isCtrlPressed()) {
                             return null;
                         }
                         if (event.isShiftPressed()) {
-                            long key = androidx.compose.ui.input.key.a_2.b(event);
-                            if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) return KeyCommand.SELECT_LEFT_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.SELECT_RIGHT_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.UP)) return KeyCommand.SELECT_UP;
-                            if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) return KeyCommand.SELECT_DOWN;
-                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.SELECT_PAGE_UP;
-                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.SELECT_PAGE_DOWN;
-                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.SELECT_LINE_START;
-                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.SELECT_LINE_END;
-                            if (!KeyMatcher.matches(key, KeyShortcuts.COPY_ALT)) return null;
+                            long key = KeyEvent_androidKt.getKey(event);
+                            if (Key.equals(key, MappedKeys.DirectionLeft)) return KeyCommand.SELECT_LEFT_CHAR;
+                            if (Key.equals(key, MappedKeys.DirectionRight)) return KeyCommand.SELECT_RIGHT_CHAR;
+                            if (Key.equals(key, MappedKeys.DirectionUp)) return KeyCommand.SELECT_UP;
+                            if (Key.equals(key, MappedKeys.DirectionDown)) return KeyCommand.SELECT_DOWN;
+                            if (Key.equals(key, MappedKeys.PageUp)) return KeyCommand.SELECT_PAGE_UP;
+                            if (Key.equals(key, MappedKeys.PageDown)) return KeyCommand.SELECT_PAGE_DOWN;
+                            if (Key.equals(key, MappedKeys.MoveHome)) return KeyCommand.SELECT_LINE_START;
+                            if (Key.equals(key, MappedKeys.MoveEnd)) return KeyCommand.SELECT_LINE_END;
+                            if (!Key.equals(key, MappedKeys.Insert)) return null;
                         } else {
-                            long key = androidx.compose.ui.input.key.a_2.b(event);
-                            if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) return KeyCommand.LEFT_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) return KeyCommand.RIGHT_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.UP)) return KeyCommand.UP;
-                            if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) return KeyCommand.DOWN;
-                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_UP)) return KeyCommand.PAGE_UP;
-                            if (KeyMatcher.matches(key, KeyShortcuts.PAGE_DOWN)) return KeyCommand.PAGE_DOWN;
-                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) return KeyCommand.LINE_START;
-                            if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) return KeyCommand.LINE_END;
-                            if (KeyMatcher.matches(key, KeyShortcuts.ENTER)) return KeyCommand.NEW_LINE;
-                            if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) return KeyCommand.DELETE_PREV_CHAR;
-                            if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) return KeyCommand.DELETE_NEXT_CHAR;
-                            if (!KeyMatcher.matches(key, KeyShortcuts.PASTE_ALT)) {
-                                if (KeyMatcher.matches(key, KeyShortcuts.CUT_ALT)) return KeyCommand.CUT;
-                                if (KeyMatcher.matches(key, KeyShortcuts.COPY_PLAIN)) return KeyCommand.COPY;
-                                if (KeyMatcher.matches(key, KeyShortcuts.TAB)) return KeyCommand.TAB;
+                            long key = KeyEvent_androidKt.getKey(event);
+                            if (Key.equals(key, MappedKeys.DirectionLeft)) return KeyCommand.LEFT_CHAR;
+                            if (Key.equals(key, MappedKeys.DirectionRight)) return KeyCommand.RIGHT_CHAR;
+                            if (Key.equals(key, MappedKeys.DirectionUp)) return KeyCommand.UP;
+                            if (Key.equals(key, MappedKeys.DirectionDown)) return KeyCommand.DOWN;
+                            if (Key.equals(key, MappedKeys.PageUp)) return KeyCommand.PAGE_UP;
+                            if (Key.equals(key, MappedKeys.PageDown)) return KeyCommand.PAGE_DOWN;
+                            if (Key.equals(key, MappedKeys.MoveHome)) return KeyCommand.LINE_START;
+                            if (Key.equals(key, MappedKeys.MoveEnd)) return KeyCommand.LINE_END;
+                            if (Key.equals(key, MappedKeys.Enter)) return KeyCommand.NEW_LINE;
+                            if (Key.equals(key, MappedKeys.Backspace)) return KeyCommand.DELETE_PREV_CHAR;
+                            if (Key.equals(key, MappedKeys.Delete)) return KeyCommand.DELETE_NEXT_CHAR;
+                            if (!Key.equals(key, MappedKeys.Paste)) {
+                                if (Key.equals(key, MappedKeys.Cut)) return KeyCommand.CUT;
+                                if (Key.equals(key, MappedKeys.Copy)) return KeyCommand.COPY;
+                                if (Key.equals(key, MappedKeys.Tab)) return KeyCommand.TAB;
                                 return null;
                             }
                         }
                     }
-                    // three paths fall through to here: PASTE with a true second send result,
+                    // three paths fall through to here: PASTE with a true second invoke result,
                     // COPY_ALT with Shift, and PASTE_ALT with no modifier
                     return KeyCommand.PASTE;
                 }
-                // only Shift with a true first send result reaches here; the UNDO key maps to REDO
+                // only Shift with a true first invoke result reaches here; the UNDO key maps to REDO
                 // and every other key gives null, even one a later branch would have mapped
-                if (!KeyMatcher.matches(androidx.compose.ui.input.key.a_2.b(event), KeyShortcuts.UNDO)) {
+                if (!Key.equals(KeyEvent_androidKt.getKey(event), MappedKeys.Z)) {
                     return null;
                 }
                 return KeyCommand.REDO;
@@ -226,54 +228,54 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                 // alone, Ctrl+Alt lands in the Ctrl branch and Shift+Alt in the Shift branch;
                 // reordering them changes which command wins
                 if (event.isShiftPressed() && event.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.b(event);
-                    if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) {
+                    long key = KeyEvent_androidKt.getKey(event);
+                    if (Key.equals(key, MappedKeys.DirectionLeft)) {
                         command = KeyCommand.SELECT_LEFT_WORD;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionRight)) {
                         command = KeyCommand.SELECT_RIGHT_WORD;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.UP)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionUp)) {
                         command = KeyCommand.SELECT_PREV_PARAGRAPH;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionDown)) {
                         command = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
                         command = null;
                     }
                 } else if (event.isCtrlPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.b(event);
-                    if (KeyMatcher.matches(key, KeyShortcuts.LEFT)) {
+                    long key = KeyEvent_androidKt.getKey(event);
+                    if (Key.equals(key, MappedKeys.DirectionLeft)) {
                         command = KeyCommand.LEFT_WORD;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.RIGHT)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionRight)) {
                         command = KeyCommand.RIGHT_WORD;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.UP)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionUp)) {
                         command = KeyCommand.PREV_PARAGRAPH;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.DOWN)) {
+                    } else if (Key.equals(key, MappedKeys.DirectionDown)) {
                         command = KeyCommand.NEXT_PARAGRAPH;
-                    } else if (!KeyMatcher.matches(key, KeyShortcuts.BACKSPACE_ALT)) {
+                    } else if (!Key.equals(key, MappedKeys.H)) {
                         // with this key the command stays DELETE_PREV_CHAR
-                        if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) {
+                        if (Key.equals(key, MappedKeys.Delete)) {
                             command = KeyCommand.DELETE_NEXT_WORD;
-                        } else if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) {
+                        } else if (Key.equals(key, MappedKeys.Backspace)) {
                             command = KeyCommand.DELETE_PREV_WORD;
-                        } else if (KeyMatcher.matches(key, KeyShortcuts.DESELECT)) {
+                        } else if (Key.equals(key, MappedKeys.Backslash)) {
                             command = KeyCommand.DESELECT;
                         } else {
                             command = null;
                         }
                     }
                 } else if (event.isShiftPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.b(event);
-                    if (KeyMatcher.matches(key, KeyShortcuts.LINE_START)) {
+                    long key = KeyEvent_androidKt.getKey(event);
+                    if (Key.equals(key, MappedKeys.MoveHome)) {
                         command = KeyCommand.SELECT_LINE_LEFT;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.LINE_END)) {
+                    } else if (Key.equals(key, MappedKeys.MoveEnd)) {
                         command = KeyCommand.SELECT_LINE_RIGHT;
                     } else {
                         command = null;
                     }
                 } else if (event.isAltPressed()) {
-                    long key = androidx.compose.ui.input.key.a_2.b(event);
-                    if (KeyMatcher.matches(key, KeyShortcuts.BACKSPACE)) {
+                    long key = KeyEvent_androidKt.getKey(event);
+                    if (Key.equals(key, MappedKeys.Backspace)) {
                         command = KeyCommand.DELETE_FROM_LINE_START;
-                    } else if (KeyMatcher.matches(key, KeyShortcuts.DELETE)) {
+                    } else if (Key.equals(key, MappedKeys.Delete)) {
                         command = KeyCommand.DELETE_TO_LINE_END;
                     } else {
                         command = null;
@@ -919,31 +921,31 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
     }
 
     /**
-     * index is used only for kind 0; kind 1 returns the same Coordinate for any index, and other
-     * kinds return target cast to Item
+     * index is used only for kind 0; kind 1 returns the same FloatSpringSpec for any index, and other
+     * kinds return target cast to FloatAnimationSpec
      */
-    public Item get(int index) {
+    public FloatAnimationSpec get(int index) {
         Object source = target;
         int current = kind;
         switch (current) {
             case 0 -> {
-                Coordinate spec;
+                FloatSpringSpec spec;
                 switch (current) {
-                    case 0 -> spec = (Coordinate) ((List) source).get(index);
-                    default -> spec = (Coordinate) source;
+                    case 0 -> spec = (FloatSpringSpec) ((List) source).get(index);
+                    default -> spec = (FloatSpringSpec) source;
                 }
                 return spec;
             }
             case 1 -> {
-                Coordinate spec;
+                FloatSpringSpec spec;
                 switch (current) {
-                    case 0 -> spec = (Coordinate) ((List) source).get(index);
-                    default -> spec = (Coordinate) source;
+                    case 0 -> spec = (FloatSpringSpec) ((List) source).get(index);
+                    default -> spec = (FloatSpringSpec) source;
                 }
                 return spec;
             }
             default -> {
-                return (Item) source;
+                return (FloatAnimationSpec) source;
             }
         }
     }
@@ -973,30 +975,30 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
         }
     }
 
-    public ActionDispatcher(float width, float height, Spacing measurer) {
+    public ActionDispatcher(float width, float height, AnimationVector measurer) {
         kind = 0;
-        // one Coordinate per index from RangesKt.until(0, measurer.count()), all sharing width
-        // and height; a count of 3 gives entries built from measurer.get(0), get(1) and get(2)
-        IntRange range = RangesKt.until(0, measurer.count());
+        // one FloatSpringSpec per index from RangesKt.until(0, measurer.getSize()), all sharing width
+        // and height; a size of 3 gives entries built from measurer.get(0), get(1) and get(2)
+        IntRange range = RangesKt.until(0, measurer.getSize());
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int index = iterator.nextInt();
-            list.add(new Coordinate(width, height, measurer.get(index)));
+            list.add(new FloatSpringSpec(width, height, measurer.get(index)));
         }
         target = list;
     }
 
     public ActionDispatcher(float width, float height) {
         kind = 1;
-        // kind 1 keeps a single Coordinate that get returns for every index
-        target = new Coordinate(width, height, 0.01F);
+        // kind 1 keeps a single FloatSpringSpec that get returns for every index
+        target = new FloatSpringSpec(width, height, 0.01F);
     }
 
     /**
      * kind 2 returns this item from get for every index
      */
-    public ActionDispatcher(Item item) {
+    public ActionDispatcher(FloatAnimationSpec item) {
         kind = 2;
         target = item;
     }

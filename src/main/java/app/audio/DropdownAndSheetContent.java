@@ -33,6 +33,28 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.foundation.text.CursorDrawLambda;
+import androidx.compose.foundation.text.CursorBlinkLambda;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material.AppBarKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 
 /**
  * One class serves several composable bodies, and type picks which one. 0 is a cursor-drawing
@@ -64,7 +86,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
 
         switch (modeParam) {
             case 0: {
-                u0.p_2 modifier = (u0.p_2) obj;
+                Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -75,30 +97,30 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 // The visibility state is created on first composition and stored, so
                 // recomposition reuses the same instance instead of resetting it.
                 if (rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = c5.i0_2.c(1.0F);
+                    rememberedValue = AnimatableKt.Animatable(1.0F);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                s.d_2 visibilityState = (s.d_2) rememberedValue;
-                z0.n_2 cursorBrush = (z0.n_2) sheetState;
+                Animatable visibilityState = (Animatable) rememberedValue;
+                Brush cursorBrush = (Brush) sheetState;
                 // a solid brush of this colour draws nothing, so the cursor is skipped
                 boolean drawable = true;
-                if (cursorBrush instanceof z0.n0_2 && ((z0.n0_2) cursorBrush).a == z0.r_2.g) {
+                if (cursorBrush instanceof SolidColor && ((SolidColor) cursorBrush).value == Color.Unspecified) {
                     drawable = false;
                 }
-                ContentOwner contentOwner = (ContentOwner) selection;
-                a2.e0_2 action;
-                u0.p_2 result;
+                TextFieldState contentOwner = (TextFieldState) selection;
+                TextFieldValue action;
+                Modifier result;
                 // The cursor modifier is used only when the owner has focus, the check on action.b
                 // passes and the brush is drawable. Otherwise the plain modifier is returned.
-                if (contentOwner.hasFocus() && u1.b0_2.b((action = (a2.e0_2) menuState).b) && drawable) {
-                    u1.b0_2 textLayoutResult = new u1.b0_2(action.b);
-                    ContentCollector continuation = new ContentCollector(visibilityState, null);
-                    EffectsKt.LaunchedEffect(action.a, textLayoutResult, continuation, composerImpl);
-                    AnimatedVisibilityLambda animatedVisibilityLambda = new AnimatedVisibilityLambda(visibilityState, (a2.p_2) itemsState, action, contentOwner, cursorBrush, 0);
-                    result = androidx.compose.ui.draw.a_2.f(modifier, animatedVisibilityLambda);
+                if (contentOwner.hasFocus() && TextRange.getCollapsed((action = (TextFieldValue) menuState).selection) && drawable) {
+                    TextRange textLayoutResult = new TextRange(action.selection);
+                    CursorBlinkLambda continuation = new CursorBlinkLambda(visibilityState, null);
+                    EffectsKt.LaunchedEffect(action.annotatedString, textLayoutResult, continuation, composerImpl);
+                    CursorDrawLambda animatedVisibilityLambda = new CursorDrawLambda(visibilityState, (OffsetMapping) itemsState, action, contentOwner, cursorBrush, 0);
+                    result = DrawModifierKt.drawWithContent(modifier, animatedVisibilityLambda);
                 } else {
-                    result = u0.m_2.c;
+                    result = Modifier.Companion;
                 }
                 // Closes the outer group opened with key 1634330012. Both branches reach this, so
                 // the groups stay balanced.
@@ -119,15 +141,15 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 throw null;
             }
             case 2:
-                layoutContent((w.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                layoutContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             default:
-                layoutContent((w.u_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+                layoutContent((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
         }
     }
 
-    public final void layoutContent(w.u_2 headerLayout, Composer action, int modifier) {
+    public final void layoutContent(ColumnScope headerLayout, Composer action, int modifier) {
         int listState = this.type;
 
         switch (listState) {
@@ -185,8 +207,8 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 // The groups opened from here on are all closed by the single ComposeSequences.endGroups call at the
                 // end. An early return between them would leave the composer unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                u0.m_2 modifier2 = u0.m_2.c;
-                MeasurePolicy measureBlocks = w.t_2.a(w.g_2.c, u0.a_2.o, composerImpl);
+                Modifier modifier2 = Modifier.Companion;
+                MeasurePolicy measureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -197,7 +219,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                 // The applier must be a androidx.compose.runtime.Applier; otherwise the body stops here before any node is
                 // emitted.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    c5.i0_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
 
@@ -217,14 +239,14 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
 
                 ComposeSequences.materializeAndStartGroup(0, materializeMessage, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
-                long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(androidx.compose.material3.t_2.a)).j();
+                long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTertiary();
                 ComposableLambdaImpl localWindowInfo = ComposableLambdaKt.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
-                e0.e0_2.b(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
+                AppBarKt.TopAppBar(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 
                 List items = (List) listState2.getValue();
                 QariChoice selected = (QariChoice) menuState2.getValue();
                 // When nothing is selected, -1 is passed as the selected id.
-                TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, androidx.compose.foundation.layout.c_2.c(0.97F), composerImpl, 3080);
+                TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, SizeKt.fillMaxHeight(0.97F), composerImpl, 3080);
 
                 ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;

@@ -13,18 +13,23 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.LayoutResultLambda;
 
 /**
  * Layout modifier for a field that may be measured wider than its slot. The content is then
  * scrolled horizontally so the cursor stays in view.
  */
 public final class HorizontalScrollLayoutModifier implements LayoutModifier {
-    public final TextFieldScroller scrollerPosition;
+    public final TextFieldScrollerPosition scrollerPosition;
     public final int cursorOffset;
-    public final a2.n0_2 transformedText;
+    public final TransformedText transformedText;
     public final Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(TextFieldScroller scrollerPosition, int cursorOffset, a2.n0_2 transformedText, s.i0_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(TextFieldScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, LayoutResultLambda textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -32,7 +37,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final Object a(Object initial, Function2 operation) {
+    public final Object foldIn(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
@@ -46,14 +51,14 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
         Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
 
         // keep the constraints if the text fits, otherwise measure with unbounded width
-        boolean fitsWidth = measurable.maxIntrinsicWidth(g2.a_2.g(constraints)) < g2.a_2.h(constraints);
-        long effectiveConstraints = fitsWidth ? constraints : g2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
+        boolean fitsWidth = measurable.maxIntrinsicWidth(Constraints.getMaxHeight(constraints)) < Constraints.getMaxWidth(constraints);
+        long effectiveConstraints = fitsWidth ? constraints : Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13);
 
         Placeable textFieldPlaceable = measurable.measure(effectiveConstraints);
 
         // The reported width never exceeds the max constraint, even when the child was measured
         // wider. The excess is the part that scrolls.
-        int width = Math.min(textFieldPlaceable.width, g2.a_2.h(constraints));
+        int width = Math.min(textFieldPlaceable.width, Constraints.getMaxWidth(constraints));
         int height = textFieldPlaceable.height;
 
         // Mode 0 selects horizontal placement. The placeable and the clamped width are passed
@@ -123,12 +128,12 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final boolean l(Function1 predicate) {
+    public final boolean all(Function1 predicate) {
         return ComposeSequences.all(this, predicate);
     }
 
     @Override
-    public final u0.p_2 m(u0.p_2 other) {
+    public final Modifier then(Modifier other) {
         return ComposeSequences.then(this, other);
     }
 

@@ -2,19 +2,20 @@ package app.audio
 
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.runtime.State
-import session.InputSessions
-import textinput.InputHandler
-import textinput.InputOptions
-import textinput.InputService
-import textinput.InputValue
+import androidx.compose.foundation.text.TextFieldState
+import androidx.compose.foundation.text.endInputSession
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
 
 class PlaybackStartCoroutine(
-    val session: EditorState,
+    val session: TextFieldState,
     val dataSource: State,
-    val player: InputService,
-    val settings: InputValue,
-    val mode: InputOptions,
-    val callbacks: InputHandler,
+    val player: TextInputService,
+    val settings: TextFieldValue,
+    val mode: ImeOptions,
+    val callbacks: OffsetMapping,
 ) {
     suspend fun invoke() {
         // The session is ended however the collection stops
@@ -24,7 +25,7 @@ class PlaybackStartCoroutine(
             SnapshotStateKt.snapshotFlow { dataSource.value }
                 .collect(QariListCollector(session, player, settings, mode, callbacks, 0))
         } finally {
-            InputSessions.endSession(session)
+            endInputSession(session)
         }
     }
 }

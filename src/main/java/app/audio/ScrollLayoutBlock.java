@@ -17,6 +17,17 @@ import androidx.compose.ui.node.Ref;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import app.compose.OnDisposeResult;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.material3.UpdateHeightLambda;
+import androidx.compose.material3.OnGlobalLayoutListener;
+import androidx.compose.foundation.text.TextFieldScrollKt;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -73,8 +84,8 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 View composeView = (View) view;
-                androidx.compose.material3.y0_2 receiver$0 = new androidx.compose.material3.y0_2(composeView,
-                        new androidx.compose.material3.d0_2(composeView, (Ref) scrollerState, cursorOffset, (MutableState) hostState));
+                OnGlobalLayoutListener receiver$0 = new OnGlobalLayoutListener(composeView,
+                        new UpdateHeightLambda(composeView, (Ref) scrollerState, cursorOffset, (MutableState) hostState));
                 return new OnDisposeResult(3, receiver$0);
             }
 
@@ -128,14 +139,14 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 MeasureScope $this$layout = (MeasureScope) view;
                 HorizontalScrollLayoutModifier scrollerPosition = (HorizontalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
-                a2.n0_2 transformedText = scrollerPosition.transformedText;
-                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.invoke();
-                u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
+                TransformedText transformedText = scrollerPosition.transformedText;
+                TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) scrollerPosition.textLayoutResultProvider.invoke();
+                TextLayoutResult textLayout = layoutResult != null ? layoutResult.value : null;
                 // Only horizontal placement depends on layout direction. The vertical case always
                 // passes false.
-                boolean isRtl = $this$layout.getLayoutDirection() == g2.j_2.Rtl;
+                boolean isRtl = $this$layout.getLayoutDirection() == LayoutDirection.Rtl;
                 Placeable measuredTextField = (Placeable) hostState;
-                y0.d_2 containerOffset2 = cc.g_2.b(
+                Rect containerOffset2 = TextFieldScrollKt.getCursorRectInScroller(
                         $this$layout,
                         selectionEnd,
                         transformedText,
@@ -144,13 +155,13 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                         measuredTextField.width
                 );
 
-                u.z0_2 containerScrollOrientation = u.z0_2.Horizontal;
+                Orientation containerScrollOrientation = Orientation.Horizontal;
                 int viewportStartGlobal = measuredTextField.width;
-                TextFieldScroller containerScrollState = scrollerPosition.scrollerPosition;
+                TextFieldScrollerPosition containerScrollState = scrollerPosition.scrollerPosition;
 
                 // The scroller is updated before the child is placed, so the offset read below
                 // already reflects the current cursor position.
-                containerScrollState.layout(
+                containerScrollState.update(
                         containerScrollOrientation,
                         containerOffset2,
                         cursorOffset,
@@ -159,20 +170,20 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
 
                 // Shifts the child by the negated scroll offset, so a larger offset moves the
                 // content further toward the start.
-                Placeable.PlacementScope.placeRelative(placement, measuredTextField, r5.g_2.X0(-containerScrollState.offset.b()), 0);
+                Placeable.PlacementScope.placeRelative(placement, measuredTextField, r5.g_2.X0(-containerScrollState.getOffset()), 0);
                 return;
             }
 
             default: {
                 Intrinsics.checkNotNullParameter(placement, "$this$layout");
                 MeasureScope $this$layout = (MeasureScope) view;
-                VerticalScrollModifier scrollerPosition = (VerticalScrollModifier) scrollerState;
+                VerticalScrollLayoutModifier scrollerPosition = (VerticalScrollLayoutModifier) scrollerState;
                 int selectionEnd = scrollerPosition.cursorOffset;
-                a2.n0_2 transformedText = scrollerPosition.transformedText;
-                LayoutResultHolder layoutResult = (LayoutResultHolder) scrollerPosition.textLayoutResultProvider.invoke();
-                u1.a0_2 textLayout = layoutResult != null ? layoutResult.value : null;
+                TransformedText transformedText = scrollerPosition.transformedText;
+                TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) scrollerPosition.textLayoutResultProvider.invoke();
+                TextLayoutResult textLayout = layoutResult != null ? layoutResult.value : null;
                 Placeable measuredTextField = (Placeable) hostState;
-                y0.d_2 containerOffset2 = cc.g_2.b(
+                Rect containerOffset2 = TextFieldScrollKt.getCursorRectInScroller(
                         $this$layout,
                         selectionEnd,
                         transformedText,
@@ -181,18 +192,18 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                         measuredTextField.width
                 );
 
-                u.z0_2 containerScrollOrientation = u.z0_2.Vertical;
+                Orientation containerScrollOrientation = Orientation.Vertical;
                 int viewportStartGlobal = measuredTextField.height;
-                TextFieldScroller containerScrollState = scrollerPosition.scrollerPosition;
+                TextFieldScrollerPosition containerScrollState = scrollerPosition.scrollerPosition;
 
-                containerScrollState.layout(
+                containerScrollState.update(
                         containerScrollOrientation,
                         containerOffset2,
                         cursorOffset,
                         viewportStartGlobal
                 );
 
-                Placeable.PlacementScope.placeRelative(placement, measuredTextField, 0, r5.g_2.X0(-containerScrollState.offset.b()));
+                Placeable.PlacementScope.placeRelative(placement, measuredTextField, 0, r5.g_2.X0(-containerScrollState.getOffset()));
                 return;
             }
         }

@@ -1,15 +1,16 @@
 package app.audio
 
 import androidx.compose.foundation.text.detectDragGesturesWithObserver
-import pointer.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.text.TextDragObserver
 
 class SuspendCollector(
-    val owner: GestureObserver,
+    val owner: TextDragObserver,
 ) {
     /**
      * This suspends for as long as gesture detection runs for owner.
      */
-    suspend fun invoke(state: PointerScope) {
+    suspend fun invoke(state: PointerInputScope) {
         state.detectDragGesturesWithObserver(owner)
     }
 }

@@ -4,6 +4,10 @@ import app.support.TextLayouts;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AndroidParagraph;
+import androidx.compose.ui.text.font.FontFamily;
 
 public abstract class TextHeightMeasurer {
     public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
@@ -13,7 +17,7 @@ public abstract class TextHeightMeasurer {
      * height packed into one long by TextLayouts.k, and callers take the height from the low 32
      * bits.
      */
-    public static final long measureTextSize(u1.c0_2 style, g2.b_2 density, z1.e_2 fontFamilyResolver, String text, int maxLines) {
+    public static final long measureTextSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver, String text, int maxLines) {
         Intrinsics.checkNotNullParameter(style, "style");
         Intrinsics.checkNotNullParameter(density, "density");
         Intrinsics.checkNotNullParameter(fontFamilyResolver, "fontFamilyResolver");
@@ -21,7 +25,7 @@ public abstract class TextHeightMeasurer {
 
         EmptyList spanStyles = EmptyList.INSTANCE;
 
-        u1.a_2 textLayout = TextLayouts.n(
+        AndroidParagraph textLayout = TextLayouts.n(
                 text,
                 style,
                 TextLayouts.e(0, 0, 15),
@@ -32,13 +36,13 @@ public abstract class TextHeightMeasurer {
                 64
         );
 
-        int width = TextLayouts.O(textLayout.a.a());
-        int height = TextLayouts.O(textLayout.b());
+        int width = TextLayouts.O(textLayout.paragraphIntrinsics.getMinIntrinsicWidth());
+        int height = TextLayouts.O(textLayout.getHeight());
 
         return TextLayouts.k(width, height);
     }
 
-    public static long measureSampleSize(u1.c0_2 style, g2.b_2 density, z1.e_2 fontFamilyResolver) {
+    public static long measureSampleSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {
         return measureTextSize(style, density, fontFamilyResolver, SAMPLE_TEXT, 1);
     }
 

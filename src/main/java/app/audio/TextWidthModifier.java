@@ -8,6 +8,18 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
@@ -16,9 +28,9 @@ import androidx.compose.runtime.State;
 public final class TextWidthModifier extends Lambda implements Function3 {
     public final int minLines;
     public final int maxLines;
-    public final u1.c0_2 style;
+    public final TextStyle style;
 
-    public TextWidthModifier(int minLines, int maxLines, u1.c0_2 style) {
+    public TextWidthModifier(int minLines, int maxLines, TextStyle style) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -27,7 +39,7 @@ public final class TextWidthModifier extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        u0.p_2 modifier = (u0.p_2) obj;
+        Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -36,17 +48,17 @@ public final class TextWidthModifier extends Lambda implements Function3 {
         int i = this.minLines;
         int j = this.maxLines;
         TextLayouts.M2(i, j);
-        u0.p_2 localWidthMeasurement = u0.m_2.c;
+        Modifier localWidthMeasurement = Modifier.Companion;
 
         // The defaults (1 line, no upper limit) add no bound, so the plain modifier is returned
         // after its group is closed.
         if (i == 1 && j == Integer.MAX_VALUE) {
             composerImpl.end(false);
         } else {
-            g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
-            z1.e_2 fontFamilyResolver = (z1.e_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.h);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+            FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl.consume(CompositionLocalsKt.LocalFontFamilyResolver);
 
-            g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
             composerImpl.startReplaceableGroup(511388516);
 
             // Uses | so both keys are recorded every time. The resolved style is recomputed only
@@ -60,23 +72,23 @@ public final class TextWidthModifier extends Lambda implements Function3 {
             }
             composerImpl.end(false);
 
-            u1.c0_2 c0Var = (u1.c0_2) rememberedValue;
+            TextStyle c0Var = (TextStyle) rememberedValue;
             composerImpl.startReplaceableGroup(511388516);
 
             boolean densityChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(c0Var);
             Object rememberedFont = composerImpl.rememberedValue();
             if (densityChanged || rememberedFont == c2) {
-                u1.w_2 a = c0Var.a;
-                z1.f_2 fontFamily = a.f;
-                z1.n_2 weight = a.c;
-                // A missing weight, style or synthesis falls back to z1.n_2.n, 0 and 1 before the
+                SpanStyle a = c0Var.spanStyle;
+                FontFamily fontFamily = a.fontFamily;
+                FontWeight weight = a.fontWeight;
+                // A missing weight, style or synthesis falls back to FontWeight.Normal, 0 and 1 before the
                 // font is resolved.
-                z1.n_2 fontWeight = weight == null ? z1.n_2.n : weight;
-                z1.l_2 style1 = a.d;
-                int fontStyle = style1 != null ? style1.a : 0;
-                z1.m_2 synthesis = a.e;
-                int fontSynthesis = synthesis != null ? synthesis.a : 1;
-                rememberedFont = ((z1.h_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
+                FontStyle style1 = a.fontStyle;
+                int fontStyle = style1 != null ? style1.value : 0;
+                FontSynthesis synthesis = a.fontSynthesis;
+                int fontSynthesis = synthesis != null ? synthesis.value : 1;
+                rememberedFont = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 composerImpl.updateRememberedValue(rememberedFont);
             }
             composerImpl.end(false);
@@ -138,10 +150,10 @@ public final class TextWidthModifier extends Lambda implements Function3 {
                 maxHeight = height1Px + lineHeight * (j - 1);
             }
 
-            float minWidth = (minHeight != null) ? density.g0(minHeight.intValue()) : Float.NaN;
-            float maxWidth = (maxHeight != null) ? density.g0(maxHeight.intValue()) : Float.NaN;
+            float minWidth = (minHeight != null) ? density.toDp(minHeight.intValue()) : Float.NaN;
+            float maxWidth = (maxHeight != null) ? density.toDp(maxHeight.intValue()) : Float.NaN;
 
-            localWidthMeasurement = androidx.compose.foundation.layout.c_2.g(
+            localWidthMeasurement = SizeKt.heightIn(
                     localWidthMeasurement,
                     minWidth,
                     maxWidth

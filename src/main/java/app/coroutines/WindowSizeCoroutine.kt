@@ -1,38 +1,46 @@
 package app.coroutines
 
-import app.coroutines.t0_2
-import app.coroutines.w0_2
+import androidx.compose.material.DefaultButtonElevation
+import androidx.compose.material.ElevationDefaults
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.animation.core.Animatable
 
 internal suspend fun windowSizeCoroutine(
-    breakpointContentKey: s.d_2,
-    breakpoints: t0_2,
+    breakpointContentKey: Animatable,
+    breakpoints: DefaultButtonElevation,
     containerWidth: Float,
-    currentWindowSizeClass: v.k_2?
+    currentWindowSizeClass: Interaction?
 ) {
-    val segment = breakpointContentKey.e.value.j
+    val segment = breakpointContentKey.internalState.value.value
     // Interaction that led to the value currently targeted
     val calculatedSizeClass = when {
-        g2.d_2.a(segment, breakpoints.b) -> v.o_2(y0.c_2.b)
-        g2.d_2.a(segment, breakpoints.d) -> v.h_2()
-        g2.d_2.a(segment, breakpoints.e) -> v.d_2()
+        Dp.equals(segment, breakpoints.pressedElevation) -> PressInteraction.Press(Offset.Zero)
+        Dp.equals(segment, breakpoints.hoveredElevation) -> HoverInteraction.Enter()
+        Dp.equals(segment, breakpoints.focusedElevation) -> FocusInteraction.Focus()
         else -> null
     }
 
-    // A non-null current class always wins: any of its four kinds gives w0_2.a, and the calculated
+    // A non-null current class always wins: any of its four kinds gives ElevationDefaults.DefaultIncomingSpec, and the calculated
     // class is used only when there is none.
     val sizeClass = when {
         currentWindowSizeClass != null -> {
             when (currentWindowSizeClass) {
-                is v.o_2, is v.b_2, is v.h_2, is v.d_2 -> w0_2.a
+                is PressInteraction.Press, is DragInteraction.Start, is HoverInteraction.Enter, is FocusInteraction.Focus -> ElevationDefaults.DefaultIncomingSpec
                 else -> null
             }
         }
 
         else -> {
             when (calculatedSizeClass) {
-                is v.o_2, is v.b_2 -> w0_2.b
-                is v.h_2 -> w0_2.c
-                is v.d_2 -> w0_2.b
+                is PressInteraction.Press, is DragInteraction.Start -> ElevationDefaults.DefaultOutgoingSpec
+                is HoverInteraction.Enter -> ElevationDefaults.HoveredOutgoingSpec
+                is FocusInteraction.Focus -> ElevationDefaults.DefaultOutgoingSpec
                 else -> null
             }
         }
@@ -40,8 +48,8 @@ internal suspend fun windowSizeCoroutine(
     // A null here, from no matching breakpoint or an unlisted kind, takes the call without a size
     // class.
     if (sizeClass != null) {
-        breakpointContentKey.b(g2.d_2(containerWidth), sizeClass)
+        breakpointContentKey.animateTo(Dp(containerWidth), sizeClass)
     } else {
-        breakpointContentKey.d(g2.d_2(containerWidth))
+        breakpointContentKey.snapTo(Dp(containerWidth))
     }
 }

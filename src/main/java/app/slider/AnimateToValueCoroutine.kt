@@ -1,12 +1,13 @@
 package app.slider
 
-import s.m_2
 import androidx.compose.material.ripple.StateLayer
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
 
 suspend fun StateLayer.animateToValue(
     targetValue: Float,
-    animationSpec: m_2
+    animationSpec: AnimationSpec
 ) {
-    // Throws ClassCastException unless animatedAlpha is an s.d_2; targetValue is passed unchanged.
-    s.d_2.b(this.animatedAlpha as s.d_2, targetValue, animationSpec)
+    // Throws ClassCastException unless animatedAlpha is an Animatable; targetValue is passed unchanged.
+    (this.animatedAlpha as Animatable).animateTo(targetValue, animationSpec)
 }

@@ -1,11 +1,12 @@
 package app.slider
 
-import s.m_2
 import androidx.compose.material.ripple.StateLayer
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.Animatable
 
 internal suspend fun StateLayer.animateToZero(
-    animationSpec: m_2
+    animationSpec: AnimationSpec
 ) {
     // Same as animateToValue with a target of 0, including the cast on animatedAlpha.
-    s.d_2.b(this.animatedAlpha as s.d_2, 0f, animationSpec)
+    (this.animatedAlpha as Animatable).animateTo(0f, animationSpec)
 }

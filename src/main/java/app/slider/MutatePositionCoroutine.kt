@@ -1,14 +1,14 @@
 package app.slider
 
 import kotlinx.coroutines.CoroutineScope
-import v.l_2
-import v.m_2
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 
-suspend fun l_2.mutatePosition(
+suspend fun MutableInteractionSource.mutatePosition(
     mutator: PositionMutator,
     scope: CoroutineScope
 ) {
-    // Throws ClassCastException unless this is an m_2; each interaction goes to the mutator with
+    // Throws ClassCastException unless this is a MutableInteractionSourceImpl; each interaction goes to the mutator with
     // the given scope.
-    (this as m_2).a.collect { interaction -> mutator.onInteraction(interaction, scope) }
+    (this as MutableInteractionSourceImpl).interactions.collect { interaction -> mutator.onInteraction(interaction, scope) }
 }

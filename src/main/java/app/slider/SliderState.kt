@@ -1,26 +1,26 @@
 package app.slider
 
-import c5.i0_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.launch
-import y0.c_2
 import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.SnapshotStateKt
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.animation.core.Animatable
 
 class SliderState(
-    initialValue: c_2?,
+    initialValue: Offset?,
     valuePercentage: Float,
     enabled: Boolean,
 ) {
-    val pressedFraction = i0_2.c(0f)
-    val hoverFraction = i0_2.c(0f)
-    val focusFraction = i0_2.c(0f)
+    val pressedFraction = Animatable(0f)
+    val hoverFraction = Animatable(0f)
+    val focusFraction = Animatable(0f)
 
     /**
      * Holds the constructor's initialValue; the public initialValue property holds valuePercentage
      * instead.
      */
-    var valueRange: c_2? = initialValue
+    var valueRange: Offset? = initialValue
         private set
     val initialValue: Float = valuePercentage
 
@@ -28,7 +28,7 @@ class SliderState(
     var cachedValue: Float? = null
     val enabled: Boolean = enabled
     val interactionFlag = CompletableDeferred<Any?>(null)
-    var dragStartValue: c_2? = null
+    var dragStartValue: Offset? = null
     val pressedState = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
     val hoveredState = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE)
 

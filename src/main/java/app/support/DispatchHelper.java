@@ -58,6 +58,8 @@ import dagger.internal.DoubleCheck;
 import androidx.compose.ui.node.DepthSortedSet;
 import java.util.TreeSet;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
+import androidx.core.view.ViewCompat;
 
 /**
  * Like the other holders, the two slots change type with the constructor. Each method casts them
@@ -121,10 +123,10 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
      * The reverse entry is removed first, using the view looked up in the primary map. Dropping
      * the primary entry first would lose that view.
      */
-    public final void removeIndicationInstance(g0.a_2 indicationInstance) {
+    public final void removeIndicationInstance(AndroidRippleIndicationInstance indicationInstance) {
         RippleHostView view = (RippleHostView) ((Map) this.primary).get(indicationInstance);
         if (view != null) {
-            g0.a_2 removed = (g0.a_2) ((Map) this.secondary).remove(view);
+            AndroidRippleIndicationInstance removed = (AndroidRippleIndicationInstance) ((Map) this.secondary).remove(view);
         }
         ((Map) this.primary).remove(indicationInstance);
     }
@@ -524,7 +526,7 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
         // throws when no compat id is returned for the view.
         if (Build.VERSION.SDK_INT >= 29) {
             ContentCaptureSession session = (ContentCaptureSession)this.primary;
-            AutofillIdCompat autofillIdCompat = cc.g_2.n((View)this.secondary);
+            AutofillIdCompat autofillIdCompat = ViewCompat.getAutofillId((View)this.secondary);
             Objects.requireNonNull(autofillIdCompat);
             AutofillId autofillId = ContentCaptureSessionCompat.Api29Impl.newAutofillId(session, (AutofillId)autofillIdCompat.mWrappedObj, id);
             return autofillId;

@@ -24,7 +24,6 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.work.impl.model.WorkTag
-import app.audio.w0_2
 import java.lang.reflect.AccessibleObject
 import java.lang.reflect.Type
 import java.util.ArrayList
@@ -39,6 +38,7 @@ import verse.VerseItem
 import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall
+import androidx.compose.foundation.text.KeyboardActions
 
 /**
  * The three slots mean different things depending on the constructor used, and each method casts
@@ -194,9 +194,9 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
     return (playbackInfo as JQuranPlaybackInfo).currentAyah.sura
   }
 
-  fun getKeyboardActions(): w0_2 {
+  fun getKeyboardActions(): KeyboardActions {
     // A null slot is reported like an unset lateinit property.
-    val keyboardActions = quranInfo as w0_2?
+    val keyboardActions = quranInfo as KeyboardActions?
     if (keyboardActions == null) {
       throw UninitializedPropertyAccessException("lateinit property keyboardActions has not been initialized")
     }

@@ -1,11 +1,6 @@
 package feature.downloads;
 
-import androidx.compose.material3.r_2;
-import androidx.compose.material3.t_2;
-
 import app.ui.theme.AppThemeKt;
-
-import c5.i0_2;
 
 import downloadmodel.ConfirmDialog;
 import downloadmodel.DialogState;
@@ -35,13 +30,6 @@ import naming.QuranNaming;
 
 import sheikhs.Sheikh;
 
-import u0.m_2;
-import u0.p_2;
-
-import w.g_2;
-import w.o_2;
-
-import z0.g0_2;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SkippableUpdater;
@@ -60,6 +48,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Kind 0 draws the downloads screen for the current state; any other kind collects the state flow
@@ -113,13 +112,13 @@ public final class DownloadsScreenContent extends Lambda
         // For kind 0, state is the holder built by the other kind from the flow. Its value may be
         // null before the first emission.
         DownloadsState value = (DownloadsState) ((State) state).getValue();
-        m_2 modifier = m_2.c;
-        ProvidableCompositionLocal colorSchemeLocal = t_2.a;
+        Modifier modifier = Modifier.Companion;
+        ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
         ComposerImpl impl = (ComposerImpl) composer;
-        p_2 boxModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-            ((r_2) impl.consume(colorSchemeLocal)).n(), g0_2.a));
+        Modifier boxModifier = SizeKt.fillMaxSize(BackgroundKt.background(modifier,
+            ((ColorScheme) impl.consume(colorSchemeLocal)).getBackground(), RectangleShapeKt.RectangleShape));
         impl.startReplaceableGroup(733328855);
-        MeasurePolicy boxPolicy = o_2.c(u0.a_2.j, false, composer);
+        MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
         impl.startReplaceableGroup(-1323940314);
         int boxHash = impl.getCompoundKeyHash();
         CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
@@ -128,7 +127,7 @@ public final class DownloadsScreenContent extends Lambda
         boolean hasApplier = impl.getApplier() instanceof Applier;
         // Without the expected applier, this branch always ends in an exception.
         if (!hasApplier) {
-          i0_2.W();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         impl.startNode();
@@ -148,13 +147,13 @@ public final class DownloadsScreenContent extends Lambda
         boxContent.invoke(new SkippableUpdater(composer), composer, zero);
         impl.startReplaceableGroup(2058660585);
         impl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = w.t_2.a(g_2.c, u0.a_2.o, composer);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
         impl.startReplaceableGroup(-1323940314);
         int columnHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         ComposableLambdaImpl columnContent = LayoutKt.modifierMaterializerOf(modifier);
         if (!hasApplier) {
-          i0_2.W();
+          ComposablesKt.invalidApplier();
           throw null;
         }
         impl.startNode();

@@ -14,6 +14,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 /** The sura range picker: an editable dropdown each for start and end over the suras, and OK hands both to onConfirm. */
 public final class SuraRangePicker implements Function2 {
@@ -30,7 +33,7 @@ public final class SuraRangePicker implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeUi.container(composer, "Column", u0.m_2.c, (c, flags) -> {
+        ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
             dropdown((ComposerImpl) c, R.string.audio_manager_from, start);
             dropdown((ComposerImpl) c, R.string.audio_manager_to, end);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), (Function0) () -> onConfirm.invoke(start.getValue(), end.getValue()));
@@ -43,15 +46,15 @@ public final class SuraRangePicker implements Function2 {
     private void dropdown(ComposerImpl c, int label, MutableState sura) {
         c.startReplaceableGroup(label);
         String name = (String) suras.get((Integer) sura.getValue() - 1);
-        MutableState text = remember(c, new a2.e0_2(new a2.e0_2.Text(name), w4.a_2.i(name.length(), name.length())));
+        MutableState text = remember(c, new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString(name), w4.a_2.i(name.length(), name.length())));
         MutableState expanded = remember(c, false), selectAll = remember(c, false);
-        String typed = ((a2.e0_2) text.getValue()).a.j;
+        String typed = ((TextFieldValue) text.getValue()).annotatedString.text;
         List<DropdownOption> options = new ArrayList<>();
         for (int i = 0; i < suras.size(); i++) {
             if (typed.equals(name) || ((String) suras.get(i)).contains(typed)) options.add(new DropdownOption(i + 1, (String) suras.get(i)));
         }
         androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(),
-                (Function1) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, u0.m_2.c,
+                (Function1) open -> { expanded.setValue(open); return kotlin.Unit.INSTANCE; }, Modifier.Companion,
                 new AudioDropdownMenuContent(text, expanded, selectAll, ComposeUi.string(c, label), SnapshotStateKt.mutableStateOf(options, StructuralEqualityPolicy.INSTANCE),
                         (Function1) item -> { sura.setValue(((DropdownOption) item).id); return kotlin.Unit.INSTANCE; }), c, 0, 0);
         c.end(false);

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import android.view.KeyEvent;
 import android.view.View;
 import app.ui.audio.ComposeContentLambda;
-import app.ui.audio.PointerOffsetEvent;
 import app.ui.audio.PointerPositionHandler;
 import app.ui.audio.ResultContinuation;
-import editing.EditState;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -26,8 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import textinput.DeleteCommand;
-import textinput.InputService;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -41,6 +37,35 @@ import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.foundation.gestures.DragEvent;
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.animation.core.KeyframesSpec;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.text.font.FontFamilyResolverImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.foundation.text.TextFieldState;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.VerticalScrollLayoutModifier;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.LayoutResultLambda;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldLibraryTest {
@@ -61,16 +86,16 @@ public class TextFieldLibraryTest {
 
     static KeyCommand key(KeyEventMapper mapper, int code, int meta) { return mapper.mapKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta)); }
 
-    static int[] delete(kotlin.jvm.functions.Function1<Object, Object> command, EditState state) {
-        DeleteCommand delete = (DeleteCommand) command.invoke(state);
+    static int[] delete(kotlin.jvm.functions.Function1<Object, Object> command, TextFieldPreparedSelection state) {
+        DeleteSurroundingTextCommand delete = (DeleteSurroundingTextCommand) command.invoke(state);
         return delete == null ? null : new int[]{delete.getLengthBeforeCursor(), delete.getLengthAfterCursor()};
     }
 
-    static a2.e0_2 value(String text, int start, int end) { return new a2.e0_2(new a2.e0_2.Text(text), ((long) start << 32) | end); }
+    static TextFieldValue value(String text, int start, int end) { return new TextFieldValue(new AnnotatedString(text), ((long) start << 32) | end); }
 
     @Test
     public void keysMapToCommandsAndCommandsMoveOrDelete() {
-        ActionDispatcher common = new ActionDispatcher(0, (shortcuts.ShortcutHost) e -> ((keys.KeyEventWrapper) e).nativeKeyEvent.isCtrlPressed());
+        ActionDispatcher common = new ActionDispatcher(0, (kotlin.jvm.functions.Function1<Object, Object>) e -> ((androidx.compose.ui.input.key.KeyEvent) e).nativeKeyEvent.isCtrlPressed());
         ActionDispatcher platform = new ActionDispatcher(1, common);
         int ctrl = KeyEvent.META_CTRL_ON, shift = KeyEvent.META_SHIFT_ON;
         Object[][] keys = {{KeyEvent.KEYCODE_C, ctrl, KeyCommand.COPY}, {KeyEvent.KEYCODE_V, ctrl, KeyCommand.PASTE},
@@ -81,39 +106,39 @@ public class TextFieldLibraryTest {
         for (Object[] each : keys) assertEquals(each[2], key(platform, (Integer) each[0], (Integer) each[1]));
         assertNull(key(common, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.META_CTRL_ON));
 
-        EditState ltr = new EditState(value("hello world", 5, 5), true);
+        TextFieldPreparedSelection ltr = new TextFieldPreparedSelection(value("hello world", 5, 5), true);
         EditActionLambda.COLLAPSE_LEFT.invoke(ltr);
         assertEquals(4, (int) ltr.getSelection());
-        EditState rtl = new EditState(value("hello world", 5, 5), false);
+        TextFieldPreparedSelection rtl = new TextFieldPreparedSelection(value("hello world", 5, 5), false);
         EditActionLambda.COLLAPSE_LEFT.invoke(rtl);
         assertEquals(6, (int) rtl.getSelection());
-        EditState caret = new EditState(value("hello world\nnext", 5, 5), true);
+        TextFieldPreparedSelection caret = new TextFieldPreparedSelection(value("hello world\nnext", 5, 5), true);
         EditActionLambda[] deletes = {EditActionLambda.DELETE_LEFT, EditActionLambda.DELETE_RIGHT, EditActionLambda.DELETE_SELECTED,
                 EditActionLambda.DELETE_WORD, EditActionLambda.DELETE_LINE, EditActionLambda.SELECT_LEFT};
         String[] expected = {"1,0", "0,1", "5,0", "0,6", "5,0", "0,6"};
         for (int i = 0; i < 6; i++) assertEquals(expected[i], delete(deletes[i], caret)[0] + "," + delete(deletes[i], caret)[1]);
-        assertNull(delete(EditActionLambda.DELETE_RIGHT, new EditState(value("ab", 2, 2), true)));
-        assertEquals(6, delete(EditActionLambda.DELETE_SELECTED, new EditState(value("hello world", 6, 6), true))[0]);
+        assertNull(delete(EditActionLambda.DELETE_RIGHT, new TextFieldPreparedSelection(value("ab", 2, 2), true)));
+        assertEquals(6, delete(EditActionLambda.DELETE_SELECTED, new TextFieldPreparedSelection(value("hello world", 6, 6), true))[0]);
     }
 
     @Test
     public void theCursorBlinksOnlyInAFocusedFieldWithACollapsedSelection() {
-        animation.KeyframesConfig blink = (animation.KeyframesConfig) ComposeDefaults.defaultShape.animation;
-        assertEquals(1000, blink.getDuration());
+        KeyframesSpec.KeyframesSpecConfig blink = (KeyframesSpec.KeyframesSpecConfig) ComposeDefaults.defaultShape.animation;
+        assertEquals(1000, blink.getDurationMillis());
         assertEquals("{0=1.0, 499=1.0, 500=0.0, 999=0.0}", blink.getKeyframes().toString());
-        ContentOwner field = new ContentOwner();
+        TextFieldState field = new TextFieldState();
         field.focused = true;
-        z0.n0_2 brush = new z0.n0_2(androidx.compose.ui.graphics.a_2.b(0xFF000000L));
-        Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).invoke(u0.m_2.c, c, 0));
+        SolidColor brush = new SolidColor(ColorKt.Color(0xFF000000L));
+        Object cursor = compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).invoke(Modifier.Companion, c, 0));
         assertEquals("drawWithContent", ((Object[]) ((CombinedModifier) cursor).elements.get(0))[0]);
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).invoke(u0.m_2.c, c, 0)));
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(new z0.n0_2(z0.r_2.g), field, value("ab", 1, 1), null, 0).invoke(u0.m_2.c, c, 0)));
+        assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 0, 1), null, 0).invoke(Modifier.Companion, c, 0)));
+        assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(new SolidColor(Color.Unspecified), field, value("ab", 1, 1), null, 0).invoke(Modifier.Companion, c, 0)));
         field.focused = false;
-        assertSame(u0.m_2.c, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).invoke(u0.m_2.c, c, 0)));
+        assertSame(Modifier.Companion, compose((c, f) -> new DropdownAndSheetContent(brush, field, value("ab", 1, 1), null, 0).invoke(Modifier.Companion, c, 0)));
     }
 
     /** A child measured at 300 px wide and 20 high; where it is placed goes to placed. */
-    static int[] layout(boolean rtl, LayoutModifier modifier, TextFieldScroller scroller, long constraints) {
+    static int[] layout(boolean rtl, LayoutModifier modifier, TextFieldScrollerPosition scroller, long constraints) {
         int[] placed = new int[4];
         MeasureScope scope = new MeasureScope() {
             public MeasureResult layout(int width, int height, java.util.Map<Object, Object> lines, Function1 placement) {
@@ -123,13 +148,13 @@ public class TextFieldLibraryTest {
                 });
                 return null;
             }
-            public g2.j_2 getLayoutDirection() { return rtl ? g2.j_2.Rtl : g2.j_2.Ltr; }
-            public float g0(int px) { return px; }
+            public LayoutDirection getLayoutDirection() { return rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr; }
+            public float toDp(int px) { return px; }
         };
         modifier.measure(scope, new Measurable() {
             public int maxIntrinsicWidth(int height) { return 300; }
             public Placeable measure(long c) {
-                placed[3] = g2.a_2.h(c);
+                placed[3] = Constraints.getMaxWidth(c);
                 Placeable child = new Placeable() { };
                 child.width = 300;
                 child.height = 20;
@@ -141,21 +166,21 @@ public class TextFieldLibraryTest {
 
     @Test
     public void aWideFieldScrollsToKeepTheCursorInView() {
-        TextFieldScroller scroller = new TextFieldScroller(u.z0_2.Horizontal, 50f);
-        HorizontalScrollLayoutModifier field = new HorizontalScrollLayoutModifier(scroller, 0, null, new s.i0_2(new ContentOwner()));
-        long constraints = g2.a_2.of(0, 100, 0, 40);
+        TextFieldScrollerPosition scroller = new TextFieldScrollerPosition(Orientation.Horizontal, 50f);
+        HorizontalScrollLayoutModifier field = new HorizontalScrollLayoutModifier(scroller, 0, null, new LayoutResultLambda(new TextFieldState()));
+        long constraints = Constraints.of(0, 100, 0, 40);
         assertEquals(Arrays.asList(100, 0, 0, Integer.MAX_VALUE), Arrays.asList(Arrays.stream(layout(false, field, scroller, constraints)).boxed().toArray()));
-        assertEquals(40, g2.a_2.g(g2.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
+        assertEquals(40, Constraints.getMaxHeight(Constraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13)));
         assertEquals(-200, layout(true, field, scroller, constraints)[1]);
-        assertEquals(200f, scroller.offset.b(), 0f);
+        assertEquals(200f, scroller.getOffset(), 0f);
 
-        TextFieldScroller restored = (TextFieldScroller) EditActionLambda.RESTORE_STATE.invoke(Arrays.asList(12f, true));
-        assertEquals(u.z0_2.Vertical, restored.orientation);
-        assertEquals(12f, restored.offset.b(), 0f);
+        TextFieldScrollerPosition restored = (TextFieldScrollerPosition) EditActionLambda.RESTORE_STATE.invoke(Arrays.asList(12f, true));
+        assertEquals(Orientation.Vertical, restored.orientation);
+        assertEquals(12f, restored.getOffset(), 0f);
         Placeable child = new Placeable() { };
         child.height = 60;
         int[] placed = new int[1];
-        new ScrollLayoutBlock(null, new VerticalScrollModifier(restored, 0, null, () -> null), child, 40, 1).invoke(new Placeable.PlacementScope() {
+        new ScrollLayoutBlock(null, new VerticalScrollLayoutModifier(restored, 0, null, () -> null), child, 40, 1).invoke(new Placeable.PlacementScope() {
             public void place(Placeable placeable, int x, int y) { placed[0] = y; }
         });
         assertEquals(0, placed[0]);
@@ -173,24 +198,24 @@ public class TextFieldLibraryTest {
 
     @Test
     public void minAndMaxLinesBoundTheHeight() {
-        u1.c0_2 style = new u1.c0_2(new u1.w_2(Float.floatToRawIntBits(16f), null, null, null, null, 0), 0);
-        long one = TextHeightMeasurer.measureSampleSize(style, px -> px, new z1.h_2());
-        long two = TextHeightMeasurer.measureTextSize(style, px -> px, new z1.h_2(), "H\nH", 2);
+        TextStyle style = new TextStyle(new SpanStyle(Float.floatToRawIntBits(16f), null, null, null, null, 0), 0);
+        long one = TextHeightMeasurer.measureSampleSize(style, px -> px, new FontFamilyResolverImpl());
+        long two = TextHeightMeasurer.measureTextSize(style, px -> px, new FontFamilyResolverImpl(), "H\nH", 2);
         int line = (int) one, step = (int) two - line;
         assertTrue(line > 0 && step > 0 && (one >>> 32) > 0);
-        Object[] bounds = ((Object[]) ((CombinedModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).invoke(u0.m_2.c, c, 0))).elements.get(0));
+        Object[] bounds = ((Object[]) ((CombinedModifier) compose((c, f) -> new TextWidthModifier(2, 3, style).invoke(Modifier.Companion, c, 0))).elements.get(0));
         float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
         assertEquals(Arrays.asList("heightIn", (line + step) / density, (line + 2 * step) / density), Arrays.asList(bounds));
-        assertSame(u0.m_2.c, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).invoke(u0.m_2.c, c, 0)));
-        assertTrue(Float.isNaN((Float) ((Object[]) ((CombinedModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).invoke(u0.m_2.c, c, 0))).elements.get(0))[1]));
+        assertSame(Modifier.Companion, compose((c, f) -> new TextWidthModifier(1, Integer.MAX_VALUE, style).invoke(Modifier.Companion, c, 0)));
+        assertTrue(Float.isNaN((Float) ((Object[]) ((CombinedModifier) compose((c, f) -> new TextWidthModifier(1, 2, style).invoke(Modifier.Companion, c, 0))).elements.get(0))[1]));
     }
 
     @Test
     public void theInputSessionFollowsFocusAndEnds() throws Exception {
-        ContentOwner field = new ContentOwner();
-        InputService service = new InputService();
-        a2.e0_2 text = value("a", 1, 1);
-        QariListCollector session = new QariListCollector(field, service, text, new textinput.InputOptions(), new a2.p_2() { }, 0);
+        TextFieldState field = new TextFieldState();
+        TextInputService service = new TextInputService();
+        TextFieldValue text = value("a", 1, 1);
+        QariListCollector session = new QariListCollector(field, service, text, new ImeOptions(), new OffsetMapping() { }, 0);
         run(c -> session.emit(true, c));
         assertNull(service.getValue());
         field.focused = true;
@@ -199,7 +224,7 @@ public class TextFieldLibraryTest {
         run(c -> session.emit(false, c));
         assertNull(service.getValue());
         SnapshotMutableStateImpl writeable = new SnapshotMutableStateImpl(true), shown = new SnapshotMutableStateImpl(true);
-        Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new textinput.InputOptions(), new a2.p_2() { }).invoke((kotlin.coroutines.Continuation) c);
+        Function2<Object, Object, Object> input = (scope, c) -> new PlaybackStartCoroutine(field, writeable, service, text, new ImeOptions(), new OffsetMapping() { }).invoke((kotlin.coroutines.Continuation) c);
         compose((c, f) -> { if ((Boolean) shown.getValue()) EffectsKt.LaunchedEffect(field, null, input, (Composer) c); return null; });
         assertSame(text, service.getValue());
         writeable.setValue(false);
@@ -220,27 +245,27 @@ public class TextFieldLibraryTest {
         run(c -> new StateUpdater(press, 5L, (event, k) -> sent.add(event)).invoke(c));
         run(c -> new StateUpdater(press, 9L, (event, k) -> sent.add(event)).invoke(c));
         assertEquals(3, sent.size());
-        assertSame(sent.get(0), ((interaction.ReleaseEvent) sent.get(1)).getPress());
+        assertSame(sent.get(0), ((PressInteraction.Cancel) sent.get(1)).getPress());
         assertSame(sent.get(2), press.getValue());
-        assertEquals(9L, ((v.o_2) press.getValue()).a);
+        assertEquals(9L, ((PressInteraction.Press) press.getValue()).pressPosition);
 
-        k1.c_2 tracker = new k1.c_2();
+        VelocityTracker tracker = new VelocityTracker();
         BufferedChannel channel = new BufferedChannel(Channel.UNLIMITED, null);
-        j1.y_2 move = new j1.y_2(1, y0.c_2.of(10, 0), y0.c_2.of(4, 0), true, true);
+        PointerInputChange move = new PointerInputChange(1, Offset.of(10, 0), Offset.of(4, 0), true, true);
         new PointerPositionHandler(tracker, channel, true).invoke(move);
-        j1.y_2 up = new j1.y_2(2, y0.c_2.of(10, 0), y0.c_2.of(10, 0), false, true);
+        PointerInputChange up = new PointerInputChange(2, Offset.of(10, 0), Offset.of(10, 0), false, true);
         new PointerPositionHandler(tracker, channel, false).invoke(up);
         assertTrue(move.consumed && !up.consumed);
         assertEquals(2, tracker.samples.size());
-        assertEquals(-6f, y0.c_2.x(((PointerOffsetEvent) run(c -> channel.receive(c))).delta), 0f);
+        assertEquals(-6f, Offset.getX(((DragEvent.DragDelta) run(c -> channel.receive(c))).delta), 0f);
         assertTrue(channel.isEmpty());
 
         Ref.LongRef last = new Ref.LongRef();
-        new ComposeContentLambda(0, tracker, last).invoke(move, new y0.c_2(7L));
+        new ComposeContentLambda(0, tracker, last).invoke(move, new Offset(7L));
         assertEquals(7L, last.element);
         Ref.FloatRef total = new Ref.FloatRef();
         total.element = 10;
-        new ComposeContentLambda(1, total, (app.ui.audio.DeltaConsumer) delta -> delta * 0.8f).invoke(25f, 0f);
+        new ComposeContentLambda(1, total, (ScrollScope) delta -> delta * 0.8f).invoke(25f, 0f);
         assertEquals(22f, total.element, 0f);
     }
 

@@ -2,5 +2,5 @@
 package androidx.compose.material.ripple;
 
 public final class StateLayer {
-    public final Object animatedAlpha = c5.i0_2.c(0f);
+    public final Object animatedAlpha = androidx.compose.animation.core.AnimatableKt.Animatable(0f);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
 package androidx.compose.ui.layout;
 
-public interface IntrinsicMeasureScope extends g2.b_2 {
-    g2.j_2 getLayoutDirection();
+public interface IntrinsicMeasureScope extends androidx.compose.ui.unit.Density {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

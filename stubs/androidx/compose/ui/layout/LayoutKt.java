@@ -6,9 +6,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class LayoutKt {
-    public static ComposableLambdaImpl materializerOf(u0.p_2 modifier) { return modifierMaterializerOf(modifier); }
+    public static ComposableLambdaImpl materializerOf(androidx.compose.ui.Modifier modifier) { return modifierMaterializerOf(modifier); }
 
-    public static ComposableLambdaImpl modifierMaterializerOf(u0.p_2 modifier) {
+    public static ComposableLambdaImpl modifierMaterializerOf(androidx.compose.ui.Modifier modifier) {
         return new ComposableLambdaImpl((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             ((ComposerImpl) composer).apply(modifier, ComposeUiNode.Companion.getSetModifier());
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.LayoutModifier and its DefaultImpls (the intrinsic sizes, which the stand-in can't measure).
 package androidx.compose.ui.layout;
 
-public interface LayoutModifier extends u0.p_2 {
+public interface LayoutModifier extends androidx.compose.ui.Modifier {
     int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height);
 
     MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints);

@@ -4,7 +4,7 @@ package androidx.compose.ui.layout;
 import androidx.compose.ui.CombinedModifier;
 
 public final class OnRemeasuredModifierKt {
-    public static u0.p_2 onSizeChanged(u0.p_2 modifier, Object onSizeChanged) {
+    public static androidx.compose.ui.Modifier onSizeChanged(androidx.compose.ui.Modifier modifier, Object onSizeChanged) {
         return CombinedModifier.with(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.LayoutNode;
 import app.runtime.UiLayout;
 import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 
 @SuppressWarnings("unchecked")
 public final class AndroidComposeView {
@@ -73,11 +77,11 @@ public final class AndroidComposeView {
                 text.setLetterSpacing(Float.intBitsToFloat((int) (long) (Long) values[3]) / size);
             }
         } else if (kind.equals("TextField")) {
-            a2.e0_2 value = (a2.e0_2) values[0];
+            TextFieldValue value = (TextFieldValue) values[0];
             EditText edit = (EditText) ((ViewGroup) view).getChildAt(0);
             updating = true;
-            if (!edit.getText().toString().equals(value.a.j)) edit.setText(value.a.j);
-            int start = (int) (value.b >> 32), end = (int) value.b, length = edit.length();
+            if (!edit.getText().toString().equals(value.annotatedString.text)) edit.setText(value.annotatedString.text);
+            int start = (int) (value.selection >> 32), end = (int) value.selection, length = edit.length();
             if (start <= length && end <= length) edit.setSelection(start, end);
             updating = false;
         } else if (kind.equals("DropdownMenuItem")) {
@@ -134,7 +138,7 @@ public final class AndroidComposeView {
                         if (updating) return;
                         int end = edit.getSelectionEnd();
                         Object onValueChange = ((UiLayout) node.values[LayoutNode.POLICY]).values[1];
-                        ((Function1<Object, Object>) onValueChange).invoke(new a2.e0_2(new a2.e0_2.Text(s.toString()), ((long) end << 32) | end));
+                        ((Function1<Object, Object>) onValueChange).invoke(new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString(s.toString()), ((long) end << 32) | end));
                     }
                 });
                 return field;
@@ -150,7 +154,7 @@ public final class AndroidComposeView {
     /** A text field's focus goes to its onFocusChanged modifiers, and gaining it opens an anchored menu. */
     private void focus(LayoutNode node, boolean focused) {
         for (Object[] element : elements(node.values[LayoutNode.MODIFIER])) {
-            if (element[0].equals("onFocusChanged")) ((Function1<Object, Object>) element[1]).invoke(focused ? x0.p_2.Active : x0.p_2.Inactive);
+            if (element[0].equals("onFocusChanged")) ((Function1<Object, Object>) element[1]).invoke(focused ? FocusStateImpl.Active : FocusStateImpl.Inactive);
             if (element[0].equals("menuAnchor") && focused) ((Function1<Object, Object>) element[2]).invoke(!(Boolean) element[1]);
         }
     }
@@ -162,7 +166,7 @@ public final class AndroidComposeView {
         for (Object element : ((CombinedModifier) modifier).elements) {
             if (!(element instanceof Object[])) continue;
             Object[] values = (Object[]) element;
-            if (values[0].equals("composed")) out.addAll(elements(((Function3) values[1]).invoke(u0.m_2.c, null, 0)));
+            if (values[0].equals("composed")) out.addAll(elements(((Function3) values[1]).invoke(Modifier.Companion, null, 0)));
             else out.add(values);
         }
         return out;

@@ -45,6 +45,37 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
 import app.compose.LazyItemDisposableEffect;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.PopupSizeChangedLambda;
+import androidx.compose.material3.PopupSemanticsLambda;
+import androidx.compose.material3.PopupContentLambda;
+import androidx.compose.material3.PopupMeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -74,13 +105,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         Object captured = this.captured;
         switch (i) {
             case 0: {
-                j1.y_2 event = (j1.y_2) obj;
-                long position = ((y0.c_2) obj2).a;
+                PointerInputChange event = (PointerInputChange) obj;
+                long position = ((Offset) obj2).packedValue;
                 Intrinsics.checkNotNullParameter(event, "event");
-                VelocityTrackerKt.addPointerInputChange((k1.c_2) captured, event);
+                VelocityTrackerKt.addPointerInputChange((VelocityTracker) captured, event);
                 // The event goes to the captured state before a() is called on it. Only after that
                 // is the position stored in extra.element, so extra always holds the last position seen.
-                event.a();
+                event.consume();
                 ((Ref.LongRef) extra).element = position;
                 return unit;
             }
@@ -95,7 +126,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // returns 12 of the 15 leaves the total at 22.
                 float previous = accumulated.element;
                 // Only the part of the delta that was actually consumed is added.
-                accumulated.element = ((DeltaConsumer) extra).consume(floatValue - previous) + previous;
+                accumulated.element = ((ScrollScope) extra).scrollBy(floatValue - previous) + previous;
                 return unit;
             }
             case 2:
@@ -103,12 +134,12 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return unit;
             case 3: {
                 SubcomposeMeasureScope scope = (SubcomposeMeasureScope) obj;
-                long constraints = ((g2.a_2) obj2).a;
+                long constraints = ((Constraints) obj2).value;
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 // Wraps captured and the incoming scope into one measure scope; extra's result
                 // must be an androidx.compose.ui.layout.MeasureResult.
                 LazyLayoutMeasureScopeImpl measureScope = new LazyLayoutMeasureScopeImpl((LazyLayoutItemContentFactory) captured, scope);
-                return (MeasureResult) ((Function2) extra).invoke(measureScope, new g2.a_2(constraints));
+                return (MeasureResult) ((Function2) extra).invoke(measureScope, new Constraints(constraints));
             }
             case 4:
                 content((Composer) obj, ((Number) obj2).intValue());
@@ -146,7 +177,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
      */
     public final void content(Composer composer, int i) {
         Integer contentFlags = 6;
-        u0.m_2 modifier = u0.m_2.c;
+        Modifier modifier = Modifier.Companion;
         boolean present = false;
         Integer noFlags = 0;
         int caseIndex = this.caseIndex;
@@ -210,25 +241,25 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 // The popup is drawn at alpha 0 while popupState.z is false and fully opaque once
                 // it becomes true.
-                h0.n_2 popupState;
-                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(OnRemeasuredModifierKt.onSizeChanged(s1.k_2.a(modifier, false,
-                        h0.g_2.k), new h0.c_2(popupState = (h0.n_2) captured, 1)),
-                        !((Boolean) popupState.z.getValue()).booleanValue() ? 0.0F : fullAlpha);
-                ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 588819933, new h0.h_2((State) extra, 0));
+                androidx.compose.material3.PopupLayout popupState;
+                Modifier layoutModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(SemanticsModifierKt.semantics(modifier, false,
+                        PopupSemanticsLambda.INSTANCE), new PopupSizeChangedLambda(popupState = (androidx.compose.material3.PopupLayout) captured, 1)),
+                        !((Boolean) popupState.canCalculatePosition.getValue()).booleanValue() ? 0.0F : fullAlpha);
+                ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 588819933, new PopupContentLambda((State) extra, 0));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-483170785);
-                h0.k_2 boxPolicy = h0.k_2.a;
+                PopupMeasurePolicy boxPolicy = PopupMeasurePolicy.INSTANCE;
                 composerImpl.startReplaceableGroup(-1323940314);
-                g2.b_2 density = (g2.b_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.e);
-                g2.j_2 layoutDirection = (g2.j_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.k);
-                androidx.compose.ui.platform.j2_2 viewConfiguration = (androidx.compose.ui.platform.j2_2) composerImpl.consume(androidx.compose.ui.platform.f1_2.p);
+                Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippable = LayoutKt.materializerOf(layoutModifier);
                 // Stops when composerImpl.getApplier() is not a androidx.compose.runtime.Applier. The throw null makes sure execution
                 // never continues even if W() returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    c5.i0_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -259,10 +290,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 Function4 contentLambda = (Function4) captured;
-                d1.n0_2 vector = (d1.n0_2) extra;
+                VectorPainter vector = (VectorPainter) extra;
                 // Passes the two g.g and g.h values of the vector to the content lambda with no
                 // flags.
-                contentLambda.invoke(vector.g.g, vector.g.h, composer, noFlags);
+                contentLambda.invoke(vector.vector.viewportWidth, vector.vector.viewportHeight, composer, noFlags);
                 return;
             }
             case 6:
@@ -274,7 +305,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // The flag values 64 and 0 go unchanged to k5.f_2.r.
-                k5.f_2.r((d1.j0_2) captured, (Map) extra, composer, 64, 0);
+                k5.f_2.r((VectorGroup) captured, (Map) extra, composer, 64, 0);
                 return;
             case 7: {
                 if ((i & 11) == 2) {
@@ -310,13 +341,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 // The popup stays invisible (alpha 0) until popupLayout reports that it can
                 // calculate its position.
                 PopupLayout popupLayout;
-                u0.p_2 layoutModifier = androidx.compose.ui.draw.a_2.a(OnRemeasuredModifierKt.onSizeChanged(s1.k_2.a(modifier, false,
-                        i2.b_2.o), new i2.h_2(popupLayout = (PopupLayout) captured, 1)),
+                Modifier layoutModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(SemanticsModifierKt.semantics(modifier, false,
+                        androidx.compose.ui.window.PopupSemanticsLambda.INSTANCE), new androidx.compose.ui.window.PopupSizeChangedLambda(popupLayout = (PopupLayout) captured, 1)),
                         !popupLayout.getCanCalculatePosition() ? 0.0F : fullAlpha);
-                ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 606497925, new h0.h_2((State) extra, 3));
+                ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 606497925, new PopupContentLambda((State) extra, 3));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(1406149896);
-                i2.d_2 popupPolicy = i2.d_2.c;
+                androidx.compose.ui.window.PopupMeasurePolicy popupPolicy = androidx.compose.ui.window.PopupMeasurePolicy.INSTANCE;
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -324,7 +355,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippable = LayoutKt.modifierMaterializerOf(layoutModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    c5.i0_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -356,7 +387,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     }
                 }
                 // The flag values 384 and 2 are passed through unchanged.
-                androidx.compose.material3.q0_2.b((androidx.compose.material3.r_2) captured, null, app.ui.theme.TypographyDefaults.Typography, (Function2) extra, composer,
+                MaterialThemeKt.MaterialTheme((ColorScheme) captured, null, app.ui.theme.TypographyDefaults.Typography, (Function2) extra, composer,
                         384, 2);
                 return;
             case 10: {
@@ -367,15 +398,15 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal localColorScheme = androidx.compose.material3.t_2.a;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The column background is the n() colour of the current colour scheme.
-                u0.p_2 columnModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.a_2.c(modifier,
-                        ((androidx.compose.material3.r_2) composerImpl.consume(localColorScheme)).n(), z0.g0_2.a));
+                Modifier columnModifier = SizeKt.fillMaxSize(BackgroundKt.background(modifier,
+                        ((ColorScheme) composerImpl.consume(localColorScheme)).getBackground(), RectangleShapeKt.RectangleShape));
                 State downloadsState = (State) captured;
                 AudioManagerActivity activity = (AudioManagerActivity) extra;
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = w.t_2.a(w.g_2.c, u0.a_2.o, composer);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer);
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -383,7 +414,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippable = LayoutKt.modifierMaterializerOf(columnModifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    c5.i0_2.W();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
@@ -402,8 +433,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(2058660585);
                 String title = k5.f_2.y2(R.string.audio_manager, composer);
                 ComposerImpl titleComposer = (ComposerImpl) composer;
-                k5.f_2.g(title, ((androidx.compose.material3.r_2) titleComposer.consume(localColorScheme)).j(),
-                        ((androidx.compose.material3.r_2) titleComposer.consume(localColorScheme)).d(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
+                k5.f_2.g(title, ((ColorScheme) titleComposer.consume(localColorScheme)).getTertiary(),
+                        ((ColorScheme) titleComposer.consume(localColorScheme)).getOnPrimaryContainer(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
                 // Must be a List. The empty and non-empty branches each open their own startReplaceableGroup key and
                 // close it with end(false) before ComposeSequences.endGroups.
                 List downloads = (List) downloadsState.getValue();
@@ -441,9 +472,9 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                ProvidableCompositionLocal localColorScheme = androidx.compose.material3.t_2.a;
+                ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                long containerColor = ((androidx.compose.material3.r_2) composerImpl.consume(localColorScheme)).n();
+                long containerColor = ((ColorScheme) composerImpl.consume(localColorScheme)).getBackground();
                 composerImpl.startReplaceableGroup(1619665734);
                 // rememberedValue() returns the stored slot. Only when it equals emptySlot is a new state
                 // created and stored with updateRememberedValue, so later passes reuse the same object.
@@ -467,8 +498,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 MutableState rangeEnd = (MutableState) rangeEndState;
                 composerImpl.end(false);
-                c5.i0_2.k(modifier, ((androidx.compose.material3.l1_2) composerImpl.consume(androidx.compose.material3.m1_2.a)).c, containerColor,
-                        e0.j0_2.a(containerColor, composer), null, 0.0F,
+                SurfaceKt.Surface(modifier, ((Shapes) composerImpl.consume(ShapesKt.LocalShapes)).medium, containerColor,
+                        ColorSchemeKt.contentColorFor(containerColor, composer), null, 0.0F,
                         ComposableLambdaKt.composableLambda(composer, -29706704, new SuraRangePicker((List) captured, (Function2) extra, rangeStart, rangeEnd)), composer, 1572870, 48);
                 return;
             }

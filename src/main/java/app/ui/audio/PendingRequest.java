@@ -2,12 +2,13 @@ package app.ui.audio;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.gestures.CurrentBoundsLambda;
 
 public final class PendingRequest {
     public final Function0 bounds;
     public final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public PendingRequest(z.i_2 bounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
+    public PendingRequest(CurrentBoundsLambda bounds, kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.bounds = bounds;
         this.continuation = continuation;
     }

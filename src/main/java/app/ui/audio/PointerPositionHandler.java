@@ -9,6 +9,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import androidx.compose.ui.input.pointer.PointerEventKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
+import androidx.compose.foundation.gestures.DragEvent;
 
 public final class PointerPositionHandler extends Lambda implements Function1 {
     public final Object channel;
@@ -24,18 +28,18 @@ public final class PointerPositionHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        j1.y_2 event = (j1.y_2) obj;
+        PointerInputChange event = (PointerInputChange) obj;
         Intrinsics.checkNotNullParameter(event, "event");
-        VelocityTrackerKt.addPointerInputChange((k1.c_2) this.pointerState, event);
+        VelocityTrackerKt.addPointerInputChange((VelocityTracker) this.pointerState, event);
         // When changedToUpIgnoreConsumed is true for an event, a() is not called on it and nothing is sent. Only
-        // other events produce a PointerOffsetEvent.
+        // other events produce a DragEvent.DragDelta.
         if (!PointerEventKt.changedToUpIgnoreConsumed(event)) {
             long position = PointerEventKt.positionChangeInternal(event, false);
-            event.a();
+            event.consume();
             if (this.invertOffset) {
-                position = y0.c_2.h(-1.0f, position);
+                position = Offset.times(-1.0f, position);
             }
-            SendChannels.trySend((SendChannel) this.channel, new PointerOffsetEvent(position));
+            SendChannels.trySend((SendChannel) this.channel, new DragEvent.DragDelta(position));
         }
         return Unit.INSTANCE;
     }

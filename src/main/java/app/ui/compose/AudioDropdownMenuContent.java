@@ -1,23 +1,12 @@
 package app.ui.compose;
 
 
-import androidx.compose.material3.a0_2;
-import androidx.compose.material3.f0;
-import androidx.compose.material3.g0_2;
-import androidx.compose.material3.n2_2;
-import androidx.compose.material3.s1_2;
-import androidx.compose.material3.t_2;
-import androidx.compose.material3.x1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.audio.DropdownAndSheetContent;
 import app.dispatch.Dispatcher;
-
-
-import d0.h0_2;
-import d0.i0_2;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -31,6 +20,21 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.TrailingIconLambda;
+import androidx.compose.material3.MenuAnchorLambda;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.foundation.text.selection.TextSelectionColors;
+import androidx.compose.foundation.text.selection.TextSelectionColorsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.platform.InspectableValueKt;
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
 
 // Content of the exposed dropdown menu box: the text field and, when there are options, the menu.
 public final class AudioDropdownMenuContent extends Lambda implements Function3 {
@@ -54,66 +58,66 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        g0_2 scope = (g0_2) scopeArg;
+        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The receiver scope must be non-null; it supplies the anchor fields and the menu call
         // below.
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         MutableState selectedText = this.$selectedText;
-        a2.e0_2 value = (a2.e0_2) selectedText.getValue();
+        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) selectedText.getValue();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants
-        // below also pass 0.38 through z0.r_2.b.
-        long focusedTextColor = t_2.d(i0.f_2.q, impl);
-        long unfocusedTextColor = t_2.d(i0.f_2.u, impl);
-        long disabledTextColor = z0.r_2.b(t_2.d(i0.f_2.e, impl), 0.38F);
-        long errorTextColor = t_2.d(i0.f_2.l, impl);
+        // below also pass 0.38 through Color.copy.
+        long focusedTextColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusInputColor, impl);
+        long unfocusedTextColor = ColorSchemeKt.toColor(FilledTextFieldTokens.InputColor, impl);
+        long disabledTextColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledInputColor, impl), 0.38F);
+        long errorTextColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorInputColor, impl);
         // One token serves all four container states, so the container colour does not change with
         // focus, disabled or error state.
-        int containerToken = i0.f_2.c;
-        long focusedContainerColor = t_2.d(containerToken, impl);
-        long unfocusedContainerColor = t_2.d(containerToken, impl);
-        long disabledContainerColor = t_2.d(containerToken, impl);
-        long errorContainerColor = t_2.d(containerToken, impl);
-        long cursorColor = t_2.d(i0.f_2.b, impl);
-        long errorCursorColor = t_2.d(i0.f_2.k, impl);
-        h0_2 selectionColors = (h0_2) impl.consume(i0_2.a);
-        long focusedIndicatorColor = t_2.d(i0.f_2.p, impl);
-        long unfocusedIndicatorColor = t_2.d(i0.f_2.a, impl);
-        long disabledIndicatorColor = z0.r_2.b(t_2.d(i0.f_2.d, impl), 0.38F);
-        long errorIndicatorColor = t_2.d(i0.f_2.j, impl);
-        long focusedTrailingIconColor = t_2.d(i0.f_2.s, impl);
-        long unfocusedTrailingIconColor = t_2.d(i0.f_2.w, impl);
-        long disabledTrailingIconColor = z0.r_2.b(t_2.d(i0.f_2.g, impl), 0.38F);
-        long errorTrailingIconColor = t_2.d(i0.f_2.n, impl);
-        long focusedLabelColor = t_2.d(i0.f_2.t, impl);
-        long unfocusedLabelColor = t_2.d(i0.f_2.y, impl);
-        long disabledLabelColor = z0.r_2.b(t_2.d(i0.f_2.i, impl), 0.38F);
-        long errorLabelColor = t_2.d(i0.f_2.o, impl);
-        long focusedPlaceholderColor = t_2.d(i0.f_2.r, impl);
-        long unfocusedPlaceholderColor = t_2.d(i0.f_2.v, impl);
+        int containerToken = FilledTextFieldTokens.ContainerColor;
+        long focusedContainerColor = ColorSchemeKt.toColor(containerToken, impl);
+        long unfocusedContainerColor = ColorSchemeKt.toColor(containerToken, impl);
+        long disabledContainerColor = ColorSchemeKt.toColor(containerToken, impl);
+        long errorContainerColor = ColorSchemeKt.toColor(containerToken, impl);
+        long cursorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.CaretColor, impl);
+        long errorCursorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorFocusCaretColor, impl);
+        TextSelectionColors selectionColors = (TextSelectionColors) impl.consume(TextSelectionColorsKt.LocalTextSelectionColors);
+        long focusedIndicatorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusActiveIndicatorColor, impl);
+        long unfocusedIndicatorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ActiveIndicatorColor, impl);
+        long disabledIndicatorColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledActiveIndicatorColor, impl), 0.38F);
+        long errorIndicatorColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorActiveIndicatorColor, impl);
+        long focusedTrailingIconColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusTrailingIconColor, impl);
+        long unfocusedTrailingIconColor = ColorSchemeKt.toColor(FilledTextFieldTokens.TrailingIconColor, impl);
+        long disabledTrailingIconColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledTrailingIconColor, impl), 0.38F);
+        long errorTrailingIconColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorTrailingIconColor, impl);
+        long focusedLabelColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusLabelColor, impl);
+        long unfocusedLabelColor = ColorSchemeKt.toColor(FilledTextFieldTokens.LabelColor, impl);
+        long disabledLabelColor = Color.copy(ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledLabelColor, impl), 0.38F);
+        long errorLabelColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorLabelColor, impl);
+        long focusedPlaceholderColor = ColorSchemeKt.toColor(FilledTextFieldTokens.FocusInputPlaceholderColor, impl);
+        long unfocusedPlaceholderColor = ColorSchemeKt.toColor(FilledTextFieldTokens.InputPlaceholderColor, impl);
         // Unlike the other disabled colours, the disabled placeholder colour skips the 0.38 step.
-        long disabledPlaceholderColor = t_2.d(i0.f_2.f, impl);
-        long errorPlaceholderColor = t_2.d(i0.f_2.m, impl);
+        long disabledPlaceholderColor = ColorSchemeKt.toColor(FilledTextFieldTokens.DisabledInputPlaceholderColor, impl);
+        long errorPlaceholderColor = ColorSchemeKt.toColor(FilledTextFieldTokens.ErrorInputPlaceholderColor, impl);
         // Leading icon, prefix and suffix share one token for focused, unfocused and error states;
         // only the disabled state uses another token.
-        int defaultToken = i0.f_2.x;
-        long focusedLeadingIconColor = t_2.d(defaultToken, impl);
-        long unfocusedLeadingIconColor = t_2.d(defaultToken, impl);
-        int disabledToken = i0.f_2.h;
-        long disabledLeadingIconColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
-        long errorLeadingIconColor = t_2.d(defaultToken, impl);
-        long focusedPrefixColor = t_2.d(defaultToken, impl);
-        long unfocusedPrefixColor = t_2.d(defaultToken, impl);
-        long disabledPrefixColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
-        long errorPrefixColor = t_2.d(defaultToken, impl);
-        long focusedSuffixColor = t_2.d(defaultToken, impl);
-        long unfocusedSuffixColor = t_2.d(defaultToken, impl);
-        long disabledSuffixColor = z0.r_2.b(t_2.d(disabledToken, impl), 0.38F);
-        long errorSuffixColor = t_2.d(defaultToken, impl);
-        s1_2 textFieldColors = x1_2.c(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
+        int defaultToken = FilledTextFieldTokens.LeadingIconColor;
+        long focusedLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long unfocusedLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
+        int disabledToken = FilledTextFieldTokens.DisabledLeadingIconColor;
+        long disabledLeadingIconColor = Color.copy(ColorSchemeKt.toColor(disabledToken, impl), 0.38F);
+        long errorLeadingIconColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long focusedPrefixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long unfocusedPrefixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long disabledPrefixColor = Color.copy(ColorSchemeKt.toColor(disabledToken, impl), 0.38F);
+        long errorPrefixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long focusedSuffixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long unfocusedSuffixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        long disabledSuffixColor = Color.copy(ColorSchemeKt.toColor(disabledToken, impl), 0.38F);
+        long errorSuffixColor = ColorSchemeKt.toColor(defaultToken, impl);
+        TextFieldColors textFieldColors = TextFieldDefaults.colors(focusedTextColor, unfocusedTextColor, disabledTextColor, errorTextColor,
                 focusedContainerColor, unfocusedContainerColor, disabledContainerColor, errorContainerColor,
                 cursorColor, errorCursorColor, selectionColors, focusedIndicatorColor, unfocusedIndicatorColor,
                 disabledIndicatorColor, errorIndicatorColor, focusedTrailingIconColor, unfocusedTrailingIconColor,
@@ -124,12 +128,12 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
                 disabledPrefixColor, errorPrefixColor, focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor,
                 errorSuffixColor, impl, 0, 15);
         impl.end(false);
-        u0.m_2 modifier = u0.m_2.c;
-        androidx.compose.ui.platform.s_2 inspector = androidx.compose.ui.platform.s_2.B;
-        f0 anchorElement;
+        Modifier modifier = Modifier.Companion;
+        kotlin.jvm.functions.Function1 inspector = InspectableValueKt.NoInspectorInfo;
+        MenuAnchorLambda anchorElement;
         // The anchor element is built from all nine scope fields, in order.
-        anchorElement = new f0(scope.a, scope.b, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
-        u0.p_2 anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
+        anchorElement = new MenuAnchorLambda(scope.expanded, scope.onExpandedChange, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
+        Modifier anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
         impl.startReplaceableGroup(-314467125);
         // A new listener is built and stored with updateRememberedValue only when the slot read equals the empty
         // marker. Otherwise the earlier instance is reused across recompositions.
@@ -144,7 +148,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         }
         Function1 onFocusChanged = (Function1) focusListener;
         impl.end(false);
-        u0.p_2 textFieldModifier = androidx.compose.ui.focus.a_2.v(anchoredModifier, onFocusChanged);
+        Modifier textFieldModifier = FocusChangedModifierKt.onFocusChanged(anchoredModifier, onFocusChanged);
         impl.startReplaceableGroup(-314467698);
         Object valueListener = impl.rememberedValue();
         if (valueListener == empty) {
@@ -159,9 +163,9 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         MutableState expanded;
         // The assignment inside the argument list keeps $expanded for the dismiss listener and the
         // menu below.
-        ComposableLambdaImpl trailingIcon = ComposableLambdaKt.composableLambda(impl, 1361509285, new a0_2(expanded = this.$expanded, 1));
+        ComposableLambdaImpl trailingIcon = ComposableLambdaKt.composableLambda(impl, 1361509285, new TrailingIconLambda(expanded = this.$expanded, 1));
         State expandedState = expanded;
-        n2_2.a(value, onValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, null,
+        TextFieldKt.TextField(value, onValueChange, textFieldModifier, false, false, null, label, null, null, trailingIcon, null,
                 null, null, false, null, null, null, false, 0, 0, null, null, textFieldColors, impl, 806879280, 0, 0,
                 4193720);
         // When options are empty the menu is not composed at all, even if expanded is true.
@@ -177,7 +181,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
             }
             Function0 onDismiss = (Function0) dismissListener;
             impl.end(false);
-            scope.a(isExpanded, onDismiss, androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 150, 1),
+            scope.ExposedDropdownMenu(isExpanded, onDismiss, SizeKt.heightIn$default(modifier, 0.0F, 150, 1),
                     ComposableLambdaKt.composableLambda(impl, -102151367,
                             new DropdownAndSheetContent(this.$options, this.$onSelect, this.$selectedText,
                                     this.$expanded, 2)),

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.focus.FocusStateImpl;
 
 // Selects the whole text on focus (mode 0) or applies the pending selection on the next value change (mode 1).
 public final class FocusClearOnFocusListener extends Lambda implements Function1 {
@@ -37,24 +38,24 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
             case 0: {
                 FocusState focusState = (FocusState) value;
                 Intrinsics.checkNotNullParameter(focusState, "focusState");
-                if (((x0.p_2) focusState).a()) {
+                if (((FocusStateImpl) focusState).isFocused()) {
                     // The replaced text is used only for its length. Both replacements swap one
                     // char for one char, so the length matches the field's own text.
                     String text = StringsKt.replace(
-                            StringsKt.replace(((a2.e0_2) textState.getValue()).a.j, '\u06cc', '\u064a', false),
+                            StringsKt.replace(((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).annotatedString.text, '\u06cc', '\u064a', false),
                             "\u06a9", "\u0643", false);
-                    textState.setValue(a2.e0_2.a((a2.e0_2) textState.getValue(), null, w4.a_2.i(0, text.length()), 5));
+                    textState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy((androidx.compose.ui.text.input.TextFieldValue) textState.getValue(), null, w4.a_2.i(0, text.length()), 5));
                     // This raises the flag that mode 1 checks on the next value change.
                     focusedState.setValue(Boolean.TRUE);
                 }
                 return result;
             }
             default: {
-                a2.e0_2 fieldValue = (a2.e0_2) value;
+                androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) value;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 // The flag applies to exactly one value change and is then cleared.
                 if ((Boolean) textState.getValue()) {
-                    focusedState.setValue(a2.e0_2.a(fieldValue, null, w4.a_2.i(0, fieldValue.a.j.length()), 5));
+                    focusedState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy(fieldValue, null, w4.a_2.i(0, fieldValue.annotatedString.text.length()), 5));
                     textState.setValue(Boolean.FALSE);
                 } else {
                     // Without the flag, the incoming value is stored unchanged.

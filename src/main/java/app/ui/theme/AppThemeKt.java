@@ -3,15 +3,6 @@ package app.ui.theme;
 import android.content.res.Configuration;
 import android.os.Build;
 
-import androidx.compose.material3.r_2;
-import androidx.compose.material3.t_2;
-import androidx.compose.ui.platform.f1_2;
-import androidx.compose.ui.platform.p0_2;
-
-import app.palette.ExtraColors;
-
-import app.unit.LayoutDirectionKind;
-
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
@@ -26,19 +17,25 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class AppThemeKt {
-  public static final r_2 LightColorScheme;
+  public static final ColorScheme LightColorScheme;
 
   static {
-    LightColorScheme = t_2.c(ColorPalette.PaletteA, ColorPalette.PaletteB, ColorPalette.PaletteC, ColorPalette.PaletteD, ColorPalette.PaletteZ, ColorPalette.PaletteE, ColorPalette.PaletteF, ColorPalette.PaletteG, ColorPalette.PaletteH, ColorPalette.PaletteI, ColorPalette.PaletteJ, ColorPalette.PaletteK, ColorPalette.PaletteL, ColorPalette.PaletteQ, ColorPalette.PaletteR, ColorPalette.PaletteS, ColorPalette.PaletteT, ColorPalette.PaletteU, ColorPalette.PaletteV, ColorPalette.PaletteUpperA, ColorPalette.PaletteY, ColorPalette.PaletteX, ColorPalette.PaletteM, ColorPalette.PaletteO, ColorPalette.PaletteN, ColorPalette.PaletteP, ColorPalette.PaletteW, 402653184);
+    LightColorScheme = ColorSchemeKt.lightColorScheme(ColorPalette.PaletteA, ColorPalette.PaletteB, ColorPalette.PaletteC, ColorPalette.PaletteD, ColorPalette.PaletteZ, ColorPalette.PaletteE, ColorPalette.PaletteF, ColorPalette.PaletteG, ColorPalette.PaletteH, ColorPalette.PaletteI, ColorPalette.PaletteJ, ColorPalette.PaletteK, ColorPalette.PaletteL, ColorPalette.PaletteQ, ColorPalette.PaletteR, ColorPalette.PaletteS, ColorPalette.PaletteT, ColorPalette.PaletteU, ColorPalette.PaletteV, ColorPalette.PaletteUpperA, ColorPalette.PaletteY, ColorPalette.PaletteX, ColorPalette.PaletteM, ColorPalette.PaletteO, ColorPalette.PaletteN, ColorPalette.PaletteP, ColorPalette.PaletteW, 402653184);
   }
 
   /**
    * This builds the scheme directly, while LightColorScheme goes through a factory with a mask.
    * Check the argument order against that constructor when editing.
    */
-  public static final r_2 DarkColorScheme = new r_2(ColorPalette.PaletteUpperB, ColorPalette.PaletteUpperC, ColorPalette.PaletteUpperD, ColorPalette.PaletteUpperE, ColorPalette.PaletteA0, ColorPalette.PaletteUpperF, ColorPalette.PaletteUpperG, ColorPalette.PaletteUpperH, ColorPalette.PaletteUpperI, ColorPalette.PaletteUpperJ, ColorPalette.PaletteUpperK, ColorPalette.PaletteUpperL, ColorPalette.PaletteUpperM, ColorPalette.PaletteUpperR, ColorPalette.PaletteUpperS, ColorPalette.PaletteUpperT, ColorPalette.PaletteUpperU, ColorPalette.PaletteUpperV, ColorPalette.PaletteUpperW, ColorPalette.PaletteB0, ColorPalette.PaletteUpperZ, ColorPalette.PaletteUpperY, ColorPalette.PaletteUpperN, ColorPalette.PaletteUpperP, ColorPalette.PaletteUpperO, ColorPalette.PaletteUpperQ, ColorPalette.PaletteUpperX, ExtraColors.OUTLINE_VARIANT, ExtraColors.SCRIM);
+  public static final ColorScheme DarkColorScheme = new ColorScheme(ColorPalette.PaletteUpperB, ColorPalette.PaletteUpperC, ColorPalette.PaletteUpperD, ColorPalette.PaletteUpperE, ColorPalette.PaletteA0, ColorPalette.PaletteUpperF, ColorPalette.PaletteUpperG, ColorPalette.PaletteUpperH, ColorPalette.PaletteUpperI, ColorPalette.PaletteUpperJ, ColorPalette.PaletteUpperK, ColorPalette.PaletteUpperL, ColorPalette.PaletteUpperM, ColorPalette.PaletteUpperR, ColorPalette.PaletteUpperS, ColorPalette.PaletteUpperT, ColorPalette.PaletteUpperU, ColorPalette.PaletteUpperV, ColorPalette.PaletteUpperW, ColorPalette.PaletteB0, ColorPalette.PaletteUpperZ, ColorPalette.PaletteUpperY, ColorPalette.PaletteUpperN, ColorPalette.PaletteUpperP, ColorPalette.PaletteUpperO, ColorPalette.PaletteUpperQ, ColorPalette.PaletteUpperX, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim);
 
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
   public static final List ForceDarkVendors = CollectionsKt.listOf(new String[]{"huawei", "lenovo", "tecno"});
@@ -81,12 +78,12 @@ public abstract class AppThemeKt {
         activeComposer.skipToGroupEnd();
       } else if ((defaultFlags & 1) != 0) {
         // Follow the system night mode when no explicit value was given.
-        boolean is_dark_eq_defaultValue = (((Configuration) activeComposer.consume(p0_2.a)).uiMode & 0x30) == 32;
+        boolean is_dark_eq_defaultValue = (((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
         is_dark = is_dark_eq_defaultValue;
       }
 
       activeComposer.endDefaults();
-      r_2 target = is_dark ? DarkColorScheme : LightColorScheme;
+      ColorScheme target = is_dark ? DarkColorScheme : LightColorScheme;
 
       ProvidedValue[] ss;
 
@@ -103,7 +100,7 @@ public abstract class AppThemeKt {
         Intrinsics.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
-          ss = new ProvidedValue[] {f1_2.k.provides(LayoutDirectionKind.Ltr)};
+          ss = new ProvidedValue[] {CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr)};
         } else
             ss = new ProvidedValue[0];
       }

@@ -31,6 +31,16 @@ import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.animation.core.FloatSpringSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.material3.PopupLayout;
+import androidx.compose.material3.PopupSizeChangedLambda;
+import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
+import androidx.compose.ui.graphics.vector.VectorComponent;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryContentTest {
@@ -66,29 +76,29 @@ public class LibraryContentTest {
         assertEquals(1, gone.lastKnownIndex);
         SubcomposeMeasureScope scope = new SubcomposeMeasureScope() {
             public MeasureResult layout(int w, int h, java.util.Map<Object, Object> lines, Function1 placement) { return new MeasureResult() { }; }
-            public g2.j_2 getLayoutDirection() { return g2.j_2.Ltr; }
-            public float g0(int px) { return px; }
+            public LayoutDirection getLayoutDirection() { return LayoutDirection.Ltr; }
+            public float toDp(int px) { return px; }
         };
         LazyLayoutMeasureScopeImpl[] measuring = new LazyLayoutMeasureScopeImpl[1];
-        Object measured = new ComposeContentLambda(3, factory, (Function2) (s, constraints) -> (measuring[0] = (LazyLayoutMeasureScopeImpl) s).subcomposeMeasureScope.layout(0, 0, null, null)).invoke(scope, new g2.a_2(0L));
+        Object measured = new ComposeContentLambda(3, factory, (Function2) (s, constraints) -> (measuring[0] = (LazyLayoutMeasureScopeImpl) s).subcomposeMeasureScope.layout(0, 0, null, null)).invoke(scope, new Constraints(0L));
         assertTrue(measured instanceof MeasureResult && measuring[0].itemContentFactory == factory && measuring[0].subcomposeMeasureScope == scope);
 
-        h0.n_2 menu = new h0.n_2();
+        PopupLayout menu = new PopupLayout();
         Composition popup = compose((c, f) -> new ComposeContentLambda(4, menu, new SnapshotMutableStateImpl(text("menu"))).invoke(c, 0));
         assertEquals(Arrays.asList(0f, "menu"), shown(popup.root));
-        ((h0.c_2) ((Object[]) ((CombinedModifier) popup.root.children.get(0).values[LayoutNode.MODIFIER]).elements.get(1))[1]).invoke(null);
+        ((PopupSizeChangedLambda) ((Object[]) ((CombinedModifier) popup.root.children.get(0).values[LayoutNode.MODIFIER]).elements.get(1))[1]).invoke(null);
         assertEquals(Arrays.asList(1f, "menu"), shown(popup.root));
         popup.dispose();
         androidx.compose.ui.window.PopupLayout window = new androidx.compose.ui.window.PopupLayout();
         Composition placed = compose((c, f) -> new ComposeContentLambda(8, window, new SnapshotMutableStateImpl(text("window"))).invoke(c, 0));
         assertEquals(Arrays.asList(0f, "window"), shown(placed.root));
-        ((i2.h_2) ((Object[]) ((CombinedModifier) placed.root.children.get(0).values[LayoutNode.MODIFIER]).elements.get(1))[1]).invoke(null);
+        ((androidx.compose.ui.window.PopupSizeChangedLambda) ((Object[]) ((CombinedModifier) placed.root.children.get(0).values[LayoutNode.MODIFIER]).elements.get(1))[1]).invoke(null);
         assertEquals(Arrays.asList(1f, "window"), shown(placed.root));
 
         List<Object> viewport = new ArrayList<>();
-        compose((c, f) -> new ComposeContentLambda(5, (Function4) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new d1.n0_2(new d1.n0_2.Component(24, 12))).invoke(c, 0));
+        compose((c, f) -> new ComposeContentLambda(5, (Function4) (w, h, c2, f2) -> viewport.addAll(Arrays.asList(w, h)), new VectorPainter(new VectorComponent(24, 12))).invoke(c, 0));
         assertEquals(Arrays.asList(24f, 12f), viewport);
-        d1.j0_2 group = new d1.j0_2();
+        VectorGroup group = new VectorGroup();
         assertSame(group, shown(compose((c, f) -> new ComposeContentLambda(6, group, new HashMap<>()).invoke(c, 0)).root).get(0));
         SnapshotMutableStateImpl active = new SnapshotMutableStateImpl(true);
         Composition host = compose((c, f) -> new ComposeContentLambda(7, new LayoutNodeSubcompositionsState.NodeState(active), text("reused")).invoke(c, 0));
@@ -99,13 +109,13 @@ public class LibraryContentTest {
 
     @Test
     public void specsNodeSetsRippleMapsAndSmallDefaults() {
-        animation.Coordinate spring = (animation.Coordinate) new ActionDispatcher(1f, 200f).get(5);
+        FloatSpringSpec spring = (FloatSpringSpec) new ActionDispatcher(1f, 200f).get(5);
         assertEquals(Arrays.asList(1f, 200f, 0.01f), Arrays.asList(spring.dampingRatio, spring.stiffness, spring.visibilityThreshold));
-        ActionDispatcher perDimension = new ActionDispatcher(0.5f, 50f, new animation.Spacing() {
-            public int count() { return 2; }
+        ActionDispatcher perDimension = new ActionDispatcher(0.5f, 50f, new AnimationVector() {
+            public int getSize() { return 2; }
             public float get(int index) { return index + 0.5f; }
         });
-        assertEquals(1.5f, ((animation.Coordinate) perDimension.get(1)).visibilityThreshold, 0f);
+        assertEquals(1.5f, ((FloatSpringSpec) perDimension.get(1)).visibilityThreshold, 0f);
         assertSame(spring, new ActionDispatcher(spring).get(9));
 
         DispatchHelper nodes = new DispatchHelper(new DepthSortedSet(), new DepthSortedSet());
@@ -119,7 +129,7 @@ public class LibraryContentTest {
         nodes.removeNode(plain);
         assertFalse(nodes.hasPendingActions());
         DispatchHelper ripples = new DispatchHelper(0);
-        g0.a_2 instance = new g0.a_2();
+        AndroidRippleIndicationInstance instance = new AndroidRippleIndicationInstance();
         androidx.compose.material.ripple.RippleHostView view = new androidx.compose.material.ripple.RippleHostView(RuntimeEnvironment.getApplication());
         ((java.util.Map) ripples.primary).put(instance, view);
         ((java.util.Map) ripples.secondary).put(view, instance);

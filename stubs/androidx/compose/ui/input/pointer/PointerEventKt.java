@@ -2,9 +2,9 @@
 package androidx.compose.ui.input.pointer;
 
 public final class PointerEventKt {
-    public static boolean changedToUpIgnoreConsumed(j1.y_2 change) { return change.previousPressed && !change.pressed; }
+    public static boolean changedToUpIgnoreConsumed(androidx.compose.ui.input.pointer.PointerInputChange change) { return change.previousPressed && !change.pressed; }
 
-    public static long positionChangeInternal(j1.y_2 change, boolean ignoreConsumed) {
-        return change.consumed && !ignoreConsumed ? y0.c_2.b : y0.c_2.minus(change.position, change.previousPosition);
+    public static long positionChangeInternal(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return change.consumed && !ignoreConsumed ? androidx.compose.ui.geometry.Offset.Zero : androidx.compose.ui.geometry.Offset.minus(change.position, change.previousPosition);
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 @RunWith(RobolectricTestRunner.class)
 public class AudioManagerTest {
@@ -88,19 +90,19 @@ public class AudioManagerTest {
 
     @Test
     public void theThemeFollowsTheDayScheme() throws Exception {
-        assertEquals((int) (AppThemeKt.LightColorScheme.n() >>> 32), background(Start.launch(MANAGER)));
+        assertEquals((int) (AppThemeKt.LightColorScheme.getBackground() >>> 32), background(Start.launch(MANAGER)));
     }
 
     @Test
     @Config(qualifiers = "night")
     public void theThemeFollowsTheNightModeAndItsRestartKeepsTheScheme() throws Exception {
         Activity manager = Start.launch(MANAGER);
-        assertEquals((int) (AppThemeKt.DarkColorScheme.n() >>> 32), background(manager));
+        assertEquals((int) (AppThemeKt.DarkColorScheme.getBackground() >>> 32), background(manager));
         Function2 probe = (c, flags) -> {
-            ComposeUi.text(c, Long.toHexString(((androidx.compose.material3.r_2) ((ComposerImpl) c).consume(androidx.compose.material3.t_2.a)).n()));
+            ComposeUi.text(c, Long.toHexString(((ColorScheme) ((ComposerImpl) c).consume(ColorSchemeKt.LocalColorScheme)).getBackground()));
             return kotlin.Unit.INSTANCE;
         };
         androidx.activity.compose.ComponentActivityKt.setContent(manager, null, new ContentLambda(false, probe, 0, 0));
-        assertEquals(Long.toHexString(AppThemeKt.LightColorScheme.n()), Start.texts(manager.getWindow().getDecorView()).get(0));
+        assertEquals(Long.toHexString(AppThemeKt.LightColorScheme.getBackground()), Start.texts(manager.getWindow().getDecorView()).get(0));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material.ripple.AndroidRippleIndicationInstance.
+package androidx.compose.material.ripple;
+
+public class AndroidRippleIndicationInstance {
+}

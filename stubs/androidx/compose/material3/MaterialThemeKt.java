@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt (MaterialTheme: provides the scheme, the typography and the shapes to its content).
+package androidx.compose.material3;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class MaterialThemeKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalTypography = new androidx.compose.runtime.ProvidableCompositionLocal(null);
+
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object resolvedShapes = (mask & 2) != 0 ? c.consume(ShapesKt.LocalShapes) : shapes;
+        c.startProviders(new ProvidedValue[]{ColorSchemeKt.LocalColorScheme.provides(colorScheme), ShapesKt.LocalShapes.provides(resolvedShapes), LocalTypography.provides(typography)});
+        content.invoke(composer, 0);
+        c.endProviders();
+    }
+}

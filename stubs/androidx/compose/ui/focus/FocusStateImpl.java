@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.focus.FocusStateImpl (isFocused).
+package androidx.compose.ui.focus;
+
+public enum FocusStateImpl implements androidx.compose.ui.focus.FocusState {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean isFocused() { return this == Active || this == Captured; }
+}

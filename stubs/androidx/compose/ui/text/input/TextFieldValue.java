@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the annotated text and the selection as a packed TextRange; androidx.compose.ui.text.input.TextFieldValue is the same class under its other name.
+package androidx.compose.ui.text.input;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public class TextFieldValue {
+    public final AnnotatedString annotatedString;
+    public final long selection;
+
+    public TextFieldValue(AnnotatedString annotatedString, long selection) {
+        this.annotatedString = annotatedString;
+        this.selection = selection;
+    }
+
+    public String getText() { return annotatedString.text; }
+
+    /** copy$default: mask bit 1 keeps the text, bit 2 the selection. */
+    public static androidx.compose.ui.text.input.TextFieldValue copy(TextFieldValue value, Object annotatedString, long selection, int mask) {
+        return new androidx.compose.ui.text.input.TextFieldValue((mask & 1) != 0 ? value.annotatedString : (AnnotatedString) annotatedString,
+                (mask & 2) != 0 ? value.selection : selection);
+    }
+}

@@ -1,4 +1,0 @@
-// Stand-in for foundation's TextFieldScrollerPosition under a second invented name.
-package app.audio
-
-typealias ScrollerState = TextFieldScroller
