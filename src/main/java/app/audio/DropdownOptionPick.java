@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
 
 /** 5: picking a dropdown option shows its name in the field, closes the menu and hands it to onSelect. */
 public final class DropdownOptionPick implements Function0 {
@@ -24,7 +25,7 @@ public final class DropdownOptionPick implements Function0 {
     @Override
     public Object invoke() {
         String name = ((DropdownOption) item).name;
-        selectedText.setValue(new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString(name), w4.a_2.i(name.length(), name.length())));
+        selectedText.setValue(new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString(name), TextRangeKt.TextRange(name.length(), name.length())));
         expanded.setValue(false);
         onSelect.invoke(item);
         return kotlin.Unit.INSTANCE;

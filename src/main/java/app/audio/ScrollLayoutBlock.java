@@ -28,6 +28,7 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.material3.UpdateHeightLambda;
 import androidx.compose.material3.OnGlobalLayoutListener;
 import androidx.compose.foundation.text.TextFieldScrollKt;
+import kotlin.math.MathKt;
 
 /**
  * One class serves four callbacks, picked by mode. 0 places a horizontally scrolled field and 1 a
@@ -170,7 +171,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
 
                 // Shifts the child by the negated scroll offset, so a larger offset moves the
                 // content further toward the start.
-                Placeable.PlacementScope.placeRelative(placement, measuredTextField, r5.g_2.X0(-containerScrollState.getOffset()), 0);
+                Placeable.PlacementScope.placeRelative(placement, measuredTextField, MathKt.roundToInt(-containerScrollState.getOffset()), 0);
                 return;
             }
 
@@ -203,7 +204,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                         viewportStartGlobal
                 );
 
-                Placeable.PlacementScope.placeRelative(placement, measuredTextField, 0, r5.g_2.X0(-containerScrollState.getOffset()));
+                Placeable.PlacementScope.placeRelative(placement, measuredTextField, 0, MathKt.roundToInt(-containerScrollState.getOffset()));
                 return;
             }
         }

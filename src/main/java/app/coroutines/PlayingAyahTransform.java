@@ -30,7 +30,7 @@ public final class PlayingAyahTransform extends SuspendLambda implements Functio
 
     @Override
     public Object invokeSuspend(Object result) {
-        f.b_2.X0(result);
+        kotlin.ResultKt.throwOnFailure(result);
         owner.onPlayingAyah(audio == null ? null : ((playback.JQuranPlaybackInfo) audio).getCurrentAyah());
         return new Pair(reading, audio);
     }

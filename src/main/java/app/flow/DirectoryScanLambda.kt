@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import settings.SettingsStore
 import store.ConfigStore
 import okio.Path.Companion.toPath
+import app.coroutines.ResultCalls
+import kotlinx.coroutines.flow.merge
 
 class DirectoryScanLambda(
     val scanner: FolderOverview,
@@ -35,10 +37,10 @@ class DirectoryScanLambda(
                 // finished.
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            f.b_2.X0(`$result`)
+            ResultCalls.throwOnFailure(`$result`)
             return Unit
         }
-        f.b_2.X0(`$result`)
+        ResultCalls.throwOnFailure(`$result`)
 
         val this_ = this.scanner
         val settings = this_.settings as SettingsStore
@@ -66,7 +68,7 @@ class DirectoryScanLambda(
             StepFlow(StepFlow(StepFlow(this_.navigation.destinations, 2), 4), 3),
             StepFlow(this_.selection.index, 0)
         )
-        if (k5.f_2.t1(flows).collect(SelectedFolderCollector(1, this_), this) === coroutine_SUSPENDED) {
+        if (ContinuationPassingFlow.of(merge(*flows)).collect(SelectedFolderCollector(1, this_), this) === coroutine_SUSPENDED) {
             return coroutine_SUSPENDED
         }
 

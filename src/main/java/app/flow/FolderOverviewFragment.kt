@@ -20,10 +20,12 @@ import navigation.FolderDestination
 import okio.FileSystem
 import settings.SettingsStore
 import store.ConfigStore
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 // The folder overview screen: a row per folder of the app's directory with its file count; a tapped row is opened.
 class FolderOverviewFragment : Fragment() {
-    private val scope = k5.f_2.l()
+    private val scope = MainScope()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): LinearLayout {
         val context = requireActivity()
@@ -57,7 +59,7 @@ class FolderOverviewFragment : Fragment() {
     }
 
     override fun onDestroy() {
-        k5.f_2.I(scope, null)
+        scope.cancel(null)
         super.onDestroy()
     }
 }

@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.coroutines.BuildersCalls
+import app.coroutines.ResultCalls
 
 class IoDispatchLambda(
     val overview: FolderOverview,
@@ -30,9 +31,9 @@ class IoDispatchLambda(
             if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            f.b_2.X0(`$result`)
+            ResultCalls.throwOnFailure(`$result`)
         } else {
-            f.b_2.X0(`$result`)
+            ResultCalls.throwOnFailure(`$result`)
             // The label is set before the call so that a resumption after suspension returns
             // instead of starting the scan again.
             this.label = 1

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
-import r5.g_2;
+import util.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +30,7 @@ public final class AyahSpinnerListener implements AdapterView.OnItemSelectedList
         for (int index = 0; index < ayahCount; index++) {
             // Labels are numbered from 1, so a sura with 3 ayahs yields labels for 1, 2 and 3.
             int ayahNumber = index + 1;
-            ayahLabels[index] = g_2.g0(this.context, ayahNumber);
+            ayahLabels[index] = CommonUtils.getLocalizedNumber(this.context, ayahNumber);
         }
         ArrayAdapter<CharSequence> adapter = this.ayahAdapter;
         Intrinsics.checkNotNull(adapter);

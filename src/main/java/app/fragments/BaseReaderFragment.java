@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.FlowKt;
 import presenter.AudioEventPresenter;
 import presenter.ReadingEventPresenter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public abstract class BaseReaderFragment extends Fragment {
 
     /**
      * Starts with a usable context so that onDestroy can cancel it even if onCreate never ran.
      */
-    public CoroutineScope coroutineContext = k5.f_2.l();
+    public CoroutineScope coroutineContext = CoroutineScopeKt.MainScope();
 
     public ReadingEventPresenter readingEventPresenter;
 
@@ -38,7 +39,7 @@ public abstract class BaseReaderFragment extends Fragment {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // A fresh context is made here because onDestroy cancels the previous one for good.
-        coroutineContext = k5.f_2.l();
+        coroutineContext = CoroutineScopeKt.MainScope();
 
         final ReadingEventPresenter readingEventPresenter = this.readingEventPresenter;
 
@@ -58,7 +59,7 @@ public abstract class BaseReaderFragment extends Fragment {
             throw null;
         }
 
-        k5.f_2.o1(
+        FlowKt.launchIn(
             FlowKt.combine(
                 readingEventPresenter.pageEvents,
                 audioEventPresenter.audioEvents,
@@ -76,7 +77,7 @@ public abstract class BaseReaderFragment extends Fragment {
             throw null;
         }
 
-        k5.f_2.o1(
+        FlowKt.launchIn(
             new VisibilityFlowStep(4, currentReadingPresenter.visibilityEvents, this),
             coroutineContext
         );
@@ -86,7 +87,7 @@ public abstract class BaseReaderFragment extends Fragment {
     public final void onDestroy() {
         // Cancels every collector started in onCreate; onCreate builds a new context before anything is
         // collected again.
-        k5.f_2.I(coroutineContext, null);
+        CoroutineScopeKt.cancel(coroutineContext, null);
         mCalled = true;
     }
 

@@ -79,9 +79,9 @@ public class ReaderPageFragment extends BaseReaderFragment {
         QuranInfo quranInfo = ((QuranApplication) context.getApplicationContext()).applicationComponent.quranInfo();
         int number = Math.max(1, (Integer) page.getValue());
         TextView title = new TextView(context);
-        title.setText(context.getString(R.string.page_description, r5.g_2.g0(context, number),
+        title.setText(context.getString(R.string.page_description, util.CommonUtils.getLocalizedNumber(context, number),
                 context.getResources().getStringArray(R.array.sura_names)[quranInfo.getSuraOnPage(number) - 1],
-                r5.g_2.g0(context, quranInfo.getJuzFromPage(number))));
+                util.CommonUtils.getLocalizedNumber(context, quranInfo.getJuzFromPage(number))));
         root.addView(title);
         LinearLayout icons = new LinearLayout(context);
         TabProvider[] tabs = TABS.clone();

@@ -3,6 +3,7 @@ package app.pageselect;
 import ir.imencms.quran.data.model.bookmark.RecentPage;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class RecentPageComparator implements Comparator {
     @Override
@@ -11,6 +12,6 @@ public final class RecentPageComparator implements Comparator {
         RecentPage p2 = (RecentPage) second;
 
         // Arguments are passed second first, so the order B gives is reversed.
-        return w4.a_2.B(p2.timestamp, p1.timestamp);
+        return ComparisonsKt.compareValues(p2.timestamp, p1.timestamp);
     }
 }

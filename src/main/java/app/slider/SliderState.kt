@@ -6,6 +6,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy
 import androidx.compose.runtime.SnapshotStateKt
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.animation.core.Animatable
+import kotlinx.coroutines.coroutineScope
 
 class SliderState(
     initialValue: Offset?,
@@ -35,7 +36,7 @@ class SliderState(
     // Animates in, waits until the release signal completes, then animates out.
     suspend fun animateSettle() {
         // The three show animations are launched together, each driving a different fraction.
-        k5.f_2.m0 {
+        coroutineScope {
             launch { showScale(this@SliderState) }
             launch { showOpacity(this@SliderState) }
             launch { showFocus(this@SliderState) }
@@ -43,7 +44,7 @@ class SliderState(
         // Set only after the show block above returns.
         pressedState.setValue(true)
         interactionFlag.await()
-        k5.f_2.m0 {
+        coroutineScope {
             launch { hideScale(this@SliderState) }
         }
     }

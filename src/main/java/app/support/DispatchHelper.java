@@ -450,7 +450,7 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
                 int juz = quranInfo.getJuzFromPage(page);
                 Object[] args = new Object[3];
                 args[0] = QuranDisplayData.getSuraName(context, suraValue, true, false);
-                args[1] = r5.g_2.g0(context, ayahValue);
+                args[1] = util.CommonUtils.getLocalizedNumber(context, ayahValue);
                 // Juz 30 has no following juz to compare against. Otherwise quarters[juz * 8] is
                 // read, e.g. juz 2 reads quarters[16].
                 if (juz != 30) {
@@ -461,7 +461,7 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
                         juz++;
                     }
                 }
-                args[2] = r5.g_2.g0(context, juz);
+                args[2] = util.CommonUtils.getLocalizedNumber(context, juz);
                 metadata = context.getString(R.string.quran_ayah_details, args);
             }
             if (!bookmark.isPageBookmark()) {

@@ -39,6 +39,7 @@ import retrofit2.Call
 import retrofit2.CallAdapter
 import retrofit2.DefaultCallAdapterFactory.ExecutorCallbackCall
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.room.util.DBUtil
 
 /**
  * The three slots mean different things depending on the constructor used, and each method casts
@@ -212,7 +213,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
       query.bindString(1, id)
     }
     (quranInfo as RoomDatabase).assertNotSuspendingTransaction()
-    val cursor: Cursor = w4.a_2.m0(quranInfo as RoomDatabase, query)
+    val cursor: Cursor = DBUtil.query(quranInfo as RoomDatabase, query, false, null)
     try {
       val list = ArrayList<String?>(cursor.count)
       while (cursor.moveToNext()) {
@@ -337,7 +338,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
       } else {
         val start = details.start
         val rangeRepetitions = info.rangeRepetitions + 1
-        val singleAyah = !details.repeat.isEnabled() && w4.a_2.isMadani(start)
+        val singleAyah = !details.repeat.isEnabled() && model.SuraAyah.isMadani(start)
         // Restarting the range puts playback back at the start with verseRepetitions 1 and counts
         // one more range pass.
         updated = JQuranPlaybackInfo(start, 1, rangeRepetitions, singleAyah)
@@ -347,7 +348,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
       val target = VerseItem(sura, ayah)
       // singleAyah is set only when repeat is off and playback actually moves to a different ayah.
       val singleAyah = !(playbackDetails as QuranPlaybackDetails).repeat.isEnabled() &&
-          current != target && w4.a_2.isMadani(target)
+          current != target && model.SuraAyah.isMadani(target)
       updated = (playbackInfo as JQuranPlaybackInfo).copy(
         currentAyah = VerseItem(sura, ayah),
         verseRepetitions = 1,

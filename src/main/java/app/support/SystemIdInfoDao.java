@@ -36,6 +36,8 @@ import java.util.WeakHashMap;
 import androidx.work.impl.model.SystemIdInfo;
 import androidx.room.EntityInsertionAdapter;
 import androidx.core.util.Preconditions;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 
 /**
@@ -113,11 +115,11 @@ public final class SystemIdInfoDao {
         ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
         // The cursor is closed and the statement released in finally, so both happen even if a
         // column lookup throws.
-        Cursor c = w4.a_2.m0((RoomDatabase) this.primary, acquire);
+        Cursor c = DBUtil.query((RoomDatabase) this.primary, acquire, false, null);
         try {
-            int workSpecIdIndex = r5.g_2.W(c, "work_spec_id");
-            int j2 = r5.g_2.W(c, "generation");
-            int i2 = r5.g_2.W(c, "system_id");
+            int workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(c, "work_spec_id");
+            int j2 = CursorUtil.getColumnIndexOrThrow(c, "generation");
+            int i2 = CursorUtil.getColumnIndexOrThrow(c, "system_id");
             SystemIdInfo systemIdInfo;
             // Only the first matching row is read. No match returns null.
             if (c.moveToFirst()) {

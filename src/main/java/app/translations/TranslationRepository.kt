@@ -10,6 +10,7 @@ import app.translations.migration.TranslationsDatabaseImpl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.MainScope
 
 class TranslationRepository(
     translationsDatabase: TranslationsDatabase
@@ -18,7 +19,7 @@ class TranslationRepository(
      * Throws ClassCastException unless the database passed in is a TranslationsDatabaseImpl.
      */
     val database: TranslationQueries = (translationsDatabase as TranslationsDatabaseImpl).translationQueries
-    val scope: CoroutineScope = k5.f_2.l()
+    val scope: CoroutineScope = MainScope()
 
     suspend fun getGreatestDisplayOrder(): Long {
         val result = Query(

@@ -226,7 +226,7 @@ public final class DownloadsScreenContent extends Lambda
         }
         // The header gets the title, whether any items exist, and both selection flags. For
         // example, [selected, unselected] makes both flags true.
-        r5.g_2.f(titleRes, hasItems, notAllSelected, anySelected, new DownloadsActions(2, activity), new DownloadsActions(3, activity.getViewModel()), new SuraSelectionActions(16, items, activity), composer, 0);
+        DownloadsComposables.downloadsHeader(titleRes, hasItems, notAllSelected, anySelected, new DownloadsActions(2, activity), new DownloadsActions(3, activity.getViewModel()), new SuraSelectionActions(16, items, activity), composer, 0);
         impl.startReplaceableGroup(1656458351);
         // The list is drawn only when a state exists. quranNaming must already be set on the
         // activity, or this throws.
@@ -238,7 +238,7 @@ public final class DownloadsScreenContent extends Lambda
             throw null;
           }
           // The two callbacks select with false and with true respectively, both over value.items.
-          w4.a_2.h(value, valueItems, naming, new DownloadsSelectionLambda(activity, value, 0), new DownloadsSelectionLambda(activity, value, 1), composer, 584);
+          DownloadsComposables.suraRows(value, valueItems, naming, new DownloadsSelectionLambda(activity, value, 0), new DownloadsSelectionLambda(activity, value, 1), composer, 584);
         }
         ComposeSequences.endGroups(impl, false, false, true, false);
         impl.end(false);
@@ -271,29 +271,29 @@ public final class DownloadsScreenContent extends Lambda
               Intrinsics.throwUninitializedPropertyAccessException("quranNaming");
               throw null;
             }
-            title = f.b_2.g0(naming, activity, ((DownloadItem) CollectionsKt.first(dialogItems)).id);
+            title = naming.getSuraName(activity, ((DownloadItem) CollectionsKt.first(dialogItems)).id);
           } else {
             // Zero or several selected items give a null title.
             title = null;
           }
           DownloadsActions dismiss = new DownloadsActions(4, activity.getViewModel());
-          f.b_2.g(new SuraSelectionActions(17, activity, value), dismiss, title, composer, 0, 0);
+          DownloadsComposables.removeDialog(new SuraSelectionActions(17, activity, value), dismiss, title, composer, 0, 0);
           impl.end(false);
         } else if (dialog instanceof ListDialog) {
           impl.startReplaceableGroup(1656459301);
-          f.b_2.j(pages, new RangePickAndOptionText(7, activity), new DownloadsActions(5, activity.getViewModel()), composer, 8);
+          DownloadsComposables.suraRangeDialog(pages, new RangePickAndOptionText(7, activity), new DownloadsActions(5, activity.getViewModel()), composer, 8);
           impl.end(false);
         } else if (dialog instanceof MessageDialog) {
           impl.startReplaceableGroup(1656459574);
-          f.b_2.b(((MessageDialog) dialog).message, new DownloadsActions(6, activity.getViewModel()), composer, 8);
+          DownloadsComposables.messageDialog(((MessageDialog) dialog).message, new DownloadsActions(6, activity.getViewModel()), composer, 8);
           impl.end(false);
         } else if (dialog instanceof ValueDialog) {
           impl.startReplaceableGroup(1656459798);
-          w4.a_2.d(((ValueDialog) dialog).value, new DownloadsActions(7, activity.getViewModel()), composer, 0);
+          DownloadsComposables.messageDialog(((ValueDialog) dialog).value, new DownloadsActions(7, activity.getViewModel()), composer, 0);
           impl.end(false);
         } else if (dialog instanceof ConfirmDialog) {
           impl.startReplaceableGroup(1656459957);
-          k5.f_2.s(new DownloadsActions(8, activity), new DownloadsActions(9, activity), composer, 0);
+          AudioScreenParts.confirmDialog(new DownloadsActions(8, activity), new DownloadsActions(9, activity), composer, 0);
           impl.end(false);
         } else {
           impl.startReplaceableGroup(1656460074);

@@ -3,12 +3,10 @@ package util.error;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 
-import r5.g_2;
-
 /**
  * Prints to a {@link PrintStream} (mode 0) or a {@link PrintWriter}.
  */
-public final class PrintSink extends g_2 {
+public final class PrintSink {
     public final int mode;
     public final Object target;
 

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Maps a bookmark row to a {@link Bookmark}; a missing tag id gives an empty tag list.
@@ -21,7 +22,7 @@ Integer ayahNumber = (Integer)ayah;
 int pageNumber = ((Number)page).intValue();
 long time = ((Number)timestamp).longValue();
 Long tag = (Long)tagId;
-List tagIds = tag == null ? EmptyList.INSTANCE : f.b_2.p0(tag);
+List tagIds = tag == null ? EmptyList.INSTANCE : CollectionsKt.listOf(tag);
 return new Bookmark(bookmarkId, suraNumber, ayahNumber, pageNumber, time, tagIds, null, 64, null);
 }
 

@@ -76,6 +76,11 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.ui.draw.AlphaKt;
+import feature.downloads.AudioScreenParts;
+import feature.downloads.DownloadsComposables;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactoryKt;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * One two-argument function whose behaviour is chosen by caseIndex. Each case casts captured and
@@ -222,7 +227,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 composerImpl.startReusableGroup(presentValue);
                 boolean groupChanged = composerImpl.changed(present);
                 if (present) {
-                    f.b_2.k(itemProvider, itemState.saveableStateHolder, index, item.key, composer, 0);
+                    LazyLayoutItemContentFactoryKt.SkippableItem(itemProvider, itemState.saveableStateHolder, index, item.key, composer, 0);
                 } else {
                     composerImpl.deactivateToEndGroup(groupChanged);
                 }
@@ -304,8 +309,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                // The flag values 64 and 0 go unchanged to k5.f_2.r.
-                k5.f_2.r((VectorGroup) captured, (Map) extra, composer, 64, 0);
+                // The flag values 64 and 0 go unchanged to RenderVectorGroup.
+                VectorPainterKt.RenderVectorGroup((VectorGroup) captured, (Map) extra, composer, 64, 0);
                 return;
             case 7: {
                 if ((i & 11) == 2) {
@@ -431,20 +436,20 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 skippable.invoke(new SkippableUpdater(composer), composer, noFlags);
                 composerImpl.startReplaceableGroup(2058660585);
-                String title = k5.f_2.y2(R.string.audio_manager, composer);
+                String title = StringResources_androidKt.stringResource(R.string.audio_manager, composer, 0);
                 ComposerImpl titleComposer = (ComposerImpl) composer;
-                k5.f_2.g(title, ((ColorScheme) titleComposer.consume(localColorScheme)).getTertiary(),
+                AudioScreenParts.topBar(title, ((ColorScheme) titleComposer.consume(localColorScheme)).getTertiary(),
                         ((ColorScheme) titleComposer.consume(localColorScheme)).getOnPrimaryContainer(), new app.dispatch.Dispatcher(8, activity), null, composer, 0, 16);
                 // Must be a List. The empty and non-empty branches each open their own startReplaceableGroup key and
                 // close it with end(false) before ComposeSequences.endGroups.
                 List downloads = (List) downloadsState.getValue();
                 if (downloads.isEmpty()) {
                     composerImpl.startReplaceableGroup(-1323803707);
-                    r5.g_2.d(composer, 0);
+                    DownloadsComposables.noDownloads(composer, 0);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceableGroup(-1323803657);
-                    f.b_2.i(downloads, new OpenReciterDownloads(5, activity), composer, 8);
+                    DownloadsComposables.reciterList(downloads, new OpenReciterDownloads(5, activity), composer, 8);
                     composerImpl.end(false);
                 }
                 ComposeSequences.endGroups(composerImpl, false, true, false, false);

@@ -3,6 +3,7 @@ package app.ui.audio;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.CurrentBoundsLambda;
+import kotlin.text.CharsKt;
 
 public final class PendingRequest {
     public final Function0 bounds;
@@ -20,7 +21,7 @@ public final class PendingRequest {
         kotlin.coroutines.Continuation continuation = this.continuation;
         continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         int hash = hashCode();
-        k5.f_2.S(16);
+        CharsKt.checkRadix(16);
         String hashHex = Integer.toString(hash, 16);
         Intrinsics.checkNotNullExpressionValue(hashHex, "toString(this, checkRadix(radix))");
         return new StringBuilder("Request@")

@@ -35,6 +35,7 @@ import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.InspectableValueKt;
 import androidx.compose.material3.tokens.FilledTextFieldTokens;
+import androidx.compose.ui.ComposedModifierKt;
 
 // Content of the exposed dropdown menu box: the text field and, when there are options, the menu.
 public final class AudioDropdownMenuContent extends Lambda implements Function3 {
@@ -133,7 +134,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         MenuAnchorLambda anchorElement;
         // The anchor element is built from all nine scope fields, in order.
         anchorElement = new MenuAnchorLambda(scope.expanded, scope.onExpandedChange, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);
-        Modifier anchoredModifier = k5.f_2.a0(modifier, inspector, anchorElement);
+        Modifier anchoredModifier = ComposedModifierKt.composed(modifier, inspector, anchorElement);
         impl.startReplaceableGroup(-314467125);
         // A new listener is built and stored with updateRememberedValue only when the slot read equals the empty
         // marker. Otherwise the earlier instance is reused across recompositions.

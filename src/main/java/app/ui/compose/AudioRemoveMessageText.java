@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 // Renders a text: the label (modes 0 and 1) or the audio removal message (other modes).
 public final class AudioRemoveMessageText extends Lambda implements Function2 {
@@ -111,7 +112,7 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                 } else {
                     ComposerImpl impl = (ComposerImpl) composer;
                     impl.startReplaceableGroup(-1357292156);
-                    androidx.compose.material.TextKt.Text(k5.f_2.y2(R.string.audio_manager_remove_multiple_audio_msg, impl), null, 0L, 0L, null,
+                    androidx.compose.material.TextKt.Text(StringResources_androidKt.stringResource(R.string.audio_manager_remove_multiple_audio_msg, impl, 0), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 131070);
                     impl.end(false);
                 }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.focus.FocusStateImpl;
+import androidx.compose.ui.text.TextRangeKt;
 
 // Selects the whole text on focus (mode 0) or applies the pending selection on the next value change (mode 1).
 public final class FocusClearOnFocusListener extends Lambda implements Function1 {
@@ -44,7 +45,7 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
                     String text = StringsKt.replace(
                             StringsKt.replace(((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).annotatedString.text, '\u06cc', '\u064a', false),
                             "\u06a9", "\u0643", false);
-                    textState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy((androidx.compose.ui.text.input.TextFieldValue) textState.getValue(), null, w4.a_2.i(0, text.length()), 5));
+                    textState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy((androidx.compose.ui.text.input.TextFieldValue) textState.getValue(), null, TextRangeKt.TextRange(0, text.length()), 5));
                     // This raises the flag that mode 1 checks on the next value change.
                     focusedState.setValue(Boolean.TRUE);
                 }
@@ -55,7 +56,7 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 // The flag applies to exactly one value change and is then cleared.
                 if ((Boolean) textState.getValue()) {
-                    focusedState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy(fieldValue, null, w4.a_2.i(0, fieldValue.annotatedString.text.length()), 5));
+                    focusedState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy(fieldValue, null, TextRangeKt.TextRange(0, fieldValue.annotatedString.text.length()), 5));
                     textState.setValue(Boolean.FALSE);
                 } else {
                     // Without the flag, the incoming value is stored unchanged.

@@ -30,6 +30,7 @@ import selection.SelectionListener
 import translationitems.TranslationItem
 import translations.TranslationPresenter
 import translations.TranslationPresenterHolder
+import kotlinx.coroutines.MainScope
 
 // The translation manager screen: the translations the host offers. A click downloads one, or selects
 // a downloaded one for the action mode (delete, move up, move down); a pull reloads the list.
@@ -42,7 +43,7 @@ class TranslationManagerActivity : AppCompatActivity(), TranslationsView {
     // The downloaded items as shown, and as last written to the database.
     @JvmField var items: List<TranslationItem> = emptyList()
     @JvmField var lastItems: List<TranslationItem> = emptyList()
-    @JvmField val scope: CoroutineScope = k5.f_2.l()
+    @JvmField val scope: CoroutineScope = MainScope()
     private lateinit var manager: TranslationManager
     private var others: List<TranslationItem> = emptyList()
     private var rows: List<TranslationItem> = emptyList()

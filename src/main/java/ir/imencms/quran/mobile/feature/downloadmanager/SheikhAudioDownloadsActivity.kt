@@ -7,13 +7,14 @@ import downloadmodel.DownloadItem
 import feature.downloads.DownloadsScreenContent
 import kotlinx.coroutines.cancel
 import naming.QuranNaming
+import kotlinx.coroutines.MainScope
 
 /** One reciter's suras: download a range of them from the audio host, select them and remove their audio. */
 class SheikhAudioDownloadsActivity : Activity() {
     lateinit var quranNaming: QuranNaming
     lateinit var viewModel: SheikhAudioDownloadsViewModel
     lateinit var store: AudioStore
-    val scope = k5.f_2.l()
+    val scope = MainScope()
     private var composition: Composition? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1,43 +1,73 @@
-package f;
+package feature.downloads;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.audio.QariChoice;
+import app.ui.audio.OpenReciterDownloads;
 import app.ui.compose.AudioRemoveMessageText;
 import app.ui.compose.ComposeUi;
+import downloadmodel.DownloadItem;
+import downloadmodel.DownloadsState;
 import ir.imencms.quran.labs.androidquran.R;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
 import java.util.List;
-import app.audio.QariChoice;
-import app.ui.audio.OpenReciterDownloads;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.StructuralEqualityPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.ui.Modifier;
 
-/**
- * Merged helpers: library ones (X0 = Result.throwOnFailure, p0 = listOf, k = the lazy layout's item content) and the
- * audio screens' own composables (i = the reciters list, g, j, b = dialogs) and sura naming (g0).
- */
-public final class b_2 {
-    public static void X0(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+/** The audio manager's and the downloads screen's own composables: their lists, header, reciters sheet and dialogs. */
+public final class DownloadsComposables {
+    /** Shown when no audio is downloaded, with the reciters sheet. */
+    public static void noDownloads(Composer composer, int changed) {
+        ComposeUi.text(composer, ComposeUi.string(composer, R.string.audio_manager_empty));
+        reciterSheet(composer);
+    }
 
-    public static List<Object> p0(Object element) { return java.util.Collections.singletonList(element); }
+    /**
+     * The downloads header: back, the title and, when there are items, the select all / none toggle and the action:
+     * remove when some are selected, else download. The callbacks are Function0s.
+     */
+    public static void downloadsHeader(int titleRes, boolean hasItems, boolean notAllSelected, boolean anySelected, Object onBack,
+            Object onAction, Object onToggleAll, Composer composer, int changed) {
+        ComposeUi.container(composer, "TopAppBar", Modifier.Companion, (c, flags) -> {
+            ComposeUi.button(c, "\u2190", onBack);
+            ComposeUi.text(c, ComposeUi.string(c, titleRes));
+            if (hasItems) {
+                ComposeUi.button(c, ComposeUi.string(c, notAllSelected ? R.string.audio_manager_select_all : R.string.audio_manager_select_none), onToggleAll);
+            }
+            if (hasItems) ComposeUi.button(c, ComposeUi.string(c, anySelected ? R.string.audio_manager_remove : R.string.audio_manager_download), onAction);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 
-    public static void k(LazyListItemProviderImpl provider, Object saveableStateHolder, int index, Object key, Composer composer, int changed) {
-        ((ComposerImpl) composer).startReusableGroup(key);
-        provider.item.invoke(index, composer, changed);
-        ((ComposerImpl) composer).endReusableGroup();
+    /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
+    public static void suraRows(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, Composer composer, int changed) {
+        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
+            for (Object element : items) {
+                DownloadItem item = (DownloadItem) element;
+                Modifier clicks = CombinedModifier.with(Modifier.Companion, "clickable", (Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                ComposeUi.container(c, "Row", CombinedModifier.with(clicks, "longClickable",
+                        (Function0) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
+                    String name = naming.getSuraName(context, item.id);
+                    ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + (item.downloaded ? ComposeUi.string(row, ir.imencms.quran.labs.androidquran.R.string.audio_manager_downloaded, name) : name));
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The reciters with downloads and their sura counts; a click on one gives it to onItemClick (a Function1). */
-    public static void i(List downloads, Object onItemClick, Composer composer, int changed) {
+    public static void reciterList(List downloads, Object onItemClick, Composer composer, int changed) {
         ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
             for (Object item : downloads) {
                 sheikhs.Sheikh sheikh = (sheikhs.Sheikh) item;
@@ -46,11 +76,11 @@ public final class b_2 {
             }
             return kotlin.Unit.INSTANCE;
         });
-        sheet(composer);
+        reciterSheet(composer);
     }
 
     /** The audio manager's reciters sheet: a button opens it; it lists every reciter, and a pick opens that reciter's downloads. */
-    public static void sheet(Composer composer) {
+    public static void reciterSheet(Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1540);
         Object remembered = c.rememberedValue();
@@ -78,10 +108,8 @@ public final class b_2 {
                 (Function0) () -> { open.setValue(false); return kotlin.Unit.INSTANCE; }, 3).invoke(new ColumnScope() { }, composer, 0);
     }
 
-    public static String g0(naming.QuranNaming naming, Context context, int sura) { return naming.getSuraName(context, sura); }
-
     /** Asks whether to remove the audio of title (a sura's name), or of the selected suras when title is null. */
-    public static void g(Object onConfirm, Object onDismiss, String title, Composer composer, int changed, int mask) {
+    public static void removeDialog(Object onConfirm, Object onDismiss, String title, Composer composer, int changed, int mask) {
         ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
             new AudioRemoveMessageText(title, 2).invoke(c, 0);
             ComposeUi.button(c, ComposeUi.string(c, ir.imencms.quran.labs.androidquran.R.string.audio_manager_remove), onConfirm);
@@ -91,11 +119,11 @@ public final class b_2 {
     }
 
     /** The sura range dialog over the sura names (suras); OK gives the start and end to onSelect (a Function2). */
-    public static void j(List suras, Object onSelect, Object onDismiss, Composer composer, int changed) {
+    public static void suraRangeDialog(List suras, Object onSelect, Object onDismiss, Composer composer, int changed) {
         ComposeUi.dialog(composer, onDismiss, new app.ui.audio.ComposeContentLambda(12, suras, onSelect));
     }
 
-    public static void b(Object message, Object onDismiss, Composer composer, int changed) {
+    public static void messageDialog(Object message, Object onDismiss, Composer composer, int changed) {
         ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
             new AudioRemoveMessageText(String.valueOf(message), 1).invoke(c, 0);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.ok), onDismiss);
