@@ -82,11 +82,6 @@ public class QuranInfo {
         return suraNumAyahs[sura - 1];
     }
 
-    // getNumberOfAyahs under the name the audio tab's ayah picker calls (h_2.q0().d).
-    public int d(int sura) {
-        return getNumberOfAyahs(sura);
-    }
-
     // The first sura that starts on the page, else the sura running on from an earlier page.
     public int getSuraOnPage(int page) {
         int sura = 1;

@@ -35,11 +35,6 @@ public final class IndexedObserver extends AtomicReference<Disposable> implement
         RxJavaPlugins.onError(e);
     }
 
-    /** dispose. */
-    public void b() {
-        dispose();
-    }
-
     @Override
     public void dispose() {
         DisposableHelper.dispose(this);

@@ -1,6 +1,5 @@
 package app.audio;
 
-import app.support.TextLayouts;
 
 import java.util.List;
 import java.util.Objects;
@@ -241,12 +240,12 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
 
                 long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTertiary();
                 ComposableLambdaImpl localWindowInfo = ComposableLambdaKt.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
-                AppBarKt.TopAppBar(QariSheetTitle.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
+                AppBarKt.TopAppBar(QariSheet.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 
                 List items = (List) listState2.getValue();
                 QariChoice selected = (QariChoice) menuState2.getValue();
                 // When nothing is selected, -1 is passed as the selected id.
-                TextLayouts.p(items, selected != null ? selected.id : -1, currentMode, SizeKt.fillMaxHeight(0.97F), composerImpl, 3080);
+                QariSheet.qariList(items, selected != null ? selected.id : -1, currentMode, SizeKt.fillMaxHeight(0.97F), composerImpl, 3080);
 
                 ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;

@@ -1,6 +1,5 @@
 package app.audio;
 
-import app.support.TextLayouts;
 import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,13 +7,17 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AndroidParagraph;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.text.TextDelegateKt;
+import androidx.compose.ui.text.ParagraphKt;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.unit.IntSizeKt;
 
 public abstract class TextHeightMeasurer {
     public static final String SAMPLE_TEXT = StringsKt.repeat("H", 10);
 
     /**
      * Lays out the text with no span styles and at most maxLines lines. It returns width and
-     * height packed into one long by TextLayouts.k, and callers take the height from the low 32
+     * height packed into one long by IntSize, and callers take the height from the low 32
      * bits.
      */
     public static final long measureTextSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver, String text, int maxLines) {
@@ -25,10 +28,10 @@ public abstract class TextHeightMeasurer {
 
         EmptyList spanStyles = EmptyList.INSTANCE;
 
-        AndroidParagraph textLayout = TextLayouts.n(
+        AndroidParagraph textLayout = ParagraphKt.Paragraph$default(
                 text,
                 style,
-                TextLayouts.e(0, 0, 15),
+                ConstraintsKt.Constraints$default(0, 0, 15),
                 density,
                 fontFamilyResolver,
                 spanStyles,
@@ -36,10 +39,10 @@ public abstract class TextHeightMeasurer {
                 64
         );
 
-        int width = TextLayouts.O(textLayout.paragraphIntrinsics.getMinIntrinsicWidth());
-        int height = TextLayouts.O(textLayout.getHeight());
+        int width = TextDelegateKt.ceilToIntPx(textLayout.paragraphIntrinsics.getMinIntrinsicWidth());
+        int height = TextDelegateKt.ceilToIntPx(textLayout.getHeight());
 
-        return TextLayouts.k(width, height);
+        return IntSizeKt.IntSize(width, height);
     }
 
     public static long measureSampleSize(TextStyle style, Density density, FontFamily.Resolver fontFamilyResolver) {

@@ -1,6 +1,5 @@
 package app.audio;
 
-import app.support.TextLayouts;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -20,6 +19,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.text.HeightInLinesModifierKt;
+import androidx.compose.ui.text.TextStyleKt;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
@@ -47,7 +48,7 @@ public final class TextWidthModifier extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(408240218);
         int i = this.minLines;
         int j = this.maxLines;
-        TextLayouts.M2(i, j);
+        HeightInLinesModifierKt.validateMinMaxLines(i, j);
         Modifier localWidthMeasurement = Modifier.Companion;
 
         // The defaults (1 line, no upper limit) add no bound, so the plain modifier is returned
@@ -67,7 +68,7 @@ public final class TextWidthModifier extends Lambda implements Function3 {
             Object rememberedValue = composerImpl.rememberedValue();
             Object c2 = Composer.Companion.getEmpty();
             if (styleChanged || rememberedValue == c2) {
-                rememberedValue = TextLayouts.X1(style, layoutDirection);
+                rememberedValue = TextStyleKt.resolveDefaults(style, layoutDirection);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);

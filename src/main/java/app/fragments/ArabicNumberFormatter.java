@@ -1,7 +1,6 @@
 package app.fragments;
 
-import j7.b_2;
-import j7.d_2;
+import android.widget.NumberPicker;
 
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -11,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds produce the same output, formatting the value with the "ar" locale's number format
  * for digits and grouping.
  */
-public final class ArabicNumberFormatter implements b_2, d_2 {
+public final class ArabicNumberFormatter implements NumberPicker.Formatter {
     public final int kind;
 
     public final AudioTabFragment fragment;
@@ -22,7 +21,7 @@ public final class ArabicNumberFormatter implements b_2, d_2 {
     }
 
     @Override
-    public final String f(int value) {
+    public final String format(int value) {
         int kind = this.kind;
         AudioTabFragment fragment = this.fragment;
         switch (kind) {

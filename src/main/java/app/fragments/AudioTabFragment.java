@@ -47,7 +47,7 @@ public class AudioTabFragment extends Fragment implements AdapterView.OnItemSele
         qariPreferences = component.qariPreferencesProvider.get();
     }
 
-    public QuranInfo q0() {
+    public QuranInfo getQuranInfo() {
         return quranInfo;
     }
 
@@ -97,7 +97,7 @@ public class AudioTabFragment extends Fragment implements AdapterView.OnItemSele
         root.addView(title);
         NumberPicker picker = new NumberPicker(root.getContext());
         picker.setMaxValue(10);
-        picker.setFormatter(new ArabicNumberFormatter(this, kind)::f);
+        picker.setFormatter(new ArabicNumberFormatter(this, kind));
         root.addView(picker);
         return picker;
     }

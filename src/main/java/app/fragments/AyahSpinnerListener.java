@@ -25,7 +25,7 @@ public final class AyahSpinnerListener implements AdapterView.OnItemSelectedList
     @Override
     public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
         // Positions are zero-based, sura numbers start at one.
-        int ayahCount = this.fragment.q0().d(position + 1);
+        int ayahCount = this.fragment.getQuranInfo().getNumberOfAyahs(position + 1);
         CharSequence[] ayahLabels = new CharSequence[ayahCount];
         for (int index = 0; index < ayahCount; index++) {
             // Labels are numbered from 1, so a sura with 3 ayahs yields labels for 1, 2 and 3.

@@ -73,7 +73,7 @@ class QuranListFragment : Fragment() {
 
     override fun onPause() {
         // onResume() subscribes again on every resume, so the previous subscription is disposed here.
-        latestPageSubscription?.b()
+        latestPageSubscription?.dispose()
         mCalled = true
     }
 

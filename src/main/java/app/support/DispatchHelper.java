@@ -60,12 +60,13 @@ import java.util.TreeSet;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
 import androidx.core.view.ViewCompat;
+import android.widget.NumberPicker;
 
 /**
  * Like the other holders, the two slots change type with the constructor. Each method casts them
  * to what its own constructor stored.
  */
-public final class DispatchHelper implements ExtendedFloatingActionButton.Size, j7.b_2 {
+public final class DispatchHelper implements ExtendedFloatingActionButton.Size, NumberPicker.Formatter {
 
     public Object primary, secondary;
 
@@ -395,7 +396,7 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
     }
 
     @Override
-    public final String f(int value) {
+    public final String format(int value) {
         // Uses the device's default locale, and primary must be a format string taking one
         // integer.
         return String.format(Locale.getDefault(), (String) this.primary, Integer.valueOf(value));

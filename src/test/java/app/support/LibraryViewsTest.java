@@ -87,7 +87,7 @@ public class LibraryViewsTest {
         assertEquals(-2, size.getLayoutParams().height);
         parent.getLayoutParams().width = -2;
         assertEquals(200, size.getWidth());
-        assertEquals("3 pages", new DispatchHelper("%d pages", null).f(3));
+        assertEquals("3 pages", new DispatchHelper("%d pages", null).format(3));
     }
 
     @Test
