@@ -857,19 +857,14 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                 if (values.length != 2) {
                     throw new IllegalArgumentException("Array of size 2 expected but got " + values.length);
                 }
-                Object o1 = values[0];
-                Object o2 = values[1];
-                return new ListPair((List) o1, (List) o2);
+                return new ListPair((List) values[0], (List) values[1]);
             }
             default -> {
                 // the three lists go into BookmarkData in array order
                 if (values.length != 3) {
                     throw new IllegalArgumentException("Array of size 3 expected but got " + values.length);
                 }
-                Object o1 = values[0];
-                Object o2 = values[1];
-                Object o3 = values[2];
-                return new BookmarkData((List) o1, (List) o2, (List) o3);
+                return new BookmarkData((List) values[0], (List) values[1], (List) values[2]);
             }
         }
     }

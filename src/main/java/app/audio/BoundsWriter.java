@@ -31,10 +31,10 @@ public final class BoundsWriter extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         BookmarkQueries queries = (BookmarkQueries) this.source;
         // Both bounds go through the same position adapter, so they are encoded the same way.
-        ColumnAdapter minAdapter = (ColumnAdapter) ((BookmarksAdapters) queries.adapters).pageAdapter;
+        ColumnAdapter minAdapter = ((BookmarksAdapters) queries.adapters).pageAdapter;
         Integer min = this.minIndex;
         execute.bindLong(0, ((IntColumnAdapter) minAdapter).encode(min));
-        ColumnAdapter maxAdapter = (ColumnAdapter) ((BookmarksAdapters) queries.adapters).pageAdapter;
+        ColumnAdapter maxAdapter = ((BookmarksAdapters) queries.adapters).pageAdapter;
         Integer max = this.maxIndex;
         execute.bindLong(1, ((IntColumnAdapter) maxAdapter).encode(max));
         return Unit.INSTANCE;

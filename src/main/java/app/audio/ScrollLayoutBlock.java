@@ -65,11 +65,6 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int mode = this.mode;
-        int cursorOffset = this.cursorOffset;
-        Object scrollerState = this.scrollerState;
-        Object hostState = this.hostState;
-        Object view = this.view;
 
         switch (mode) {
             case 0: {
@@ -100,7 +95,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 // ayah at slot 1 works the same way.
                 if (surahNumber != null) {
                     int sId = surahNumber.intValue();
-                    ColumnAdapter surahAdapter = (ColumnAdapter) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).minPageAdapter;
+                    ColumnAdapter surahAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).minPageAdapter;
                     Integer boxedSurah = sId;
                     surah = ((IntColumnAdapter) surahAdapter).encode(boxedSurah).longValue();
                 } else {
@@ -112,14 +107,14 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 Long ayah = null;
                 if (ayahNumber != null) {
                     int aId = ayahNumber.intValue();
-                    ColumnAdapter ayahAdapter = (ColumnAdapter) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).maxPageAdapter;
+                    ColumnAdapter ayahAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).maxPageAdapter;
                     Integer boxedAyah = aId;
                     ayah = ((IntColumnAdapter) ayahAdapter).encode(boxedAyah).longValue();
                 }
                 execute.bindLong(1, ayah);
 
                 // The third value is always adapted, so slot 2 is never bound to null here.
-                ColumnAdapter tertiaryAdapter = (ColumnAdapter) ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).tagIdAdapter;
+                ColumnAdapter tertiaryAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).tagIdAdapter;
                 Integer boxedValue = cursorOffset;
                 execute.bindLong(2, ((IntColumnAdapter) tertiaryAdapter).encode(boxedValue));
                 return unit;
@@ -128,11 +123,6 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
     }
 
     public final void placeChildren(Placeable.PlacementScope placement) {
-        int mode = this.mode;
-        int cursorOffset = this.cursorOffset;
-        Object scrollerState = this.scrollerState;
-        Object hostState = this.hostState;
-        Object view = this.view;
 
         switch (mode) {
             case 0: {

@@ -66,76 +66,76 @@ public final class TextWidthModifier extends Lambda implements Function3 {
             // when the style or the layout direction changes.
             boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(layoutDirection);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object c2 = Composer.Companion.getEmpty();
-            if (styleChanged || rememberedValue == c2) {
+            Object empty = Composer.Companion.getEmpty();
+            if (styleChanged || rememberedValue == empty) {
                 rememberedValue = TextStyleKt.resolveDefaults(style, layoutDirection);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.end(false);
 
-            TextStyle c0Var = (TextStyle) rememberedValue;
+            TextStyle resolvedStyle = (TextStyle) rememberedValue;
             composerImpl.startReplaceableGroup(511388516);
 
-            boolean densityChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(c0Var);
+            boolean fontKeysChanged = composerImpl.changed(fontFamilyResolver) | composerImpl.changed(resolvedStyle);
             Object rememberedFont = composerImpl.rememberedValue();
-            if (densityChanged || rememberedFont == c2) {
-                SpanStyle a = c0Var.spanStyle;
-                FontFamily fontFamily = a.fontFamily;
-                FontWeight weight = a.fontWeight;
+            if (fontKeysChanged || rememberedFont == empty) {
+                SpanStyle spanStyle = resolvedStyle.spanStyle;
+                FontFamily fontFamily = spanStyle.fontFamily;
+                FontWeight weight = spanStyle.fontWeight;
                 // A missing weight, style or synthesis falls back to FontWeight.Normal, 0 and 1 before the
                 // font is resolved.
                 FontWeight fontWeight = weight == null ? FontWeight.Normal : weight;
-                FontStyle style1 = a.fontStyle;
-                int fontStyle = style1 != null ? style1.value : 0;
-                FontSynthesis synthesis = a.fontSynthesis;
+                FontStyle givenStyle = spanStyle.fontStyle;
+                int fontStyle = givenStyle != null ? givenStyle.value : 0;
+                FontSynthesis synthesis = spanStyle.fontSynthesis;
                 int fontSynthesis = synthesis != null ? synthesis.value : 1;
                 rememberedFont = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 composerImpl.updateRememberedValue(rememberedFont);
             }
             composerImpl.end(false);
-            State fontFamilyResolver2 = (State) rememberedFont;
+            State resolvedFont = (State) rememberedFont;
 
             // The measurements are keyed on all five values. The resolved font value is one of
             // them, so when it changes the text is measured again.
-            Object[] keys = new Object[]{density, fontFamilyResolver, style, layoutDirection, fontFamilyResolver2.getValue()};
+            Object[] keys = new Object[]{density, fontFamilyResolver, style, layoutDirection, resolvedFont.getValue()};
             composerImpl.startReplaceableGroup(-568225417);
 
-            boolean densityChanged2 = false;
+            boolean oneLineKeysChanged = false;
             for (int idx = 0; idx < 5; idx++) {
-                densityChanged2 |= composerImpl.changed(keys[idx]);
+                oneLineKeysChanged |= composerImpl.changed(keys[idx]);
             }
 
             // height of a single line of sample text
-            Object rememberedValue2 = composerImpl.rememberedValue();
-            if (densityChanged2 || rememberedValue2 == c2) {
+            Object rememberedOneLine = composerImpl.rememberedValue();
+            if (oneLineKeysChanged || rememberedOneLine == empty) {
                 // Masks to the low 32 bits of the packed size, which is the height part.
-                rememberedValue2 = (int) (TextHeightMeasurer.measureTextSize(c0Var, density, fontFamilyResolver, TextHeightMeasurer.SAMPLE_TEXT, 1) & 0xffffffffL);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                rememberedOneLine = (int) (TextHeightMeasurer.measureTextSize(resolvedStyle, density, fontFamilyResolver, TextHeightMeasurer.SAMPLE_TEXT, 1) & 0xffffffffL);
+                composerImpl.updateRememberedValue(rememberedOneLine);
             }
             composerImpl.end(false);
-            int height1Px = ((Number) rememberedValue2).intValue();
+            int height1Px = ((Number) rememberedOneLine).intValue();
 
-            Object[] keys2 = new Object[]{density, fontFamilyResolver, style, layoutDirection, fontFamilyResolver2.getValue()};
+            Object[] keys2 = new Object[]{density, fontFamilyResolver, style, layoutDirection, resolvedFont.getValue()};
             composerImpl.startReplaceableGroup(-568225417);
 
-            boolean densityChanged3 = false;
+            boolean twoLineKeysChanged = false;
             for (int idx = 0; idx < 5; idx++) {
-                densityChanged3 |= composerImpl.changed(keys2[idx]);
+                twoLineKeysChanged |= composerImpl.changed(keys2[idx]);
             }
 
             // height of two lines of sample text
-            Object rememberedValue3 = composerImpl.rememberedValue();
-            if (densityChanged3 || rememberedValue3 == c2) {
+            Object rememberedTwoLines = composerImpl.rememberedValue();
+            if (twoLineKeysChanged || rememberedTwoLines == empty) {
                 String heightSample = TextHeightMeasurer.SAMPLE_TEXT;
                 // Two sample lines minus one line gives the per-line increment. For example, if
                 // one line is 20 px and two lines are 38 px, the increment is 18 px, and 3 lines
                 // give 20 + 18 * 2 = 56 px.
-                rememberedValue3 = (int) (TextHeightMeasurer.measureTextSize(c0Var, density, fontFamilyResolver, heightSample + "\n" + heightSample, 2) & 0xffffffffL);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                rememberedTwoLines = (int) (TextHeightMeasurer.measureTextSize(resolvedStyle, density, fontFamilyResolver, heightSample + "\n" + heightSample, 2) & 0xffffffffL);
+                composerImpl.updateRememberedValue(rememberedTwoLines);
             }
             composerImpl.end(false);
 
-            int lineHeight = ((Number) rememberedValue3).intValue() - height1Px;
+            int lineHeight = ((Number) rememberedTwoLines).intValue() - height1Px;
 
             Integer maxHeight = null;
             Integer minHeight;

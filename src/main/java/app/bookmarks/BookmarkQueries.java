@@ -17,10 +17,9 @@ public final class BookmarkQueries extends app.query.TransacterImpl {
         Intrinsics.checkNotNullParameter(_ID, "_ID");
         // The IN list text depends on _ID.size(), so unlike the fixed statements this one runs
         // with null in place of a numeric key.
-        String q2 = createArguments(_ID.size());
+        String placeholders = createArguments(_ID.size());
         AndroidSqliteDriver driver = (AndroidSqliteDriver) this.driver;
-        String sql = "DELETE FROM bookmarks WHERE _ID IN " + q2;
-        _ID.size();
+        String sql = "DELETE FROM bookmarks WHERE _ID IN " + placeholders;
         driver.execute(null, sql, new IdCollectionBinder(4, _ID));
         this.notifyQueries(1647216, QueryLambdas.deleteBookmarksTables);
     }

@@ -65,17 +65,17 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Integer min_page_index;
                 // A null sura skips the adapter completely instead of being converted.
                 if (minPage != null) {
-                    ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    ColumnAdapter minPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
                     min_page_index = ((IntColumnAdapter) minPageAdapter).decode(Long.valueOf(minPage.longValue())).intValue();
                 } else {
                     min_page_index = null;
                 }
                 Number maxPage = cursor.getLong(2);
                 if (maxPage != null) {
-                    ColumnAdapter maxPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    ColumnAdapter maxPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
                     max_page_index = ((IntColumnAdapter) maxPageAdapter).decode(Long.valueOf(maxPage.longValue())).intValue();
                 }
-                ColumnAdapter tagIdAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                ColumnAdapter tagIdAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
                 Number tag_id = cursor.getLong(3);
                 Intrinsics.checkNotNull(tag_id);
                 ((IntColumnAdapter) tagIdAdapter).getClass();
@@ -94,17 +94,17 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Number minPage = cursor.getLong(1);
                 Integer min_page_index;
                 if (minPage != null) {
-                    ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    ColumnAdapter minPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
                     min_page_index = ((IntColumnAdapter) minPageAdapter).decode(Long.valueOf(minPage.longValue())).intValue();
                 } else {
                     min_page_index = null;
                 }
                 Number maxPage = cursor.getLong(2);
                 if (maxPage != null) {
-                    ColumnAdapter maxPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    ColumnAdapter maxPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
                     max_page_index = ((IntColumnAdapter) maxPageAdapter).decode(Long.valueOf(maxPage.longValue())).intValue();
                 }
-                ColumnAdapter tagIdAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                ColumnAdapter tagIdAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
                 Number tag_id = cursor.getLong(3);
                 Intrinsics.checkNotNull(tag_id);
                 ((IntColumnAdapter) tagIdAdapter).getClass();
@@ -120,18 +120,18 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.getLong(0);
                 Intrinsics.checkNotNull(id);
-                ColumnAdapter minPageAdapter = (ColumnAdapter) ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                ColumnAdapter minPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
                 Number min_page_index2 = cursor.getLong(1);
                 Intrinsics.checkNotNull(min_page_index2);
                 ((IntColumnAdapter) minPageAdapter).getClass();
                 Integer encoded4 = (int) min_page_index2.longValue();
                 BookmarksAdapters adapters = (BookmarksAdapters) bookmarkQueries.adapters;
-                ColumnAdapter maxPageAdapter = (ColumnAdapter) adapters.maxPageAdapter;
+                ColumnAdapter maxPageAdapter = adapters.maxPageAdapter;
                 Number max_page_index2 = cursor.getLong(2);
                 Intrinsics.checkNotNull(max_page_index2);
                 ((IntColumnAdapter) maxPageAdapter).getClass();
                 Integer encoded5 = (int) max_page_index2.longValue();
-                ColumnAdapter tagIdAdapter = (ColumnAdapter) adapters.tagIdAdapter;
+                ColumnAdapter tagIdAdapter = adapters.tagIdAdapter;
                 Number tag_id2 = cursor.getLong(3);
                 Intrinsics.checkNotNull(tag_id2);
                 ((IntColumnAdapter) tagIdAdapter).getClass();

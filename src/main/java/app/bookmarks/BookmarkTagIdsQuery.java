@@ -12,10 +12,10 @@ public final class BookmarkTagIdsQuery extends app.query.Query {
     public final BookmarkTagQueries database;
     public final long bookmarkId;
 
-    public BookmarkTagIdsQuery(BookmarkTagQueries database, long j) {
+    public BookmarkTagIdsQuery(BookmarkTagQueries database, long bookmarkId) {
         super(QueryLambdas.tagIdMapper);
         this.database = database;
-        this.bookmarkId = j;
+        this.bookmarkId = bookmarkId;
     }
 
     @Override

@@ -40,10 +40,9 @@ public final class BookmarkTagQueries extends app.query.TransacterImpl {
      * key.
      */
     public final void deleteByBookmarkIds(List bookmark_ids) {
-        String q2 = createArguments(bookmark_ids.size());
+        String placeholders = createArguments(bookmark_ids.size());
         AndroidSqliteDriver driver = (AndroidSqliteDriver) this.driver;
-        String sql = "DELETE FROM bookmark_tag WHERE bookmark_id IN " + q2;
-        bookmark_ids.size();
+        String sql = "DELETE FROM bookmark_tag WHERE bookmark_id IN " + placeholders;
         driver.execute(null, sql, new IdCollectionBinder(5, bookmark_ids));
         this.notifyQueries(1653539792, QueryLambdas.deleteBookmarkTagsTables);
     }

@@ -26,7 +26,7 @@ public final class TagBinder extends Lambda implements Function1 {
         SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.bindLong(0, this.$this$create);
-        execute.bindString(1, (String) this.$name);
+        execute.bindString(1, this.$name);
         execute.bindLong(2, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }

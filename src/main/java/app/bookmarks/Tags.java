@@ -40,10 +40,10 @@ public final class Tags {
     public final int hashCode() {
         // Each long is folded as (v >>> 32) ^ v. For _ID 5 that gives 5, and for 2^32 + 1 it gives
         // 0.
-        long j2 = this._ID;
-        int m2 = HashCodes.step(this.name, ((int) ((j2 >>> 32) ^ j2)) * 31, 31);
-        long j3 = this.added_date;
-        return m2 + ((int) ((j3 >>> 32) ^ j3));
+        long id = this._ID;
+        int hash = HashCodes.step(this.name, ((int) ((id >>> 32) ^ id)) * 31, 31);
+        long addedDate = this.added_date;
+        return hash + ((int) ((addedDate >>> 32) ^ addedDate));
     }
 
     @Override

@@ -14,11 +14,11 @@ public final class TwoLongBinder extends Lambda implements Function1 {
     public final long firstValue;
     public final long secondValue;
 
-    public TwoLongBinder(int i, long j2, long j3) {
+    public TwoLongBinder(int kind, long firstValue, long secondValue) {
         super(1);
-        this.kind = i;
-        this.firstValue = j2;
-        this.secondValue = j3;
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
     }
 
     /**
@@ -26,24 +26,21 @@ public final class TwoLongBinder extends Lambda implements Function1 {
      * statement's placeholders.
      */
     public final void bind(SqlPreparedStatement statement) {
-        int i = this.kind;
-        long j3 = this.secondValue;
-        long j2 = this.firstValue;
-        switch (i) {
+        switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.bindLong(0, j2);
-                statement.bindLong(1, j3);
+                statement.bindLong(0, firstValue);
+                statement.bindLong(1, secondValue);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.bindLong(0, j2);
-                statement.bindLong(1, j3);
+                statement.bindLong(0, firstValue);
+                statement.bindLong(1, secondValue);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(statement, "$this$execute");
-                statement.bindLong(0, j2);
-                statement.bindLong(1, j3);
+                statement.bindLong(0, firstValue);
+                statement.bindLong(1, secondValue);
                 return;
         }
     }

@@ -66,7 +66,7 @@ AppDatabase appDatabase = this.component.appDatabase();
 // module.arguments must be an int array here and in case 4. Any other type throws
 // ClassCastException.
 Object object = this.module.arguments;
-return (Object)(new RecordsViewModel(recordStore, settingsRepository, loaderFactory, appDatabase, (int[])object));
+return new RecordsViewModel(recordStore, settingsRepository, loaderFactory, appDatabase, (int[])object);
 }
 case 1:{
 AppDatabase appDatabase = this.component.appDatabase();
@@ -89,13 +89,13 @@ ReaderSettings readerSettings = (ReaderSettings)this.component.readerSettingsPro
 // every call.
 BookmarkListProvider bookmarkListProvider = (BookmarkListProvider)((Provider)this.module.bookmarkListProvider).get();
 BookmarkGroupProvider bookmarkGroupProvider = (BookmarkGroupProvider)((Provider)this.module.bookmarkGroupProvider).get();
-return (Object)(new BookmarksViewModel(appDatabase, appSettings, storageManager, settingsRepository, selectionStateHolder, bookmarkRepository, pageStateHolder, recentPageProvider, readerSettings, bookmarkListProvider, bookmarkGroupProvider));
+return new BookmarksViewModel(appDatabase, appSettings, storageManager, settingsRepository, selectionStateHolder, bookmarkRepository, pageStateHolder, recentPageProvider, readerSettings, bookmarkListProvider, bookmarkGroupProvider);
 }
 case 2:{
-return (Object)(new BookmarkListProvider());
+return new BookmarkListProvider();
 }
 case 3:{
-return (Object)(new BookmarkGroupProvider());
+return new BookmarkGroupProvider();
 }
 case 4:{
 SearchEngine searchEngine = (SearchEngine)this.serviceLocator.searchEngine.get();
@@ -104,7 +104,7 @@ TranslationManager translationManager = (TranslationManager)this.component.trans
 TranslationStore translationStore = (TranslationStore)this.serviceLocator.translationStore.get();
 AppDatabase appDatabase = this.component.appDatabase();
 Object object = this.module.arguments;
-return (Object)(new TranslationViewModel(searchEngine, settingsRepository, translationManager, translationStore, appDatabase, (int[])object));
+return new TranslationViewModel(searchEngine, settingsRepository, translationManager, translationStore, appDatabase, (int[])object);
 }
 default: {
 throw new AssertionError(caseIndex);

@@ -76,7 +76,7 @@ switch (this.kind) {case 0:
 switch (caseIndex){
 case 0: {
 ContentRepository contentRepository = (ContentRepository)this.component.contentRepositoryProvider.get();
-return (Object)(new BasicContentSource(contentRepository));
+return new BasicContentSource(contentRepository);
 }
 case 1:{
 ContentRepository contentRepository = (ContentRepository)this.component.contentRepositoryProvider.get();
@@ -89,7 +89,7 @@ AppConfig appConfig = this.component.appConfig();
 Context context = this.component.context;
 // A new ResourceLoader is built on every call. It does not come from a component provider.
 ResourceLoader resourceLoader = new ResourceLoader(context, appDatabase, loaderSettings, appConfig);
-return (Object)(new FullContentSource(contentRepository, mediaRepository, appSettings, contentIndex, resourceLoader));
+return new FullContentSource(contentRepository, mediaRepository, appSettings, contentIndex, resourceLoader);
 }
 default: {
 throw new AssertionError(caseIndex);
@@ -103,59 +103,59 @@ Object object = argument;
 switch (caseIndex){
 case 0: {
 PreferenceStorage preferenceStorage = (PreferenceStorage)this.component.preferenceStorageProvider.get();
-return (Object)(new Preferences(preferenceStorage));
+return new Preferences(preferenceStorage);
 }
 case 1:{
 AppDatabase appDatabase = this.component.appDatabase();
-return (Object)(new NetworkClient(appDatabase));
+return new NetworkClient(appDatabase);
 }
 case 2:{
 StorageManager storageManager = this.component.storageManager();
-return (Object)(new CacheStore(storageManager));
+return new CacheStore(storageManager);
 }
 case 3:{
 // Each call builds a new store, so two services made here never share one.
 r6.c_2 store = new r6.c_2(8);
 SettingsRepository settingsRepository = (SettingsRepository)this.component.settingsRepositoryProvider.get();
-return (Object)(new RemoteService(store, settingsRepository));
+return new RemoteService(store, settingsRepository);
 }
 case 4:{
 AppDatabase appDatabase = this.component.appDatabase();
-return (Object)(new SelectionStateHolder(appDatabase));
+return new SelectionStateHolder(appDatabase);
 }
 case 5:{
-return (Object)(new RecentPageProvider());
+return new RecentPageProvider();
 }
 case 6:{
-return (Object)(new TagProvider());
+return new TagProvider();
 }
 case 7:{
 Context context = this.component.context;
 AppSettings appSettings = this.component.appSettings();
 SearchIndex searchIndex = (SearchIndex)((ServiceLocator)object).searchIndex.get();
-return (Object)(new SearchEngine(context, appSettings, searchIndex));
+return new SearchEngine(context, appSettings, searchIndex);
 }
 case 8:{
-return (Object)(new SearchIndex());
+return new SearchIndex();
 }
 case 9:{
 AppDatabase appDatabase = this.component.appDatabase();
-return (Object)(new TranslationStore(appDatabase));
+return new TranslationStore(appDatabase);
 }
 case 10:{
 ContentRepository contentRepository = (ContentRepository)this.component.contentRepositoryProvider.get();
-return (Object)(new LocaleProvider(contentRepository));
+return new LocaleProvider(contentRepository);
 }
 case 11:{
 BookmarkStore bookmarkStore = (BookmarkStore)((ServiceLocator)object).bookmarkStore.get();
-return (Object)(new RecordStore(bookmarkStore));
+return new RecordStore(bookmarkStore);
 }
 case 12:{
 Context context = this.component.context;
 // The locator's eventBus entry is built by case 13, so this string is the chosen storage location.
 String string = (String)((ServiceLocator)object).eventBus.get();
 AppSettings appSettings = this.component.appSettings();
-return (Object)(new BookmarkStore(context, string, appSettings));
+return new BookmarkStore(context, string, appSettings);
 }
 case 13:{
 Context context = ((ServiceLocator)object).context;
@@ -173,7 +173,7 @@ CoroutineScope coroutineScope = (CoroutineScope)this.component.coroutineScopePro
 String string = (String)((ServiceLocator)object).eventBus.get();
 StorageLocations storageLocations = this.component.storageLocations();
 AppSettings appSettings = this.component.appSettings();
-return (Object)(new LoaderFactory(context, coroutineScope, string, storageLocations, appSettings));
+return new LoaderFactory(context, coroutineScope, string, storageLocations, appSettings);
 }
 // Every index used by ServiceLocator needs a case here. Any other index throws at the first get().
 default: {
@@ -186,7 +186,7 @@ default:
 if (caseIndex == 0) {
 r6.c_2 store = new r6.c_2(8);
 SettingsRepository settingsRepository = (SettingsRepository)this.component.settingsRepositoryProvider.get();
-return (Object)(new RemoteServiceClient(store, settingsRepository));
+return new RemoteServiceClient(store, settingsRepository);
 } else {
 throw new AssertionError(caseIndex);
 }

@@ -22,9 +22,6 @@ public final class ChoiceFlow implements Flow {
     public final Object collect(FlowCollector collector, Continuation continuation) {
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int caseIndex = this.caseIndex;
-        Flow delegate = this.delegate;
-        CoroutineContext context = this.context;
         // caseIndex 0 wraps the collector in mode 0. Any other value uses mode 1.
         switch (caseIndex) {
             case 0: {

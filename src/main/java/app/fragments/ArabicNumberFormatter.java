@@ -22,8 +22,6 @@ public final class ArabicNumberFormatter implements NumberPicker.Formatter {
 
     @Override
     public final String format(int value) {
-        int kind = this.kind;
-        AudioTabFragment fragment = this.fragment;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(fragment, "this$0");

@@ -25,8 +25,6 @@ public final class ManagerOpenListener implements Preference.OnPreferenceClickLi
 
     @Override
     public final void onPreferenceClick(Preference preference) {
-        int target = this.target;
-        Fragment fragment = this.fragment;
         // Only 0 is special; every other target, negative ones included, opens the audio manager.
         switch (target) {
             case 0: {

@@ -16,7 +16,7 @@ public final class PageStateHolder {
 /**
  * Holds null until the first page is set.
  */
-public final MutableStateFlow state = StateFlowKt.MutableStateFlow((Object)null);
+public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
 public final StateFlow stateFlow;
 
 public final void setPage(DisplayedPage page) {

@@ -13,16 +13,15 @@ public final class DeleteWorkProgressQuery extends SharedSQLiteStatement {
     
     @Override
     public final String createQuery() {
-        final int both = this.both;
-        String s;
+        String sql;
         // Nonzero clears every progress row. Zero deletes only the rows for the one bound
         // work_spec_id.
         if (both != 0) {
-            s = "DELETE FROM WorkProgress";
+            sql = "DELETE FROM WorkProgress";
         }
         else {
-            s = "DELETE from WorkProgress where work_spec_id=?";
+            sql = "DELETE from WorkProgress where work_spec_id=?";
         }
-        return s;
+        return sql;
     }
 }

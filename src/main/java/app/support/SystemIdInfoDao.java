@@ -115,28 +115,28 @@ public final class SystemIdInfoDao {
         ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
         // The cursor is closed and the statement released in finally, so both happen even if a
         // column lookup throws.
-        Cursor c = DBUtil.query((RoomDatabase) this.primary, acquire, false, null);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.primary, acquire, false, null);
         try {
-            int workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(c, "work_spec_id");
-            int j2 = CursorUtil.getColumnIndexOrThrow(c, "generation");
-            int i2 = CursorUtil.getColumnIndexOrThrow(c, "system_id");
+            int workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
+            int generationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation");
+            int systemIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "system_id");
             SystemIdInfo systemIdInfo;
             // Only the first matching row is read. No match returns null.
-            if (c.moveToFirst()) {
-                String string;
+            if (cursor.moveToFirst()) {
+                String workSpecId;
                 // A null column gives a null id rather than calling getString on it.
-                if (!c.isNull(workSpecIdIndex)) {
-                    string = c.getString(workSpecIdIndex);
+                if (!cursor.isNull(workSpecIdIndex)) {
+                    workSpecId = cursor.getString(workSpecIdIndex);
                 } else {
-                    string = null;
+                    workSpecId = null;
                 }
-                systemIdInfo = new SystemIdInfo(string, c.getInt(j2), c.getInt(i2));
+                systemIdInfo = new SystemIdInfo(workSpecId, cursor.getInt(generationIndex), cursor.getInt(systemIdIndex));
             } else {
                 systemIdInfo = null;
             }
             return systemIdInfo;
         } finally {
-            c.close();
+            cursor.close();
             acquire.release();
         }
     }

@@ -94,10 +94,6 @@ public final class DownloadsScreenContent extends Lambda
 
   public final void render(Composer composer, int changed) {
     Integer zero = 0;
-    int kind = this.kind;
-    List pages = this.pages;
-    SheikhAudioDownloadsActivity activity = this.activity;
-    Object state = this.state;
     switch (kind) {
       case 0: {
         // When the change flags report nothing changed and the composer allows skipping, the whole

@@ -33,9 +33,6 @@ public final class DownloadsSelectionLambda extends Lambda implements Function1 
    * A null item throws before selectAll runs.
    */
   public final void handleSelection(DownloadItem it) {
-    int kind = this.kind;
-    SheikhAudioDownloadsActivity activity = this.activity;
-    DownloadsState state = this.state;
     switch (kind) {
       case 0: {
         Intrinsics.checkNotNullParameter(it, "it");

@@ -16,8 +16,6 @@ public final class PrintSink {
     }
 
     public final PrintSink print(Object any) {
-        int mode = this.mode;
-        Object target = this.target;
         // Any mode other than 0 expects a PrintWriter target. A mismatched target throws
         // ClassCastException.
         switch (mode) {

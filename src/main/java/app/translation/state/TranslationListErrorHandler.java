@@ -42,7 +42,6 @@ public final class TranslationListErrorHandler extends SuspendLambda implements 
     @Override
     public final Object invoke(Object collector, Object error, Object completion) {
         Unit result = Unit.INSTANCE;
-        int tag = this.tag;
         // Both outer cases run the same inner switch on the same tag, so only the inner switch
         // decides the behaviour.
         switch (tag) {

@@ -43,10 +43,9 @@ public final class TranslationStoreCollector extends SuspendLambda implements Fu
         // A failed result is rethrown before the store is touched.
         ResultKt.throwOnFailure(result);
         List list = (List) this.list;
-        TranslationStore store = this.store;
         // The store keeps the newest list even when no listener is attached.
         store.translations = list;
-        TranslationsListener listener = (TranslationsListener) store.listener;
+        TranslationsListener listener = store.listener;
         if (listener != null) {
             // This requires the listener to be a TranslationsView; any other TranslationsListener
             // implementation throws ClassCastException here.

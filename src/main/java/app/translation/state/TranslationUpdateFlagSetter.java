@@ -60,7 +60,6 @@ public final class TranslationUpdateFlagSetter extends SuspendLambda implements 
             // true.
             hasUpdate = true;
         }
-        TranslationUpdateChecker preferences = this.preferences;
         preferences.settings.prefs.edit().putBoolean("haveUpdatedTranslations", hasUpdate).apply();
         return Unit.INSTANCE;
     }

@@ -106,8 +106,6 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.caseIndex;
-        Object extra = this.extra;
-        Object captured = this.captured;
         switch (i) {
             case 0: {
                 PointerInputChange event = (PointerInputChange) obj;
@@ -185,10 +183,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         Modifier modifier = Modifier.Companion;
         boolean present = false;
         Integer noFlags = 0;
-        int caseIndex = this.caseIndex;
         float fullAlpha = 1.0F;
-        Object extra = this.extra;
-        Object captured = this.captured;
         switch (caseIndex) {
             case 2: {
                 if ((i & 11) == 2) {

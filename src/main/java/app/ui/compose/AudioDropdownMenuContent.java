@@ -140,7 +140,6 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         // marker. Otherwise the earlier instance is reused across recompositions.
         Object focusListener = impl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        MutableState query = this.query;
         if (focusListener == empty) {
             // The focus listener reads the field value from selectedText and raises the Boolean
             // held in query.

@@ -91,7 +91,6 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                         return;
                     }
                 }
-                String text = this.text;
                 // A non-null text fills the single placeholder of the one-item message. Null falls
                 // back to the message for several items.
                 if (text != null) {

@@ -32,9 +32,6 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
     @Override
     public final Object invoke(Object value) {
         Unit result = Unit.INSTANCE;
-        int mode = this.mode;
-        MutableState focusedState = this.focusedState;
-        MutableState textState = this.textState;
         switch (mode) {
             case 0: {
                 FocusState focusState = (FocusState) value;
