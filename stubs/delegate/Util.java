@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's Transacter.transaction(noEnclosing = false) and kotlin's throwIndexOverflow under a renamed name.
+// Stand-in for SQLDelight's Transacter.transaction(noEnclosing = false) and kotlin's throwIndexOverflow.
 package delegate;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for a ComposableSingletons holder under an invented name; what its content shows is not known.
+// Stand-in for a ComposableSingletons holder; what its content shows is not known.
 package app.audio;
 
 import kotlin.jvm.functions.Function2;

@@ -1,4 +1,4 @@
-// Stand-in for a lazy initializer's value source under an invented name.
+// Stand-in for a lazy initializer's value source.
 package app.providers;
 
 public interface LazyValueSource {

@@ -1,4 +1,4 @@
-// Stand-in for SQLDelight's mapToList (mode 0) / mapToOne (mode 1) flow under an invented name; hands on to ChoiceFlow.
+// Stand-in for SQLDelight's mapToList (mode 0) / mapToOne (mode 1) flow; hands on to ChoiceFlow.
 package app.rows;
 
 import app.flow.ChoiceFlow;

@@ -1,4 +1,4 @@
-// Stand-in for the ripple instance's interaction handler under an invented name.
+// Stand-in for the ripple instance's interaction handler.
 package app.slider;
 
 public interface PositionMutator {

@@ -3,11 +3,8 @@ package androidx.core.view;
 
 import android.view.View;
 import android.view.WindowInsets;
-import java.util.WeakHashMap;
 
 public class ViewCompat {
-    public static final WeakHashMap<View, Object> sViewPropertyAnimatorMap = new WeakHashMap<>();
-
     /** Lets the view apply the insets and returns what it leaves. */
     public static WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         WindowInsets in = new WindowInsets.Builder()

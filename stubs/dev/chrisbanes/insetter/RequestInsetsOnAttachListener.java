@@ -1,4 +1,4 @@
-// Stand-in for Insetter's attach listener (kind 1 of a shrunk build's by-kind listener): it asks for insets once the view is attached.
+// Stand-in for Insetter's attach listener (kind 1 of a by-kind listener): it asks for insets once the view is attached.
 package dev.chrisbanes.insetter;
 
 import android.view.View;

@@ -72,7 +72,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
-import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
@@ -674,7 +673,6 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                         int childCount = coordinatorLayout.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View child = coordinatorLayout.getChildAt(i);
-                            WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
                             if (ViewCompat.isLaidOut(child)
                                     && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior != null
                                     && (windowInsets = ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior
@@ -689,7 +687,6 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
             }
             case 2 -> {
                 AppBarLayout appBarLayout = (AppBarLayout) target;
-                WeakHashMap weakHashMap2 = ViewCompat.sViewPropertyAnimatorMap;
                 WindowInsetsCompat newInsets = null;
                 // insets are kept only while the bar is laid out, else null, so becoming laid out
                 // counts as a change and triggers a layout
@@ -705,7 +702,6 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
             }
             case 3 -> {
                 CollapsingToolbarLayout collapsingToolbarLayout = (CollapsingToolbarLayout) target;
-                WeakHashMap weakHashMap3 = ViewCompat.sViewPropertyAnimatorMap;
                 // same rule as the app bar; consumeSystemWindowInsets is returned whatever was stored
                 if (!ViewCompat.isLaidOut(collapsingToolbarLayout)) {
                     windowInsets = null;
@@ -725,7 +721,6 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                 scrimInsetsFrameLayout.insets.set(windowInsets.getSystemWindowInsetLeft(), windowInsets.getSystemWindowInsetTop(), windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom());
                 scrimInsetsFrameLayout.onInsetsChanged(windowInsets);
                 scrimInsetsFrameLayout.setWillNotDraw(impl.getSystemWindowInsets().equals(Insets.NONE) || scrimInsetsFrameLayout.insetForeground == null);
-                WeakHashMap weakHashMap4 = ViewCompat.sViewPropertyAnimatorMap;
                 ViewCompat.postInvalidateOnAnimation(scrimInsetsFrameLayout);
                 return impl.consumeSystemWindowInsets();
             }

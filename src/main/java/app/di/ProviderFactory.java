@@ -50,6 +50,7 @@ import app.util.StorageUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
+import app.remote.RemoteStore;
 
 
 /**
@@ -115,7 +116,7 @@ return new CacheStore(storageManager);
 }
 case 3:{
 // Each call builds a new store, so two services made here never share one.
-r6.c_2 store = new r6.c_2(8);
+RemoteStore store = new RemoteStore(8);
 SettingsRepository settingsRepository = (SettingsRepository)this.component.settingsRepositoryProvider.get();
 return new RemoteService(store, settingsRepository);
 }
@@ -184,7 +185,7 @@ throw new AssertionError(caseIndex);
 default:
 // Only index 0 exists for this kind.
 if (caseIndex == 0) {
-r6.c_2 store = new r6.c_2(8);
+RemoteStore store = new RemoteStore(8);
 SettingsRepository settingsRepository = (SettingsRepository)this.component.settingsRepositoryProvider.get();
 return new RemoteServiceClient(store, settingsRepository);
 } else {

@@ -540,11 +540,11 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
         // Action 0 posts result.mTypeface, and any other action posts the action code. Both run later on
         // the handler's thread, never inline.
         if (action == 0) {
-            FontsContractCompat.FontRequestCallback browserCompat = (FontsContractCompat.FontRequestCallback) this.primary;
-            ((Handler) this.secondary).post(new TypefaceRetrievedRunnable(this, browserCompat, result.mTypeface, 1));
+            FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.primary;
+            ((Handler) this.secondary).post(new TypefaceRetrievedRunnable(this, callback, result.mTypeface, 1));
         } else {
-            FontsContractCompat.FontRequestCallback browserCompat = (FontsContractCompat.FontRequestCallback) this.primary;
-            ((Handler) this.secondary).post(new TypefaceRequestFailedRunnable(this, browserCompat, action, 4, 0));
+            FontsContractCompat.FontRequestCallback callback = (FontsContractCompat.FontRequestCallback) this.primary;
+            ((Handler) this.secondary).post(new TypefaceRequestFailedRunnable(this, callback, action, 4, 0));
         }
     }
 }

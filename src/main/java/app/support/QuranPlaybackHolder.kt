@@ -393,15 +393,15 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
    * and lays out the stored container again.
    */
   fun resetAndPosition(item: ConstraintWidgetContainer, numColumns: Int, numRows: Int) {
-    val oldVerticalMargin = item.mMinWidth
-    val oldHorizontalMargin = item.mMinHeight
+    val oldMinWidth = item.mMinWidth
+    val oldMinHeight = item.mMinHeight
     item.mMinWidth = 0
     item.mMinHeight = 0
     item.setWidth(numColumns)
     item.setHeight(numRows)
 
-    item.mMinWidth = if (oldVerticalMargin < 0) 0 else oldVerticalMargin
-    item.mMinHeight = if (oldHorizontalMargin < 0) 0 else oldHorizontalMargin
+    item.mMinWidth = if (oldMinWidth < 0) 0 else oldMinWidth
+    item.mMinHeight = if (oldMinHeight < 0) 0 else oldMinHeight
 
     (playbackInfo as ConstraintWidgetContainer).layout()
   }

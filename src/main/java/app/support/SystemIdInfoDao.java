@@ -31,7 +31,6 @@ import dev.chrisbanes.insetter.ViewState;
 import ir.imencms.quran.labs.androidquran.R;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import androidx.work.impl.model.SystemIdInfo;
 import androidx.room.EntityInsertionAdapter;
@@ -77,11 +76,11 @@ public final class SystemIdInfoDao {
     }
 
     public void applyInsets(View view) {
-        SideApply windowInsetsCompat = (SideApply) secondary;
-        SideApply windowInsetsCompat2 = (SideApply) tertiary;
+        SideApply paddingTypes = (SideApply) secondary;
+        SideApply marginTypes = (SideApply) tertiary;
         OnApplyInsetsListener config = (OnApplyInsetsListener) primary;
         ArrayList relativePadding = (ArrayList) listener;
-        Insetter applier = new Insetter(windowInsetsCompat, windowInsetsCompat2, config, 0, 0, relativePadding, false);
+        Insetter applier = new Insetter(paddingTypes, marginTypes, config, 0, 0, relativePadding, false);
         Object tag = view.getTag(R.id.insetter_initial_state);
         ViewState state = null;
         if (tag instanceof ViewState) {
@@ -94,7 +93,6 @@ public final class SystemIdInfoDao {
             view.setTag(R.id.insetter_initial_state, state);
         }
         InsetsApplyListener insetsListener = new InsetsApplyListener(applier, state);
-        WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
         ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, insetsListener);
         view.addOnAttachStateChangeListener(new RequestInsetsOnAttachListener(1));
         if (ViewCompat.Api19Impl.isAttachedToWindow(view)) {

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk build's Parcelable.Creator that serves several parcelables by kind (kind 24: BooleanSavedState).
+// Stand-in for a Parcelable.Creator that serves several parcelables by kind (kind 24: BooleanSavedState).
 package android.support.v4.media;
 
 import android.os.Parcel;

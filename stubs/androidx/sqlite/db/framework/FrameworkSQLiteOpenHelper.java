@@ -37,7 +37,7 @@ public class FrameworkSQLiteOpenHelper {
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { callback.onUpgrade(db, oldVersion, newVersion); }
     }
 
-    /** Built as kind 9 of a shrunk build's by-kind holder. */
+    /** Built as kind 9 of a by-kind holder. */
     public static final class DBRefHolder {
         public final int kind;
         public Object db;

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk build's Room insertion adapter that serves WorkManager's entities by kind (1: SystemIdInfo, 2: WorkTag, 3: WorkName).
+// Stand-in for a Room insertion adapter that serves WorkManager's entities by kind (1: SystemIdInfo, 2: WorkTag, 3: WorkName).
 package androidx.work.impl.model;
 
 import android.database.sqlite.SQLiteStatement;

@@ -1,4 +1,4 @@
-// Stand-in for StateListAnimator's animation listener (kind 6 of a shrunk build's by-kind listener): it drops the finished running animator.
+// Stand-in for StateListAnimator's animation listener (kind 6 of a by-kind listener): it drops the finished running animator.
 package com.google.android.material.internal;
 
 public final class StateListAnimatorListener extends android.animation.AnimatorListenerAdapter {
