@@ -1,4 +1,4 @@
-// Compose call sequences that the shrinker moved out of the code into one shared helper: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups; all and then = a modifier element's Modifier.Element.all and Modifier.then.
+// Compose call sequences shared by several composables: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups; all and then = a modifier element's Modifier.Element.all and Modifier.then.
 package app.compose;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,4 +1,4 @@
-// The lazy layout item's DisposableEffect body, in the shrinker's shared lambda class for several kinds; the stand-in has no item content to drop.
+// The lazy layout item's DisposableEffect body, in a lambda class shared by several kinds; the stand-in has no item content to drop.
 package app.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;

@@ -1,4 +1,4 @@
-// The result that the shrinker's shared onDispose objects make, one class for several kinds: it disposes of the listener it holds.
+// The result of the shared onDispose objects, one class for several kinds: it disposes of the listener it holds.
 package app.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;

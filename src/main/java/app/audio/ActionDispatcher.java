@@ -33,7 +33,6 @@ import compat.ListPair;
 import coroutines.ReorderCoroutine;
 import database.DatabaseHolder;
 import delegate.UndoListener;
-import delegate.Util;
 import download.DownloadState;
 import app.fragments.AddTagDialogFragment;
 import fragments.BookmarksFragment;
@@ -358,7 +357,7 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                             // index goes negative only after passing Integer.MAX_VALUE elements,
                             // which is reported as an overflow
                             if (index < 0) {
-                                Util.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             TranslationItem translationItem = (TranslationItem) element;
@@ -764,12 +763,12 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                     Intrinsics.checkNotNull(endPage);
                     int endPg = endPage;
                     BookmarkQueries queries = database.bookmarks;
-                    Util.runInTransaction(queries, new ReplaceLastPagesTransaction(queries, startPg, endPg, page));
+                    queries.transaction(false, new ReplaceLastPagesTransaction(queries, startPg, endPg, page));
                     // execute runs only after the transaction has returned
                     queries.notifyQueries(1_211_454_803, BookmarkActions.ON_REPLACE);
                 } else {
                     BookmarkQueries queries = ((PageSelectionHandler) target).database.bookmarks;
-                    Util.runInTransaction(queries, new SaveLastPageTransaction(queries, page));
+                    queries.transaction(false, new SaveLastPageTransaction(queries, page));
                     queries.notifyQueries(-2_010_392_687, BookmarkActions.ON_SAVE);
                 }
                 // always TRUE; failures surface as exceptions instead

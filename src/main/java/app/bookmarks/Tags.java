@@ -1,6 +1,5 @@
 package app.bookmarks;
 
-import outlined.HashCodes;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Tags {
@@ -41,7 +40,7 @@ public final class Tags {
         // Each long is folded as (v >>> 32) ^ v. For _ID 5 that gives 5, and for 2^32 + 1 it gives
         // 0.
         long id = this._ID;
-        int hash = HashCodes.step(this.name, ((int) ((id >>> 32) ^ id)) * 31, 31);
+        int hash = (((int) ((id >>> 32) ^ id)) * 31 + this.name.hashCode()) * 31;
         long addedDate = this.added_date;
         return hash + ((int) ((addedDate >>> 32) ^ addedDate));
     }

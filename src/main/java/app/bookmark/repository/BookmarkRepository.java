@@ -112,7 +112,7 @@ public final class BookmarkRepository implements BookmarkDao {
 
     /** Deletes the tags and bookmarks of these ids, with their links, in one transaction. */
     public void delete(List tagIds, List bookmarkIds) {
-        delegate.Util.runInTransaction(queries, transaction -> {
+        queries.transaction(false, transaction -> {
             String in = app.query.Queries.createArguments(tagIds.size());
             write(-1_934_431_236, "DELETE FROM tags WHERE _ID IN " + in, new IdCollectionBinder(4, tagIds), "tags");
             write(-1_934_431_237, "DELETE FROM bookmark_tag WHERE tag_id IN " + in, new IdCollectionBinder(4, tagIds), "bookmark_tag");
