@@ -3,7 +3,6 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 
-
 public final class PopupSizeChangedLambda implements Function1 {
     public final PopupLayout popup;
     public final int kind;

@@ -1,6 +1,5 @@
 package app.audio;
 
-
 import java.util.List;
 import java.util.Objects;
 

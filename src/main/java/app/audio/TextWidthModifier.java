@@ -1,6 +1,5 @@
 package app.audio;
 
-
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;

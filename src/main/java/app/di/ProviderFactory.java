@@ -52,7 +52,6 @@ import kotlin.jvm.internal.Intrinsics;
 import javax.inject.Provider;
 import app.remote.RemoteStore;
 
-
 /**
  * Provider behind the application and screen components: {@code kind}
  * selects the component, {@code caseIndex} the object to build.

@@ -7,7 +7,6 @@ import androidx.preference.Preference;
 import ir.imencms.quran.labs.androidquran.ui.TranslationManagerActivity;
 import ir.imencms.quran.mobile.feature.downloadmanager.AudioManagerActivity;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.fragment.app.Fragment;
 
 /**
  * Preference click handler that opens one of two manager screens, picked by target.

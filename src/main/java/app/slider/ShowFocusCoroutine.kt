@@ -1,7 +1,6 @@
 package app.slider
 
 import androidx.compose.animation.core.EasingKt
-import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpecKt
 
 internal suspend fun showFocus(state: SliderState) {

@@ -38,7 +38,6 @@ import androidx.core.util.Preconditions;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-
 /**
  * The four untyped slots hold different types depending on which constructor built the instance.
  * Each method casts them to what its constructor stored, so call a method only on an instance

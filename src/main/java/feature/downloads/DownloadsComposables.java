@@ -21,7 +21,6 @@ import ir.imencms.quran.mobile.feature.downloadmanager.AudioStore;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /** The audio manager's and the downloads screen's own composables: their lists, header, reciters sheet and dialogs. */
 public final class DownloadsComposables {

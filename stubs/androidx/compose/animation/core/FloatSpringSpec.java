@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.animation.core.FloatSpringSpec.
 package androidx.compose.animation.core;
 
-
 public final class FloatSpringSpec implements FloatAnimationSpec {
     public final float dampingRatio;
     public final float stiffness;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.foundation.text.TextFieldState: whether the field has focus and its last layout.
 package androidx.compose.foundation.text;
 
-
 public class TextFieldState {
     public boolean focused;
     public TextLayoutResultProxy layoutResult;

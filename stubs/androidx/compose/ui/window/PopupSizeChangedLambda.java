@@ -1,7 +1,6 @@
 // Stand-in for Compose UI's popup onSizeChanged lambda: the popup can now place itself.
 package androidx.compose.ui.window;
 
-
 public final class PopupSizeChangedLambda implements kotlin.jvm.functions.Function1 {
     public final PopupLayout popup;
     public final int kind;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 
