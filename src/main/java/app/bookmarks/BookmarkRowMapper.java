@@ -113,7 +113,7 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Intrinsics.checkNotNull(createdDate);
                 return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.getLong(5));
             }
-            // Here columns 1 and 2 go through Intrinsics.f and are narrowed with a plain (int) cast,
+            // Here columns 1 and 2 go through Intrinsics.checkNotNull and are narrowed with a plain (int) cast,
             // not the adapter. These rows must carry both sura and ayah.
             default: {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");

@@ -21,8 +21,8 @@ public final class TagByNameQuery extends app.query.Query {
     @Override
     public final void addListener(Query.Listener listener) {
         AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
-        // Listeners are tied to tags, the table the SELECT reads. Keep this array and the one in d
-        // in step with the query.
+        // Listeners are tied to tags, the table the SELECT reads. Keep this array and the one in
+        // removeListener in step with the query.
         String[] strArr = {"tags"};
         driver.addListener(strArr, listener);
     }

@@ -37,12 +37,12 @@ public final class TagRowMapper extends Lambda implements Function1 {
                 Function3 tagFactory = this.factory;
                 Long _id = cursor.getLong(0);
                 Intrinsics.checkNotNull(_id);
-                // The name is read as text with b. The other two columns are read with a.
+                // The name is read as text with getString. The other two columns are read with getLong.
                 String name = cursor.getString(1);
                 Intrinsics.checkNotNull(name);
                 Long added_date = cursor.getLong(2);
                 Intrinsics.checkNotNull(added_date);
-                // The arguments go in the order id, name, date, which TagRowFactory.U expects.
+                // The arguments go in the order id, name, date, which TagRowFactory.invoke expects.
                 return tagFactory.invoke(_id, name, added_date);
             }
             default: {

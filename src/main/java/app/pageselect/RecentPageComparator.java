@@ -11,7 +11,7 @@ public final class RecentPageComparator implements Comparator {
         RecentPage p1 = (RecentPage) first;
         RecentPage p2 = (RecentPage) second;
 
-        // Arguments are passed second first, so the order B gives is reversed.
+        // Arguments are passed second first, so the order compareValues gives is reversed.
         return ComparisonsKt.compareValues(p2.timestamp, p1.timestamp);
     }
 }

@@ -27,7 +27,7 @@ return new Bookmark(bookmarkId, suraNumber, ayahNumber, pageNumber, time, tagIds
 }
 
 /**
- * An arity of 6 matches the six row values taken by C.
+ * An arity of 6 matches the six row values taken by invoke.
  */
 public BookmarkFactory(int arity) {
 super(arity);

@@ -28,7 +28,7 @@ return new Tag(name, tagId);
 }
 }
 public RecentPageTagFactory(int kind) {
-// Three matches the three row values taken by U.
+// Three matches the three row values taken by invoke.
 super(3);
 this.kind = kind;
 }
