@@ -9,22 +9,22 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
- * Same as BookmarkUpdateBinder without the id, so every slot index is one lower: 0 min page up to
- * 3 added date.
+ * Same as BookmarkUpdateBinder without the id, so every slot index is one lower: 0 sura up to 3
+ * added date.
  */
 public final class BookmarkInsertBinder extends Lambda implements Function1 {
-    public final Integer $min_page;
-    public final Integer $max_page;
+    public final Integer $sura;
+    public final Integer $ayah;
     public final BookmarkQueries queries;
-    public final int $tag_id;
+    public final int $page;
     public final long $added_date;
 
-    public BookmarkInsertBinder(Integer minPage, Integer maxPage, BookmarkQueries bookmarkQueries, int tagId, long addedDate) {
+    public BookmarkInsertBinder(Integer sura, Integer ayah, BookmarkQueries bookmarkQueries, int page, long addedDate) {
         super(1);
-        this.$min_page = minPage;
-        this.$max_page = maxPage;
+        this.$sura = sura;
+        this.$ayah = ayah;
         this.queries = bookmarkQueries;
-        this.$tag_id = tagId;
+        this.$page = page;
         this.$added_date = addedDate;
     }
 
@@ -32,10 +32,10 @@ public final class BookmarkInsertBinder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
-        // Null pages are bound as null and never reach the adapter.
-        execute.bindLong(0, this.$min_page == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).encode(Integer.valueOf(this.$min_page.intValue())).longValue()));
-        execute.bindLong(1, this.$max_page == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).encode(Integer.valueOf(this.$max_page.intValue())).longValue()));
-        execute.bindLong(2, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).encode(Integer.valueOf(this.$tag_id)));
+        // A null sura or ayah is bound as null and never reaches the adapter.
+        execute.bindLong(0, this.$sura == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).encode(Integer.valueOf(this.$sura.intValue())).longValue()));
+        execute.bindLong(1, this.$ayah == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).encode(Integer.valueOf(this.$ayah.intValue())).longValue()));
+        execute.bindLong(2, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).encode(Integer.valueOf(this.$page)));
         execute.bindLong(3, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }

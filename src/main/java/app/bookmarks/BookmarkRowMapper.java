@@ -24,19 +24,17 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
      * The mapper is always BookmarkFactory.bookmarkFactory, so only the queries and the kind vary between
      * instances.
      */
-    public BookmarkRowMapper(BookmarkQueries bookmarkQueries, int i) {
+    public BookmarkRowMapper(BookmarkQueries bookmarkQueries, int kind) {
         super(1);
-        BookmarkFactory bookmarkFactory = BookmarkFactory.bookmarkFactory;
-        this.kind = i;
-        this.mapper = bookmarkFactory;
+        this.kind = kind;
+        this.mapper = BookmarkFactory.bookmarkFactory;
         this.queries = bookmarkQueries;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         SqlCursor cursor = (SqlCursor) obj;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 return mapRow(cursor);
             case 1:
@@ -53,7 +51,7 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
     public final Object mapRow(SqlCursor cursor) {
         // This stays null unless column 2 holds a value, so a bookmark with no ayah passes
         // null through.
-        Integer max_page_index = null;
+        Integer ayahNumber = null;
         BookmarkQueries bookmarkQueries = this.queries;
         switch (this.kind) {
             case 0: {
@@ -61,57 +59,57 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.getLong(0);
                 Intrinsics.checkNotNull(id);
-                Number minPage = cursor.getLong(1);
-                Integer min_page_index;
+                Number sura = cursor.getLong(1);
+                Integer suraNumber;
                 // A null sura skips the adapter completely instead of being converted.
-                if (minPage != null) {
-                    ColumnAdapter minPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                    min_page_index = ((IntColumnAdapter) minPageAdapter).decode(Long.valueOf(minPage.longValue())).intValue();
+                if (sura != null) {
+                    ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    suraNumber = ((IntColumnAdapter) suraAdapter).decode(Long.valueOf(sura.longValue())).intValue();
                 } else {
-                    min_page_index = null;
+                    suraNumber = null;
                 }
-                Number maxPage = cursor.getLong(2);
-                if (maxPage != null) {
-                    ColumnAdapter maxPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
-                    max_page_index = ((IntColumnAdapter) maxPageAdapter).decode(Long.valueOf(maxPage.longValue())).intValue();
+                Number ayah = cursor.getLong(2);
+                if (ayah != null) {
+                    ColumnAdapter ayahAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    ayahNumber = ((IntColumnAdapter) ayahAdapter).decode(Long.valueOf(ayah.longValue())).intValue();
                 }
-                ColumnAdapter tagIdAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
-                Number tag_id = cursor.getLong(3);
-                Intrinsics.checkNotNull(tag_id);
-                ((IntColumnAdapter) tagIdAdapter).getClass();
+                ColumnAdapter pageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                Number page = cursor.getLong(3);
+                Intrinsics.checkNotNull(page);
+                ((IntColumnAdapter) pageAdapter).getClass();
                 // The long is narrowed to int without a range check, so 4294967303 (2^32 + 7)
                 // becomes 7.
-                Integer encoded3 = (int) tag_id.longValue();
-                Long createdDate = cursor.getLong(4);
-                Intrinsics.checkNotNull(createdDate);
-                return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.getLong(5));
+                Integer pageNumber = (int) page.longValue();
+                Long addedDate = cursor.getLong(4);
+                Intrinsics.checkNotNull(addedDate);
+                return bookmarksMapper.invoke(id, suraNumber, ayahNumber, pageNumber, addedDate, cursor.getLong(5));
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.getLong(0);
                 Intrinsics.checkNotNull(id);
-                Number minPage = cursor.getLong(1);
-                Integer min_page_index;
-                if (minPage != null) {
-                    ColumnAdapter minPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                    min_page_index = ((IntColumnAdapter) minPageAdapter).decode(Long.valueOf(minPage.longValue())).intValue();
+                Number sura = cursor.getLong(1);
+                Integer suraNumber;
+                if (sura != null) {
+                    ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    suraNumber = ((IntColumnAdapter) suraAdapter).decode(Long.valueOf(sura.longValue())).intValue();
                 } else {
-                    min_page_index = null;
+                    suraNumber = null;
                 }
-                Number maxPage = cursor.getLong(2);
-                if (maxPage != null) {
-                    ColumnAdapter maxPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
-                    max_page_index = ((IntColumnAdapter) maxPageAdapter).decode(Long.valueOf(maxPage.longValue())).intValue();
+                Number ayah = cursor.getLong(2);
+                if (ayah != null) {
+                    ColumnAdapter ayahAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    ayahNumber = ((IntColumnAdapter) ayahAdapter).decode(Long.valueOf(ayah.longValue())).intValue();
                 }
-                ColumnAdapter tagIdAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
-                Number tag_id = cursor.getLong(3);
-                Intrinsics.checkNotNull(tag_id);
-                ((IntColumnAdapter) tagIdAdapter).getClass();
-                Integer encoded3 = (int) tag_id.longValue();
-                Long createdDate = cursor.getLong(4);
-                Intrinsics.checkNotNull(createdDate);
-                return bookmarksMapper.invoke(id, min_page_index, max_page_index, encoded3, createdDate, cursor.getLong(5));
+                ColumnAdapter pageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                Number page = cursor.getLong(3);
+                Intrinsics.checkNotNull(page);
+                ((IntColumnAdapter) pageAdapter).getClass();
+                Integer pageNumber = (int) page.longValue();
+                Long addedDate = cursor.getLong(4);
+                Intrinsics.checkNotNull(addedDate);
+                return bookmarksMapper.invoke(id, suraNumber, ayahNumber, pageNumber, addedDate, cursor.getLong(5));
             }
             // Here columns 1 and 2 go through Intrinsics.checkNotNull and are narrowed with a plain (int) cast,
             // not the adapter. These rows must carry both sura and ayah.
@@ -120,25 +118,25 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.getLong(0);
                 Intrinsics.checkNotNull(id);
-                ColumnAdapter minPageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
-                Number min_page_index2 = cursor.getLong(1);
-                Intrinsics.checkNotNull(min_page_index2);
-                ((IntColumnAdapter) minPageAdapter).getClass();
-                Integer encoded4 = (int) min_page_index2.longValue();
+                ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                Number sura = cursor.getLong(1);
+                Intrinsics.checkNotNull(sura);
+                ((IntColumnAdapter) suraAdapter).getClass();
+                Integer requiredSura = (int) sura.longValue();
                 BookmarksAdapters adapters = (BookmarksAdapters) bookmarkQueries.adapters;
-                ColumnAdapter maxPageAdapter = adapters.maxPageAdapter;
-                Number max_page_index2 = cursor.getLong(2);
-                Intrinsics.checkNotNull(max_page_index2);
-                ((IntColumnAdapter) maxPageAdapter).getClass();
-                Integer encoded5 = (int) max_page_index2.longValue();
-                ColumnAdapter tagIdAdapter = adapters.tagIdAdapter;
-                Number tag_id2 = cursor.getLong(3);
-                Intrinsics.checkNotNull(tag_id2);
-                ((IntColumnAdapter) tagIdAdapter).getClass();
-                Integer encoded6 = (int) tag_id2.longValue();
-                Long createdDate2 = cursor.getLong(4);
-                Intrinsics.checkNotNull(createdDate2);
-                return bookmarksMapper.invoke(id, encoded4, encoded5, encoded6, createdDate2, cursor.getLong(5));
+                ColumnAdapter ayahAdapter = adapters.maxPageAdapter;
+                Number ayah = cursor.getLong(2);
+                Intrinsics.checkNotNull(ayah);
+                ((IntColumnAdapter) ayahAdapter).getClass();
+                Integer requiredAyah = (int) ayah.longValue();
+                ColumnAdapter pageAdapter = adapters.tagIdAdapter;
+                Number page = cursor.getLong(3);
+                Intrinsics.checkNotNull(page);
+                ((IntColumnAdapter) pageAdapter).getClass();
+                Integer pageNumber = (int) page.longValue();
+                Long addedDate = cursor.getLong(4);
+                Intrinsics.checkNotNull(addedDate);
+                return bookmarksMapper.invoke(id, requiredSura, requiredAyah, pageNumber, addedDate, cursor.getLong(5));
             }
         }
     }

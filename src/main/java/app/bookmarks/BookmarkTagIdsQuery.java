@@ -23,8 +23,8 @@ public final class BookmarkTagIdsQuery extends app.query.Query {
         AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
         // Listeners are tied to bookmark_tag, the only table the SELECT reads. If the query reads
         // more tables, both arrays need them.
-        String[] strArr = {"bookmark_tag"};
-        driver.addListener(strArr, listener);
+        String[] tables = {"bookmark_tag"};
+        driver.addListener(tables, listener);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class BookmarkTagIdsQuery extends app.query.Query {
     public final void removeListener(Query.Listener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
-        String[] strArr = {"bookmark_tag"};
-        driver.removeListener(strArr, listener);
+        String[] tables = {"bookmark_tag"};
+        driver.removeListener(tables, listener);
     }
 
     @Override

@@ -11,9 +11,9 @@ import app.cash.sqldelight.driver.android.AndroidSqliteDriver;
 public final class BookmarkTagQueries extends app.query.TransacterImpl {
     public final int kind;
 
-    public BookmarkTagQueries(AndroidSqliteDriver driver, int i) {
+    public BookmarkTagQueries(AndroidSqliteDriver driver, int kind) {
         super(driver);
-        this.kind = i;
+        this.kind = kind;
     }
 
     public final void deleteAll() {

@@ -9,24 +9,23 @@ import app.cash.sqldelight.db.SqlPreparedStatement;
 import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 /**
- * Fills the five slots of a bookmark write in the order id, min page, max page, tag id, added
- * date. The statement's placeholders must follow that order.
+ * Fills the five slots of a bookmark write in the order id, sura, ayah, page, added date. The statement's placeholders must follow that order.
  */
 public final class BookmarkUpdateBinder extends Lambda implements Function1 {
     public final Long $bookmark;
-    public final Integer $min_page;
-    public final Integer $max_page;
+    public final Integer $sura;
+    public final Integer $ayah;
     public final BookmarkQueries queries;
-    public final int $tag_id;
+    public final int $page;
     public final long $added_date;
 
-    public BookmarkUpdateBinder(Long bookmark, Integer minPage, Integer maxPage, BookmarkQueries bookmarkQueries, int tagId, long addedDate) {
+    public BookmarkUpdateBinder(Long bookmark, Integer sura, Integer ayah, BookmarkQueries bookmarkQueries, int page, long addedDate) {
         super(1);
         this.$bookmark = bookmark;
-        this.$min_page = minPage;
-        this.$max_page = maxPage;
+        this.$sura = sura;
+        this.$ayah = ayah;
         this.queries = bookmarkQueries;
-        this.$tag_id = tagId;
+        this.$page = page;
         this.$added_date = addedDate;
     }
 
@@ -35,11 +34,11 @@ public final class BookmarkUpdateBinder extends Lambda implements Function1 {
         SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         execute.bindLong(0, this.$bookmark);
-        // A null page stays null. Only a present page goes through its adapter and is widened to
-        // Long.
-        execute.bindLong(1, this.$min_page == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).encode(Integer.valueOf(this.$min_page.intValue())).longValue()));
-        execute.bindLong(2, this.$max_page == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).encode(Integer.valueOf(this.$max_page.intValue())).longValue()));
-        execute.bindLong(3, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).encode(Integer.valueOf(this.$tag_id)));
+        // A null sura or ayah stays null. Only a present one goes through its adapter and is widened
+        // to Long.
+        execute.bindLong(1, this.$sura == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).encode(Integer.valueOf(this.$sura.intValue())).longValue()));
+        execute.bindLong(2, this.$ayah == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).encode(Integer.valueOf(this.$ayah.intValue())).longValue()));
+        execute.bindLong(3, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).encode(Integer.valueOf(this.$page)));
         execute.bindLong(4, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }

@@ -20,11 +20,11 @@ public final class PageBinder extends Lambda implements Function1 {
      * The page comes before the kind in the arguments but is stored after it. PageBinder(q, 42, 0)
      * binds page 42.
      */
-    public PageBinder(BookmarkQueries bookmarkQueries, int i, int i2) {
+    public PageBinder(BookmarkQueries bookmarkQueries, int page, int kind) {
         super(1);
-        this.kind = i2;
+        this.kind = kind;
         this.queries = bookmarkQueries;
-        this.$page = i;
+        this.$page = page;
     }
 
     public final void bindPage(SqlPreparedStatement statement) {
@@ -41,14 +41,14 @@ public final class PageBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object statement) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bindPage((SqlPreparedStatement) obj);
+                bindPage((SqlPreparedStatement) statement);
                 return unit;
             default:
-                bindPage((SqlPreparedStatement) obj);
+                bindPage((SqlPreparedStatement) statement);
                 return unit;
         }
     }

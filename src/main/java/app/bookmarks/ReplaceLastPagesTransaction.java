@@ -19,12 +19,12 @@ public final class ReplaceLastPagesTransaction extends Lambda implements Functio
     public final int $page;
     public final long $keepCount;
 
-    public ReplaceLastPagesTransaction(BookmarkQueries bookmarkQueries, int i, int i2, int i3) {
+    public ReplaceLastPagesTransaction(BookmarkQueries bookmarkQueries, int startPage, int endPage, int page) {
         super(1);
         this.queries = bookmarkQueries;
-        this.$startPage = i;
-        this.$endPage = i2;
-        this.$page = i3;
+        this.$startPage = startPage;
+        this.$endPage = endPage;
+        this.$page = page;
         this.$keepCount = 3L;
     }
 

@@ -16,10 +16,10 @@ public final class SaveLastPageTransaction extends Lambda implements Function1 {
     public final int $page;
     public final long $keepCount;
 
-    public SaveLastPageTransaction(BookmarkQueries bookmarkQueries, int i) {
+    public SaveLastPageTransaction(BookmarkQueries bookmarkQueries, int page) {
         super(1);
         this.queries = bookmarkQueries;
-        this.$page = i;
+        this.$page = page;
         // With 3 here, a table holding 5 rows after the insert loses its 2 oldest by added_date.
         this.$keepCount = 3L;
     }

@@ -23,8 +23,8 @@ public final class TagByNameQuery extends app.query.Query {
         AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
         // Listeners are tied to tags, the table the SELECT reads. Keep this array and the one in
         // removeListener in step with the query.
-        String[] strArr = {"tags"};
-        driver.addListener(strArr, listener);
+        String[] tables = {"tags"};
+        driver.addListener(tables, listener);
     }
 
     @Override
@@ -38,8 +38,8 @@ public final class TagByNameQuery extends app.query.Query {
     public final void removeListener(Query.Listener listener) {
         Intrinsics.checkNotNullParameter(listener, "listener");
         AndroidSqliteDriver driver = (AndroidSqliteDriver) this.database.driver;
-        String[] strArr = {"tags"};
-        driver.removeListener(strArr, listener);
+        String[] tables = {"tags"};
+        driver.removeListener(tables, listener);
     }
 
     @Override

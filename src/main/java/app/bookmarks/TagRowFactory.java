@@ -12,8 +12,8 @@ public final class TagRowFactory extends Lambda implements Function3 {
 
     public static final TagRowFactory INSTANCE = new TagRowFactory(3);
 
-    public TagRowFactory(int i) {
-        super(i);
+    public TagRowFactory(int arity) {
+        super(arity);
     }
 
     @Override

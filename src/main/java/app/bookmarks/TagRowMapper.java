@@ -14,19 +14,19 @@ public final class TagRowMapper extends Lambda implements Function1 {
     public final int kind;
     public final Function3 factory;
 
-    public TagRowMapper(Function3 tagFactory, int i) {
+    public TagRowMapper(Function3 tagFactory, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.factory = tagFactory;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object cursor) {
         switch (this.kind) {
             case 0:
-                return mapRow((SqlCursor) obj);
+                return mapRow((SqlCursor) cursor);
             default:
-                return mapRow((SqlCursor) obj);
+                return mapRow((SqlCursor) cursor);
         }
     }
 

@@ -46,17 +46,17 @@ public final class TwoLongBinder extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object statement) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                bind((SqlPreparedStatement) obj);
+                bind((SqlPreparedStatement) statement);
                 return unit;
             case 1:
-                bind((SqlPreparedStatement) obj);
+                bind((SqlPreparedStatement) statement);
                 return unit;
             default:
-                bind((SqlPreparedStatement) obj);
+                bind((SqlPreparedStatement) statement);
                 return unit;
         }
     }
