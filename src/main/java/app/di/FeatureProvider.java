@@ -65,8 +65,7 @@ LoaderFactory loaderFactory = (LoaderFactory)this.serviceLocator.loaderFactory.g
 AppDatabase appDatabase = this.component.appDatabase();
 // module.arguments must be an int array here and in case 4. Any other type throws
 // ClassCastException.
-Object object = this.module.arguments;
-return new RecordsViewModel(recordStore, settingsRepository, loaderFactory, appDatabase, (int[])object);
+return new RecordsViewModel(recordStore, settingsRepository, loaderFactory, appDatabase, (int[])this.module.arguments);
 }
 case 1:{
 AppDatabase appDatabase = this.component.appDatabase();
@@ -103,8 +102,7 @@ SettingsRepository settingsRepository = (SettingsRepository)this.component.setti
 TranslationManager translationManager = (TranslationManager)this.component.translationManagerProvider.get();
 TranslationStore translationStore = (TranslationStore)this.serviceLocator.translationStore.get();
 AppDatabase appDatabase = this.component.appDatabase();
-Object object = this.module.arguments;
-return new TranslationViewModel(searchEngine, settingsRepository, translationManager, translationStore, appDatabase, (int[])object);
+return new TranslationViewModel(searchEngine, settingsRepository, translationManager, translationStore, appDatabase, (int[])this.module.arguments);
 }
 default: {
 throw new AssertionError(caseIndex);

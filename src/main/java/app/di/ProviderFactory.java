@@ -97,9 +97,8 @@ throw new AssertionError(caseIndex);
 }
 
 case 1:
-// Cases 7, 11, 12, 13 and 14 cast this to ServiceLocator and read its providers, so kind 1 must be
-// given the locator that owns them.
-Object object = argument;
+// Cases 7, 11, 12, 13 and 14 cast argument to ServiceLocator and read its providers, so kind 1 must
+// be given the locator that owns them.
 switch (caseIndex){
 case 0: {
 PreferenceStorage preferenceStorage = (PreferenceStorage)this.component.preferenceStorageProvider.get();
@@ -132,7 +131,7 @@ return new TagProvider();
 case 7:{
 Context context = this.component.context;
 AppSettings appSettings = this.component.appSettings();
-SearchIndex searchIndex = (SearchIndex)((ServiceLocator)object).searchIndex.get();
+SearchIndex searchIndex = (SearchIndex)((ServiceLocator)argument).searchIndex.get();
 return new SearchEngine(context, appSettings, searchIndex);
 }
 case 8:{
@@ -147,18 +146,18 @@ ContentRepository contentRepository = (ContentRepository)this.component.contentR
 return new LocaleProvider(contentRepository);
 }
 case 11:{
-BookmarkStore bookmarkStore = (BookmarkStore)((ServiceLocator)object).bookmarkStore.get();
+BookmarkStore bookmarkStore = (BookmarkStore)((ServiceLocator)argument).bookmarkStore.get();
 return new RecordStore(bookmarkStore);
 }
 case 12:{
 Context context = this.component.context;
-// The locator's eventBus entry is built by case 13, so this string is the chosen storage location.
-String string = (String)((ServiceLocator)object).eventBus.get();
+// The locator's storageLocation entry is built by case 13, so this string is the chosen storage location.
+String location = (String)((ServiceLocator)argument).storageLocation.get();
 AppSettings appSettings = this.component.appSettings();
-return new BookmarkStore(context, string, appSettings);
+return new BookmarkStore(context, location, appSettings);
 }
 case 13:{
-Context context = ((ServiceLocator)object).context;
+Context context = ((ServiceLocator)argument).context;
 StorageLocations storageLocations = this.component.storageLocations();
 Intrinsics.checkNotNullParameter(context, "context");
 // Falls back to the secondary location whenever StorageUtils does not pick the primary one.
@@ -170,10 +169,10 @@ return location;
 case 14:{
 Context context = this.component.context;
 CoroutineScope coroutineScope = (CoroutineScope)this.component.coroutineScopeProvider.get();
-String string = (String)((ServiceLocator)object).eventBus.get();
+String location = (String)((ServiceLocator)argument).storageLocation.get();
 StorageLocations storageLocations = this.component.storageLocations();
 AppSettings appSettings = this.component.appSettings();
-return new LoaderFactory(context, coroutineScope, string, storageLocations, appSettings);
+return new LoaderFactory(context, coroutineScope, location, storageLocations, appSettings);
 }
 // Every index used by ServiceLocator needs a case here. Any other index throws at the first get().
 default: {

@@ -27,10 +27,9 @@ public final Provider searchEngine;
 public final Provider translationStore;
 public final Provider locale;
 /**
- * Built by case 13, which returns a storage location. Cases 12 and 14 read it as a String,
- * whatever this field's name suggests.
+ * Built by case 13, which returns a storage location. Cases 12 and 14 read it as a String.
  */
-public final Provider eventBus;
+public final Provider storageLocation;
 public final Provider bookmarkStore;
 public final Provider recordStore;
 public final Provider loaderFactory;
@@ -42,23 +41,23 @@ public ServiceLocator(ApplicationComponent applicationComponent, Context context
 this.applicationComponent = applicationComponent;
 this.context = context;
 this.config = config;
-this.preferences = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 0, 1)));
-this.networkClient = SingleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 1, 1)));
-this.cacheStore = SingleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 2, 1)));
-this.remoteService = SingleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 3, 1)));
-this.bookmarkState = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 4, 1)));
-this.recentPageProvider = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 5, 1)));
-this.tagProvider = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 6, 1)));
+this.preferences = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 0, 1));
+this.networkClient = SingleCheck.provider(new ProviderFactory(this.applicationComponent, this, 1, 1));
+this.cacheStore = SingleCheck.provider(new ProviderFactory(this.applicationComponent, this, 2, 1));
+this.remoteService = SingleCheck.provider(new ProviderFactory(this.applicationComponent, this, 3, 1));
+this.bookmarkState = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 4, 1));
+this.recentPageProvider = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 5, 1));
+this.tagProvider = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 6, 1));
 // Assigned before searchEngine because case 7 reads this.searchIndex when it builds the engine.
-this.searchIndex = SingleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 8, 1)));
-this.searchEngine = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 7, 1)));
-this.translationStore = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 9, 1)));
-this.locale = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 10, 1)));
+this.searchIndex = SingleCheck.provider(new ProviderFactory(this.applicationComponent, this, 8, 1));
+this.searchEngine = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 7, 1));
+this.translationStore = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 9, 1));
+this.locale = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 10, 1));
 // Set before bookmarkStore and loaderFactory, whose cases 12 and 14 read it.
-this.eventBus = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 13, 1)));
+this.storageLocation = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 13, 1));
 // Assigned before recordStore because case 11 reads bookmarkStore.
-this.bookmarkStore = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 12, 1)));
-this.recordStore = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 11, 1)));
-this.loaderFactory = DoubleCheck.provider((Provider)(new ProviderFactory(this.applicationComponent, this, 14, 1)));
+this.bookmarkStore = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 12, 1));
+this.recordStore = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 11, 1));
+this.loaderFactory = DoubleCheck.provider(new ProviderFactory(this.applicationComponent, this, 14, 1));
 }
 }

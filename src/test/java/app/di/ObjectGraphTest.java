@@ -49,7 +49,7 @@ public class ObjectGraphTest {
 
         ServiceLocator locator = new ServiceLocator(component, app, new LoaderConfig());
         assertEquals(15, buildAll(locator));
-        assertTrue(locator.eventBus.get() instanceof String);
+        assertTrue(locator.storageLocation.get() instanceof String);
 
         ScopedComponent scope = new DispatchHelper(component, locator).createLazyState(new int[] {7});
         assertEquals(5, buildAll(scope));
