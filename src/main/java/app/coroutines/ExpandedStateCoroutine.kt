@@ -7,8 +7,8 @@ import androidx.compose.material.ModalBottomSheetValue
 /**
  * Acts only when the Expanded key is present; otherwise it does nothing.
  */
-internal suspend fun expandedStateCoroutine(windowContainer: ModalBottomSheetState) {
-    if (windowContainer.anchoredDraggableState.anchors.containsKey(ModalBottomSheetValue.Expanded)) {
-        windowContainer.anchoredDraggableState.lastVelocity.animateTo(windowContainer.anchoredDraggableState, ModalBottomSheetValue.Expanded)
+internal suspend fun expandedStateCoroutine(sheetState: ModalBottomSheetState) {
+    if (sheetState.anchoredDraggableState.anchors.containsKey(ModalBottomSheetValue.Expanded)) {
+        sheetState.anchoredDraggableState.lastVelocity.animateTo(sheetState.anchoredDraggableState, ModalBottomSheetValue.Expanded)
     }
 }

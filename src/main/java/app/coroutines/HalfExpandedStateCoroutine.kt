@@ -7,8 +7,8 @@ import androidx.compose.material.ModalBottomSheetValue
 /**
  * Acts only when the HalfExpanded key is present; otherwise it does nothing.
  */
-internal suspend fun halfExpandedStateCoroutine(windowContainer: ModalBottomSheetState) {
-    if (windowContainer.anchoredDraggableState.anchors.containsKey(ModalBottomSheetValue.HalfExpanded)) {
-        windowContainer.anchoredDraggableState.lastVelocity.animateTo(windowContainer.anchoredDraggableState, ModalBottomSheetValue.HalfExpanded)
+internal suspend fun halfExpandedStateCoroutine(sheetState: ModalBottomSheetState) {
+    if (sheetState.anchoredDraggableState.anchors.containsKey(ModalBottomSheetValue.HalfExpanded)) {
+        sheetState.anchoredDraggableState.lastVelocity.animateTo(sheetState.anchoredDraggableState, ModalBottomSheetValue.HalfExpanded)
     }
 }

@@ -8,8 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.coroutines.ExpandedStateCoroutineKt;
 import app.coroutines.HalfExpandedStateCoroutineKt;
-import app.coroutines.ReloadCoroutineKt;
-import app.coroutines.WindowSizeCoroutineKt;
+import app.coroutines.ElevationAnimationKt;
+import app.coroutines.HiddenStateCoroutineKt;
 import app.runtime.UiAnimation;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -51,7 +51,7 @@ public class RippleAndSheetTest {
         CommonRippleIndicationInstance registry = new CommonRippleIndicationInstance();
         PressInteraction.Press press = new PressInteraction.Press(0L);
         registry.ripples.put(press, ripple);
-        Job job = start(c -> ListenerRemovalCoroutineKt.removeListener(ripple, registry, press, c));
+        Job job = start(c -> RippleRemovalCoroutineKt.removeRipple(ripple, registry, press, c));
         assertEquals(Arrays.asList(1f, 1f, 1f), Arrays.asList(value(ripple.getPressedFraction()), value(ripple.getHoverFraction()), value(ripple.getFocusFraction())));
         assertEquals(75, ((UiAnimation) ripple.getPressedFraction().spec).values[0]);
         assertEquals(true, ripple.getPressedState().getValue());
@@ -86,14 +86,14 @@ public class RippleAndSheetTest {
         assertEquals(ModalBottomSheetValue.Hidden, sheet.anchoredDraggableState.currentValue);
         start(c -> ExpandedStateCoroutineKt.expandedStateCoroutine(sheet, c));
         assertEquals(ModalBottomSheetValue.Expanded, sheet.anchoredDraggableState.currentValue);
-        start(c -> ReloadCoroutineKt.reloadCoroutine(sheet, c));
+        start(c -> HiddenStateCoroutineKt.hiddenStateCoroutine(sheet, c));
         assertEquals(ModalBottomSheetValue.Hidden, sheet.anchoredDraggableState.currentValue);
 
         DefaultButtonElevation elevation = new DefaultButtonElevation(8f, 4f, 6f);
         Object[][] cases = {{8f, null, ElevationDefaults.DefaultOutgoingSpec}, {4f, null, ElevationDefaults.HoveredOutgoingSpec}, {6f, null, ElevationDefaults.DefaultOutgoingSpec}, {1f, new HoverInteraction.Enter(), ElevationDefaults.DefaultIncomingSpec}, {1f, null, null}};
         for (Object[] each : cases) {
             Animatable animatable = AnimatableKt.Animatable((Float) each[0]);
-            start(c -> WindowSizeCoroutineKt.windowSizeCoroutine(animatable, elevation, 2f, (Interaction) each[1], c));
+            start(c -> ElevationAnimationKt.animateElevation(animatable, elevation, 2f, (Interaction) each[1], c));
             assertEquals(2f, animatable.internalState.value.value, 0f);
             assertSame(each[2], animatable.spec);
         }

@@ -11,33 +11,33 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.animation.core.Animatable
 
-internal suspend fun windowSizeCoroutine(
-    breakpointContentKey: Animatable,
-    breakpoints: DefaultButtonElevation,
-    containerWidth: Float,
-    currentWindowSizeClass: Interaction?
+internal suspend fun animateElevation(
+    animatable: Animatable,
+    elevation: DefaultButtonElevation,
+    target: Float,
+    interaction: Interaction?
 ) {
-    val segment = breakpointContentKey.internalState.value.value
+    val current = animatable.internalState.value.value
     // Interaction that led to the value currently targeted
-    val calculatedSizeClass = when {
-        Dp.equals(segment, breakpoints.pressedElevation) -> PressInteraction.Press(Offset.Zero)
-        Dp.equals(segment, breakpoints.hoveredElevation) -> HoverInteraction.Enter()
-        Dp.equals(segment, breakpoints.focusedElevation) -> FocusInteraction.Focus()
+    val lastInteraction = when {
+        Dp.equals(current, elevation.pressedElevation) -> PressInteraction.Press(Offset.Zero)
+        Dp.equals(current, elevation.hoveredElevation) -> HoverInteraction.Enter()
+        Dp.equals(current, elevation.focusedElevation) -> FocusInteraction.Focus()
         else -> null
     }
 
-    // A non-null current class always wins: any of its four kinds gives ElevationDefaults.DefaultIncomingSpec, and the calculated
-    // class is used only when there is none.
-    val sizeClass = when {
-        currentWindowSizeClass != null -> {
-            when (currentWindowSizeClass) {
+    // A non-null interaction always wins: any of its four kinds gives ElevationDefaults.DefaultIncomingSpec, and the last
+    // interaction is used only when there is none.
+    val spec = when {
+        interaction != null -> {
+            when (interaction) {
                 is PressInteraction.Press, is DragInteraction.Start, is HoverInteraction.Enter, is FocusInteraction.Focus -> ElevationDefaults.DefaultIncomingSpec
                 else -> null
             }
         }
 
         else -> {
-            when (calculatedSizeClass) {
+            when (lastInteraction) {
                 is PressInteraction.Press, is DragInteraction.Start -> ElevationDefaults.DefaultOutgoingSpec
                 is HoverInteraction.Enter -> ElevationDefaults.HoveredOutgoingSpec
                 is FocusInteraction.Focus -> ElevationDefaults.DefaultOutgoingSpec
@@ -45,11 +45,11 @@ internal suspend fun windowSizeCoroutine(
             }
         }
     }
-    // A null here, from no matching breakpoint or an unlisted kind, takes the call without a size
-    // class.
-    if (sizeClass != null) {
-        breakpointContentKey.animateTo(Dp(containerWidth), sizeClass)
+    // A null here, from no matching elevation or an unlisted kind, snaps to the target without an
+    // animation.
+    if (spec != null) {
+        animatable.animateTo(Dp(target), spec)
     } else {
-        breakpointContentKey.snapTo(Dp(containerWidth))
+        animatable.snapTo(Dp(target))
     }
 }
