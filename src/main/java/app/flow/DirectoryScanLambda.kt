@@ -5,15 +5,12 @@ import app.coroutines.ContinuationPassingLambda
 import app.coroutines.PassedContinuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.MutableStateFlow
-import settings.SettingsStore
-import store.ConfigStore
 import okio.Path.Companion.toPath
 import app.coroutines.ResultCalls
 import kotlinx.coroutines.flow.merge
 
 class DirectoryScanLambda(
-    val scanner: FolderOverview,
+    val overview: FolderOverview,
     completion: PassedContinuation?
 ) : ContinuationPassingLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
@@ -26,11 +23,10 @@ class DirectoryScanLambda(
         value: Any?,
         completion: PassedContinuation
     ): PassedContinuation {
-        return DirectoryScanLambda(this.scanner, completion)
+        return DirectoryScanLambda(this.overview, completion)
     }
 
     override fun invokeSuspendRaw(`$result`: Any?): Any? {
-        val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {
                 // Only labels 0 and 1 are valid; label 1 means the combined collection below has
@@ -42,34 +38,33 @@ class DirectoryScanLambda(
         }
         ResultCalls.throwOnFailure(`$result`)
 
-        val this_ = this.scanner
-        val settings = this_.settings as SettingsStore
+        val settings = overview.settings
         val directoryPath = settings.getString(settings.directoryKey)
         // Without a stored directory path, entries are not rebuilt, but both flows are still
         // collected.
         if (directoryPath != null) {
-            val loader = this_.loader
+            val loader = overview.loader
             val directory = directoryPath.toPath(false)
             // A null listing falls back to an empty list, and only directories are kept for name matching.
             val dirs = (loader.fileSystem.listOrNull(directory) ?: emptyList()).filter { it.toFile().isDirectory }
 
             // One entry per stored config, paired with the sub-directory of the same name if there is one
-            val preferences = (loader.configStore as ConfigStore).all().map { pref ->
-                loader.createEntry(pref, dirs.firstOrNull { it.name == pref.name })
+            val entries = loader.configStore.all().map { config ->
+                loader.createEntry(config, dirs.firstOrNull { it.name == config.name })
             }
 
-            (this_.state.entries as MutableStateFlow<Any?>).value = preferences
+            overview.state.entries.value = entries
         }
 
         // The label is set before collecting so that a resumption takes the label 1 branch and
         // finishes.
         this.label = 1
         val flows = arrayOf<ContinuationPassingFlow>(
-            StepFlow(StepFlow(StepFlow(this_.navigation.destinations, 2), 4), 3),
-            StepFlow(this_.selection.index, 0)
+            StepFlow(StepFlow(StepFlow(overview.navigation.destinations, 2), 4), 3),
+            StepFlow(overview.selection.index, 0)
         )
-        if (ContinuationPassingFlow.of(merge(*flows)).collect(SelectedFolderCollector(1, this_), this) === coroutine_SUSPENDED) {
-            return coroutine_SUSPENDED
+        if (ContinuationPassingFlow.of(merge(*flows)).collect(SelectedFolderCollector(1, overview), this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
 
         return Unit

@@ -4,17 +4,17 @@ import kotlinx.coroutines.channels.SendChannel;
 import app.cash.sqldelight.Query;
 
 public final class FlowHolder implements Query.Listener {
-    public final SendChannel flow;
+    public final SendChannel channel;
     /**
-     * Keeps the flow it was given and holds no other state.
+     * Keeps the channel it was given and holds no other state.
      */
-    public FlowHolder(kotlinx.coroutines.channels.Channel flow) {
-        this.flow = flow;
+    public FlowHolder(kotlinx.coroutines.channels.Channel channel) {
+        this.channel = channel;
     }
 
     // A change of the query's tables asks the collector to run the query again.
     @Override
     public void queryResultsChanged() {
-        flow.offer(kotlin.Unit.INSTANCE);
+        channel.offer(kotlin.Unit.INSTANCE);
     }
 }

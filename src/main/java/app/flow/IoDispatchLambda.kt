@@ -26,7 +26,6 @@ class IoDispatchLambda(
     }
 
     override fun invokeSuspendRaw(`$result`: Any?): Any? {
-        val coroutine_SUSPENDED = COROUTINE_SUSPENDED
         if (this.label != 0) {
             if (this.label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -38,8 +37,8 @@ class IoDispatchLambda(
             // instead of starting the scan again.
             this.label = 1
             // The scan runs in Dispatchers.IO, and this lambda is its continuation.
-            if (BuildersCalls.withContext(Dispatchers.IO, DirectoryScanLambda(this.overview, null), this) === coroutine_SUSPENDED) {
-                return coroutine_SUSPENDED
+            if (BuildersCalls.withContext(Dispatchers.IO, DirectoryScanLambda(this.overview, null), this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
 

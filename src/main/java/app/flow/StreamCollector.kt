@@ -3,22 +3,22 @@ package app.flow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 
-class StreamCollector(private val channel: app.query.Query) : suspend (FlowCollector<app.query.Query>) -> Unit {
+class StreamCollector(private val query: app.query.Query) : suspend (FlowCollector<app.query.Query>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<app.query.Query>) {
         // Conflated, so a burst of signals collapses into one pending emit and the collector sees
         // the latest state.
-        val ch = Channel<Unit>(Channel.CONFLATED)
+        val signals = Channel<Unit>(Channel.CONFLATED)
         // Emit once right away, then again on every change notification
-        ch.trySend(Unit)
-        val stream = FlowHolder(ch)
-        channel.addListener(stream)
+        signals.trySend(Unit)
+        val listener = FlowHolder(signals)
+        query.addListener(listener)
         try {
-            for (i in ch) {
-                collector.emit(channel)
+            for (signal in signals) {
+                collector.emit(query)
             }
         } finally {
             // Runs on cancellation too.
-            channel.removeListener(stream)
+            query.removeListener(listener)
         }
     }
 }
