@@ -231,23 +231,20 @@ class Dispatcher(
      * through to collectEntries.
      */
     override fun invoke(): Any? {
-
-        val nothing = Unit
-
         when (kind) {
             10 -> {
                 runAction()
-                return nothing
+                return Unit
             }
 
             9 -> {
                 runAction()
-                return nothing
+                return Unit
             }
 
             8 -> {
                 runAction()
-                return nothing
+                return Unit
             }
 
 

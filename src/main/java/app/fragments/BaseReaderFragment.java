@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 public abstract class BaseReaderFragment extends Fragment {
 
     /**
-     * Starts with a usable context so that onDestroy can cancel it even if onCreate never ran.
+     * Starts with a usable scope so that onDestroy can cancel it even if onCreate never ran.
      */
-    public CoroutineScope coroutineContext = CoroutineScopeKt.MainScope();
+    public CoroutineScope scope = CoroutineScopeKt.MainScope();
 
     public ReadingEventPresenter readingEventPresenter;
 
@@ -38,8 +38,8 @@ public abstract class BaseReaderFragment extends Fragment {
     @Override
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // A fresh context is made here because onDestroy cancels the previous one for good.
-        coroutineContext = CoroutineScopeKt.MainScope();
+        // A fresh scope is made here because onDestroy cancels the previous one for good.
+        scope = CoroutineScopeKt.MainScope();
 
         final ReadingEventPresenter readingEventPresenter = this.readingEventPresenter;
 
@@ -65,7 +65,7 @@ public abstract class BaseReaderFragment extends Fragment {
                 audioEventPresenter.audioEvents,
                 new PlayingAyahTransform(this, null, 1)
             ),
-            coroutineContext
+            scope
         );
 
         // The field is read again, as it may have changed meanwhile.
@@ -79,15 +79,15 @@ public abstract class BaseReaderFragment extends Fragment {
 
         FlowKt.launchIn(
             new VisibilityFlowStep(4, currentReadingPresenter.visibilityEvents, this),
-            coroutineContext
+            scope
         );
     }
 
     @Override
     public final void onDestroy() {
-        // Cancels every collector started in onCreate; onCreate builds a new context before anything is
+        // Cancels every collector started in onCreate; onCreate builds a new scope before anything is
         // collected again.
-        CoroutineScopeKt.cancel(coroutineContext, null);
+        CoroutineScopeKt.cancel(scope, null);
         mCalled = true;
     }
 

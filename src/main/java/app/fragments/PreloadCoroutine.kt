@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function2
 
 // Coroutine body that asks the owner's state store to load.
 internal class PreloadCoroutine(
@@ -18,8 +17,6 @@ internal class PreloadCoroutine(
     var label = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val outerOn = COROUTINE_SUSPENDED
-
         when (label) {
             0 -> {
                 result.throwOnFailure()
@@ -29,7 +26,7 @@ internal class PreloadCoroutine(
                 label = 1
                 // Returning COROUTINE_SUSPENDED makes the caller suspend too; any other result
                 // means load already finished.
-                if (store.load(this) === outerOn) return outerOn
+                if (store.load(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
                 return Unit
             }

@@ -89,9 +89,9 @@ class QuranListFragment : Fragment() {
             // value. That value starts false, so with the preference on, the first resume rebuilds
             // once.
             if (showTranslatedNames != includeSuraName) {
-                val _createElements = createElements()
+                val elements = createElements()
                 val quranListAdapter = recyclerView.adapter as QuranListAdapter
-                quranListAdapter.elements = _createElements
+                quranListAdapter.elements = elements
                 quranListAdapter.notifyDataSetChanged()
                 recyclerView.adapter?.notifyDataSetChanged()
                 showTranslatedNames = includeSuraName
@@ -121,11 +121,10 @@ class QuranListFragment : Fragment() {
                 throw npe
             }
             latestPageSubscription = observer
-            // 1 is View.SCROLLBAR_POSITION_LEFT, which puts the scrollbar on the left for
-            // right-to-left layouts.
+            // The scrollbar goes on the left for right-to-left layouts.
             if (quranSettings.isRtl()) {
                 recyclerView.verticalScrollbarPosition =
-                    1
+                    View.SCROLLBAR_POSITION_LEFT
             }
         }
     }
@@ -142,14 +141,14 @@ class QuranListFragment : Fragment() {
     fun createElements(): Array<QuranListRow> {
         // 144 slots hold 30 juz rows plus 114 sura rows. Any slot left unfilled is dropped by
         // filterNotNull() at the end.
-        val cityColumn = arrayOfNulls<QuranListRow>(144)
+        val rows = arrayOfNulls<QuranListRow>(144)
 
         val activity = requireActivity()
         val showSuraPrefix = activity.resources.getBoolean(R.bool.show_surat_prefix)
         val defaultShowTranslation = quranSettings.appContext.resources
             .getBoolean(R.bool.show_sura_names_translation)
         val includeSuraName = quranSettings.prefs.getBoolean("suraTranslatedName", defaultShowTranslation)
-        var cityIndex = 0
+        var rowIndex = 0
         var suraIndex = 1
         var juzIndex = 1
 
@@ -184,18 +183,18 @@ class QuranListFragment : Fragment() {
             juzElement.tags = null
             juzElement.timestamp = 0L
 
-            cityColumn[cityIndex++] = juzElement
+            rows[rowIndex++] = juzElement
 
             // For juz 30 the bound is one past the last page, so every remaining sura lands under
             // it.
-            val nextJuzIndex = if (juzIndex == 30) lastPageNumber + 1
+            val nextJuzPage = if (juzIndex == 30) lastPageNumber + 1
             else quranInfo.juzPageStart[juzIndex]
 
             // suraIndex carries over between juz. Each sura goes only under the juz whose range
             // holds its start page, and the first sura starting at or after the next juz's page
             // stops this pass.
             while (suraIndex <= 114) {
-                if (quranInfo.suraPageStart[suraIndex - 1] >= nextJuzIndex) break
+                if (quranInfo.suraPageStart[suraIndex - 1] >= nextJuzPage) break
                 name = QuranDisplayData.getSuraName(
                     activity,
                     suraIndex,
@@ -227,7 +226,7 @@ class QuranListFragment : Fragment() {
                 }
 
                 val suraPage = quranInfo.suraPageStart[suraIndex - 1]
-                cityColumn[cityIndex++] = QuranListRow().apply {
+                rows[rowIndex++] = QuranListRow().apply {
                     this.text = name
                     rowType = 0
                     this.sura = suraIndex
@@ -249,6 +248,6 @@ class QuranListFragment : Fragment() {
             juzIndex++
         }
 
-        return cityColumn.filterNotNull().toTypedArray()
+        return rows.filterNotNull().toTypedArray()
     }
 }

@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
-import kotlin.jvm.functions.Function2
 
 // Coroutine body that asks the owner's state store to load.
 internal class RefreshCoroutine(
@@ -18,8 +17,6 @@ internal class RefreshCoroutine(
     var label = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        val outerOn = COROUTINE_SUSPENDED
-
         when (label) {
             0 -> {
                 result.throwOnFailure()
@@ -29,7 +26,7 @@ internal class RefreshCoroutine(
                 label = 1
                 // When load suspends, its COROUTINE_SUSPENDED marker is handed up unchanged so the
                 // caller suspends as well.
-                if (store.load(this) === outerOn) return outerOn
+                if (store.load(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
                 return Unit
             }
