@@ -8,10 +8,10 @@ public final class ErrorLogConsumer implements Consumer {
     public static final ErrorLogConsumer INSTANCE = new ErrorLogConsumer();
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object error) {
         // The cast runs before the null check, so a non-Throwable argument throws
         // ClassCastException first.
-        Throwable throwable = (Throwable) o;
+        Throwable throwable = (Throwable) error;
         Intrinsics.checkNotNullParameter(throwable, "e");
         Timber.Forest.e(throwable);
     }

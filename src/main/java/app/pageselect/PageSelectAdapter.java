@@ -86,12 +86,12 @@ public final class PageSelectAdapter extends PagerAdapter {
         return obj == view;
     }
 
-    public final void bindPage(View parent, PageTypeItem pageType) {
+    public final void bindPage(View parent, PageTypeItem item) {
         TextView title = (TextView) parent.findViewById(R.id.title);
-        title.setText(pageType.title);
+        title.setText(item.title);
 
         TextView description = (TextView) parent.findViewById(R.id.description);
-        description.setText(pageType.description);
+        description.setText(item.description);
 
         FloatingActionButton button = (FloatingActionButton) parent.findViewById(R.id.fab);
         // Every page's button gets the same shared listener.
@@ -99,14 +99,14 @@ public final class PageSelectAdapter extends PagerAdapter {
 
         ImageView previewImage = (ImageView) parent.findViewById(R.id.preview);
         ProgressBar progressBar = (ProgressBar) parent.findViewById(R.id.progress_bar);
-        File pageImagesPath = pageType.previewImage;
+        File preview = item.previewImage;
 
         // With a preview file, the spinner is hidden and the image loads asynchronously. Without
         // one, the spinner shows and any earlier bitmap is cleared, because views are rebound.
-        if (pageImagesPath != null) {
+        if (preview != null) {
             progressBar.setVisibility(View.GONE);
 
-            String path = pageImagesPath.getPath();
+            String path = preview.getPath();
             Intrinsics.checkNotNullExpressionValue(path, "getPath(...)");
 
             // The load holds the image view only weakly, so a pending load does not keep a removed

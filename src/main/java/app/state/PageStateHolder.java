@@ -21,8 +21,7 @@ public final StateFlow stateFlow;
 
 public final void setPage(DisplayedPage page) {
 MutableStateFlow flow = this.state;
-Object value = flow.getValue();
-Object old = value;
+Object old = flow.getValue();
 // An equal page is skipped, so setting the same page again leaves the state untouched.
 if (Intrinsics.areEqual(old, page)) return;
 flow.setValue(page);

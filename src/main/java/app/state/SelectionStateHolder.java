@@ -30,8 +30,7 @@ public final StateFlow currentPageFlow;
 
 public final void setCurrentPage(PageSelection page) {
 MutableStateFlow state = this.currentPageState;
-Object value = state.getValue();
-Object old = value;
+Object old = state.getValue();
 // An equal selection is skipped, so the state keeps its current value.
 if (Intrinsics.areEqual(old, page)) return;
 state.setValue(page);
@@ -48,7 +47,6 @@ BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
 // Buffers one value and drops the oldest on overflow, so a newer selection replaces one not yet
 // collected.
 this.pageChannel = SharedFlowKt.MutableSharedFlow(0, 1, overflow);
-SharedFlowKt.MutableSharedFlow(0, 1, overflow);
 this.loadingState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 // Starts at NoPageSelection rather than null, so getCurrentPage before any set returns that
 // instance.

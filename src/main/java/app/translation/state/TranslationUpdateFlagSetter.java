@@ -50,7 +50,6 @@ public final class TranslationUpdateFlagSetter extends SuspendLambda implements 
             // false and returns from inside the loop.
             do {
                 if (!iterator.hasNext()) {
-                    TranslationUpdateChecker preferences = this.preferences;
                     // apply() writes to disk in the background and reports no failure.
                     preferences.settings.prefs.edit().putBoolean("haveUpdatedTranslations", hasUpdate).apply();
                     return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public class QuranDownloadService extends Service {
     public static void fetch(URL url, File file, BiConsumer<Long, Long> progress) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) url.openConnection();
         try {
-            if (connection.getResponseCode() != 200) throw new IOException(connection.getResponseCode() + " " + url);
+            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) throw new IOException(connection.getResponseCode() + " " + url);
             long length = connection.getContentLengthLong();
             File part = new File(file.getPath() + ".part");
             file.getParentFile().mkdirs();
