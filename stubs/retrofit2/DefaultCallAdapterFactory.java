@@ -4,11 +4,9 @@ package retrofit2;
 public final class DefaultCallAdapterFactory {
     public static final class ExecutorCallbackCall<T> implements Call<T> {
         public final java.util.concurrent.Executor callbackExecutor;
-        public final Call<T> delegate;
 
         public ExecutorCallbackCall(java.util.concurrent.Executor callbackExecutor, Call<T> delegate) {
             this.callbackExecutor = callbackExecutor;
-            this.delegate = delegate;
         }
     }
 }

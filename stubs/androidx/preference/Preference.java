@@ -4,9 +4,7 @@ package androidx.preference;
 import android.content.Context;
 
 public class Preference {
-    public final Context mContext;
-
-    public Preference(Context context) { mContext = context; }
+    public Preference(Context context) { }
 
     public interface OnPreferenceClickListener {
         void onPreferenceClick(Preference preference);

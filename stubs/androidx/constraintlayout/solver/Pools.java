@@ -3,8 +3,6 @@ package androidx.constraintlayout.solver;
 
 public final class Pools {
     public static final class SimplePool {
-        public final Object[] mPool;
-
-        public SimplePool(int maxPoolSize, int kind) { mPool = new Object[maxPoolSize]; }
+        public SimplePool(int maxPoolSize, int kind) { }
     }
 }

@@ -2,7 +2,6 @@
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -13,7 +12,6 @@ public class CoordinatorLayout extends FrameLayout {
     public boolean mDrawStatusBarBackground;
 
     public CoordinatorLayout(Context context) { super(context); }
-    public CoordinatorLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
     /** Behavior: by default leaves the insets it is given to the next child. */
     public static class Behavior {

@@ -3,13 +3,13 @@ package androidx.core.provider;
 
 public final class TypefaceRetrievedRunnable implements Runnable {
     private final FontsContractCompat.FontRequestCallback callback;
-    private final Object typeface;
+    private final android.graphics.Typeface typeface;
 
-    public TypefaceRetrievedRunnable(app.support.DispatchHelper helper, FontsContractCompat.FontRequestCallback callback, Object typeface, int kind) {
+    public TypefaceRetrievedRunnable(app.support.DispatchHelper helper, FontsContractCompat.FontRequestCallback callback, android.graphics.Typeface typeface, int kind) {
         this.callback = callback;
         this.typeface = typeface;
     }
 
     @Override
-    public void run() { callback.onTypefaceRetrieved((android.graphics.Typeface) typeface); }
+    public void run() { callback.onTypefaceRetrieved(typeface); }
 }

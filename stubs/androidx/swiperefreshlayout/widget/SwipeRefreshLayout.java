@@ -2,7 +2,6 @@
 package androidx.swiperefreshlayout.widget;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
@@ -16,7 +15,6 @@ public class SwipeRefreshLayout extends FrameLayout {
     float downY;
 
     public SwipeRefreshLayout(Context context) { super(context); }
-    public SwipeRefreshLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public void setRefreshing(boolean refreshing) { this.refreshing = refreshing; }
 

@@ -1,12 +1,10 @@
-// Stand-in for Insetter's attach listener (kind 1 of a by-kind listener): it asks for insets once the view is attached.
+// Stand-in for Insetter's attach listener (the code builds it with kind 1): it asks for insets once the view is attached.
 package dev.chrisbanes.insetter;
 
 import android.view.View;
 
 public final class RequestInsetsOnAttachListener implements View.OnAttachStateChangeListener {
-    public final int kind;
-
-    public RequestInsetsOnAttachListener(int kind) { this.kind = kind; }
+    public RequestInsetsOnAttachListener(int kind) { }
 
     @Override
     public void onViewAttachedToWindow(View view) { view.requestApplyInsets(); }

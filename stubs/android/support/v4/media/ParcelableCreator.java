@@ -1,4 +1,4 @@
-// Stand-in for a Parcelable.Creator that serves several parcelables by kind (kind 24: BooleanSavedState).
+// Stand-in for a Parcelable.Creator chosen by kind; the code builds only kind 24, which creates BooleanSavedState.
 package android.support.v4.media;
 
 import android.os.Parcel;
@@ -6,9 +6,7 @@ import android.os.Parcelable;
 import ui.state.BooleanSavedState;
 
 public final class ParcelableCreator implements Parcelable.Creator {
-    public final int kind;
-
-    public ParcelableCreator(int kind) { this.kind = kind; }
+    public ParcelableCreator(int kind) { }
 
     @Override
     public Object createFromParcel(Parcel parcel) { return new BooleanSavedState(parcel); }

@@ -37,14 +37,8 @@ public class FrameworkSQLiteOpenHelper {
         public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { callback.onUpgrade(db, oldVersion, newVersion); }
     }
 
-    /** Built as kind 9 of a by-kind holder. */
+    /** The code builds it with kind 9 and no database; the stand-in helper does not use it. */
     public static final class DBRefHolder {
-        public final int kind;
-        public Object db;
-
-        public DBRefHolder(int kind, Object db) {
-            this.kind = kind;
-            this.db = db;
-        }
+        public DBRefHolder(int kind, Object db) { }
     }
 }

@@ -3,7 +3,6 @@ package com.google.android.material.appbar;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -12,7 +11,6 @@ public class AppBarLayout extends LinearLayout {
     public Drawable statusBarForeground;
 
     public AppBarLayout(Context context) { super(context); setOrientation(VERTICAL); }
-    public AppBarLayout(Context context, AttributeSet attrs) { super(context, attrs); setOrientation(VERTICAL); }
 
     public int getTopInset() { return lastInsets != null ? lastInsets.getSystemWindowInsetTop() : 0; }
 }

@@ -2,7 +2,6 @@
 package com.google.android.material.appbar;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -10,5 +9,4 @@ public class CollapsingToolbarLayout extends FrameLayout {
     public WindowInsetsCompat lastInsets;
 
     public CollapsingToolbarLayout(Context context) { super(context); }
-    public CollapsingToolbarLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 }

@@ -2,7 +2,6 @@
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;
-import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.Button;
 
@@ -10,7 +9,6 @@ public class ExtendedFloatingActionButton extends Button {
     public int originalHeight, extendedPaddingEnd, extendedPaddingStart;
 
     public ExtendedFloatingActionButton(Context context) { super(context); }
-    public ExtendedFloatingActionButton(Context context, AttributeSet attrs) { super(context, attrs); }
 
     public interface Size {
         int getWidth();

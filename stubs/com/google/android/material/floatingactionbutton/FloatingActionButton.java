@@ -6,6 +6,5 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class FloatingActionButton extends ImageButton {
-    public FloatingActionButton(Context context) { super(context); }
     public FloatingActionButton(Context context, AttributeSet attrs) { super(context, attrs); }
 }

@@ -4,7 +4,6 @@ package com.google.android.material.internal;
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -13,7 +12,6 @@ public class ScrimInsetsFrameLayout extends FrameLayout {
     public Drawable insetForeground;
 
     public ScrimInsetsFrameLayout(Context context) { super(context); }
-    public ScrimInsetsFrameLayout(Context context, AttributeSet attrs) { super(context, attrs); }
 
     /** Subclasses react; the base does nothing. */
     public void onInsetsChanged(WindowInsetsCompat insets) { }
