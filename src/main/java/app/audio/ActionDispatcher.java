@@ -143,7 +143,7 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
     /**
      * always false; the arguments are ignored
      */
-    public boolean onCommand(int a, int b, Bundle extras) {
+    public boolean onCommand(int virtualViewId, int action, Bundle extras) {
         return false;
     }
 
@@ -151,12 +151,12 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
     public KeyCommand mapKeyEvent(KeyEvent event) {
         switch (kind) {
             case 0 -> {
-                Function1 host = (Function1) target;
-                boolean undoPressed = (Boolean) host.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
+                Function1 shortcutModifier = (Function1) target;
+                boolean undoPressed = (Boolean) shortcutModifier.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
                 // invoke is evaluated a second time with a fresh wrapper on every path except Shift
                 // with a true first result, so whatever it does happens twice for those events
                 if (!undoPressed || !event.isShiftPressed()) {
-                    boolean shortcutPressed = (Boolean) host.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
+                    boolean shortcutPressed = (Boolean) shortcutModifier.invoke(new androidx.compose.ui.input.key.KeyEvent(event));
                     if (shortcutPressed) {
                         long key = KeyEvent_androidKt.getKey(event);
                         if (Key.equals(key, MappedKeys.C) || Key.equals(key, MappedKeys.Insert)) {
@@ -654,9 +654,9 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                 // top is replaced with the calculated value only when it differs; otherwise the
                 // same insets object is dispatched
                 int top = windowInsets.getSystemWindowInsetTop();
-                int calculateInsets = ((AppCompatDelegateImpl) target).updateStatusGuard(windowInsets, null);
-                return ViewCompat.onApplyWindowInsets(view, top != calculateInsets
-                        ? windowInsets.replaceSystemWindowInsets(windowInsets.getSystemWindowInsetLeft(), calculateInsets, windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom())
+                int statusGuardTop = ((AppCompatDelegateImpl) target).updateStatusGuard(windowInsets, null);
+                return ViewCompat.onApplyWindowInsets(view, top != statusGuardTop
+                        ? windowInsets.replaceSystemWindowInsets(windowInsets.getSystemWindowInsetLeft(), statusGuardTop, windowInsets.getSystemWindowInsetRight(), windowInsets.getSystemWindowInsetBottom())
                         : windowInsets);
             }
             case 1 -> {
@@ -725,11 +725,11 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
             }
             default -> {
                 // only bottom, left and right are copied; the top inset is not applied here
-                BaseTransientBottomBar insetsPadding = (BaseTransientBottomBar) target;
-                insetsPadding.extraBottomMarginWindowInset = windowInsets.getSystemWindowInsetBottom();
-                insetsPadding.extraLeftMarginWindowInset = windowInsets.getSystemWindowInsetLeft();
-                insetsPadding.extraRightMarginWindowInset = windowInsets.getSystemWindowInsetRight();
-                insetsPadding.updateMargins();
+                BaseTransientBottomBar bottomBar = (BaseTransientBottomBar) target;
+                bottomBar.extraBottomMarginWindowInset = windowInsets.getSystemWindowInsetBottom();
+                bottomBar.extraLeftMarginWindowInset = windowInsets.getSystemWindowInsetLeft();
+                bottomBar.extraRightMarginWindowInset = windowInsets.getSystemWindowInsetRight();
+                bottomBar.updateMargins();
                 return windowInsets;
             }
         }
@@ -764,7 +764,7 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                     int endPg = endPage;
                     BookmarkQueries queries = database.bookmarks;
                     queries.transaction(false, new ReplaceLastPagesTransaction(queries, startPg, endPg, page));
-                    // execute runs only after the transaction has returned
+                    // notifyQueries runs only after the transaction has returned
                     queries.notifyQueries(1_211_454_803, BookmarkActions.ON_REPLACE);
                 } else {
                     BookmarkQueries queries = ((PageSelectionHandler) target).database.bookmarks;
@@ -964,24 +964,25 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
         }
     }
 
-    public ActionDispatcher(float width, float height, AnimationVector measurer) {
+    public ActionDispatcher(float dampingRatio, float stiffness, AnimationVector visibilityThreshold) {
         kind = 0;
-        // one FloatSpringSpec per index from RangesKt.until(0, measurer.getSize()), all sharing width
-        // and height; a size of 3 gives entries built from measurer.get(0), get(1) and get(2)
-        IntRange range = RangesKt.until(0, measurer.getSize());
+        // one FloatSpringSpec per index from RangesKt.until(0, visibilityThreshold.getSize()), all sharing
+        // dampingRatio and stiffness; a size of 3 gives entries built from visibilityThreshold.get(0),
+        // get(1) and get(2)
+        IntRange range = RangesKt.until(0, visibilityThreshold.getSize());
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             int index = iterator.nextInt();
-            list.add(new FloatSpringSpec(width, height, measurer.get(index)));
+            list.add(new FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold.get(index)));
         }
         target = list;
     }
 
-    public ActionDispatcher(float width, float height) {
+    public ActionDispatcher(float dampingRatio, float stiffness) {
         kind = 1;
         // kind 1 keeps a single FloatSpringSpec that get returns for every index
-        target = new FloatSpringSpec(width, height, 0.01F);
+        target = new FloatSpringSpec(dampingRatio, stiffness, 0.01F);
     }
 
     /**

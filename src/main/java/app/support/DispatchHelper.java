@@ -56,7 +56,6 @@ import model.SuraAyah;
 import ui.QuranRow;
 import dagger.internal.DoubleCheck;
 import androidx.compose.ui.node.DepthSortedSet;
-import java.util.TreeSet;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.material.ripple.AndroidRippleIndicationInstance;
 import androidx.core.view.ViewCompat;
@@ -101,9 +100,9 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
 
 
 
-    public DispatchHelper(RoomDatabase database, int i) {
+    public DispatchHelper(RoomDatabase database, int kind) {
         // With 7 the second slot is an identity set, so membership is by reference, not equals().
-        if (i != 7) {
+        if (kind != 7) {
             this.primary = database;
             this.secondary = new WorkEntityInsertionAdapter(this, database, 3);
             return;
@@ -133,8 +132,8 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
     }
 
     public final void addNode(LayoutNode node, boolean affectsLookahead) {
-        // Lookahead nodes go to primary. Other nodes go to secondary only when primary's d check
-        // fails.
+        // Lookahead nodes go to primary. Other nodes go to secondary only when primary does not
+        // contain them.
         if (affectsLookahead) {
             ((DepthSortedSet) this.primary).add(node);
         } else if (!((DepthSortedSet) this.primary).contains(node)) {
@@ -515,8 +514,8 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
     }
 
     public final boolean hasPendingActions() {
-        // Pending means either list's e collection is non-empty.
-        if (((TreeSet)((DepthSortedSet)this.secondary).set).isEmpty() && ((TreeSet)((DepthSortedSet)this.primary).set).isEmpty()) {
+        // Pending means either depth-sorted set is non-empty.
+        if (((DepthSortedSet)this.secondary).set.isEmpty() && ((DepthSortedSet)this.primary).set.isEmpty()) {
             return false;
         }
         return true;

@@ -91,11 +91,11 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final Object captured;
     public final Object extra;
 
-    public ComposeContentLambda(int i, Object obj, Object obj2) {
+    public ComposeContentLambda(int caseIndex, Object captured, Object extra) {
         super(2);
-        this.caseIndex = i;
-        this.captured = obj;
-        this.extra = obj2;
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+        this.extra = extra;
     }
 
     /**
@@ -105,14 +105,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        int i = this.caseIndex;
-        switch (i) {
+        switch (caseIndex) {
             case 0: {
                 PointerInputChange event = (PointerInputChange) obj;
                 long position = ((Offset) obj2).packedValue;
                 Intrinsics.checkNotNullParameter(event, "event");
                 VelocityTrackerKt.addPointerInputChange((VelocityTracker) captured, event);
-                // The event goes to the captured state before a() is called on it. Only after that
+                // The event goes to the captured tracker before consume() is called on it. Only after that
                 // is the position stored in extra.element, so extra always holds the last position seen.
                 event.consume();
                 ((Ref.LongRef) extra).element = position;
@@ -175,10 +174,10 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Every case starts the same way. If (i & 11) == 2 and getSkipping() is true, it calls skipToGroupEnd() and returns
+     * Every case starts the same way. If (changed & 11) == 2 and getSkipping() is true, it calls skipToGroupEnd() and returns
      * without emitting anything.
      */
-    public final void content(Composer composer, int i) {
+    public final void content(Composer composer, int changed) {
         Integer contentFlags = 6;
         Modifier modifier = Modifier.Companion;
         boolean present = false;
@@ -186,7 +185,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
         float fullAlpha = 1.0F;
         switch (caseIndex) {
             case 2: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -232,14 +231,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 4: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // The popup is drawn at alpha 0 while popupState.z is false and fully opaque once
+                // The popup is drawn at alpha 0 while popupState.canCalculatePosition is false and fully opaque once
                 // it becomes true.
                 androidx.compose.material3.PopupLayout popupState;
                 Modifier layoutModifier = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(SemanticsModifierKt.semantics(modifier, false,
@@ -256,8 +255,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl skippable = LayoutKt.materializerOf(layoutModifier);
-                // Stops when composerImpl.getApplier() is not a androidx.compose.runtime.Applier. The throw null makes sure execution
-                // never continues even if W() returns.
+                // Stops when composerImpl.getApplier() is not an Applier. The throw null makes sure execution
+                // never continues even if invalidApplier() returns.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -282,7 +281,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -291,13 +290,13 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 Function4 contentLambda = (Function4) captured;
                 VectorPainter vector = (VectorPainter) extra;
-                // Passes the two g.g and g.h values of the vector to the content lambda with no
+                // Passes the vector's viewportWidth and viewportHeight to the content lambda with no
                 // flags.
                 contentLambda.invoke(vector.vector.viewportWidth, vector.vector.viewportHeight, composer, noFlags);
                 return;
             }
             case 6:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -308,14 +307,14 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 VectorPainterKt.RenderVectorGroup((VectorGroup) captured, (Map) extra, composer, 64, 0);
                 return;
             case 7: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                // Unboxing a null in e would throw, so e must always hold a Boolean.
+                // Unboxing a null in activeState would throw, so activeState must always hold a Boolean.
                 boolean visible = (Boolean) ((LayoutNodeSubcompositionsState.NodeState) captured).activeState.getValue();
                 Function2 contentLambda = (Function2) extra;
                 Boolean visibleValue = visible;
@@ -331,7 +330,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 8: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -379,7 +378,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 9:
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -391,7 +390,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         384, 2);
                 return;
             case 10: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -400,7 +399,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 }
                 ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                // The column background is the n() colour of the current colour scheme.
+                // The column background is the background colour of the current colour scheme.
                 Modifier columnModifier = SizeKt.fillMaxSize(BackgroundKt.background(modifier,
                         ((ColorScheme) composerImpl.consume(localColorScheme)).getBackground(), RectangleShapeKt.RectangleShape));
                 State downloadsState = (State) captured;
@@ -451,7 +450,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 11: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -465,7 +464,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                if ((i & 11) == 2) {
+                if ((changed & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
