@@ -68,9 +68,9 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
     public final Object menuState;
     public final Object itemsState;
 
-    public DropdownAndSheetContent(Object sheetState, Object selection, Object menuState, Object itemsState, int modeParam) {
+    public DropdownAndSheetContent(Object sheetState, Object selection, Object menuState, Object itemsState, int type) {
         super(3);
-        this.type = modeParam;
+        this.type = type;
         this.sheetState = sheetState;
         this.selection = selection;
         this.menuState = menuState;
@@ -80,9 +80,7 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        int modeParam = this.type;
-
-        switch (modeParam) {
+        switch (type) {
             case 0: {
                 Modifier modifier = (Modifier) obj;
                 Composer composer = (Composer) obj2;
@@ -99,24 +97,24 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 composerImpl.end(false);
-                Animatable visibilityState = (Animatable) rememberedValue;
+                Animatable cursorAlpha = (Animatable) rememberedValue;
                 Brush cursorBrush = (Brush) sheetState;
                 // a solid brush of this colour draws nothing, so the cursor is skipped
                 boolean drawable = true;
                 if (cursorBrush instanceof SolidColor && ((SolidColor) cursorBrush).value == Color.Unspecified) {
                     drawable = false;
                 }
-                TextFieldState contentOwner = (TextFieldState) selection;
-                TextFieldValue action;
+                TextFieldState state = (TextFieldState) selection;
+                TextFieldValue value;
                 Modifier result;
-                // The cursor modifier is used only when the owner has focus, the check on action.b
-                // passes and the brush is drawable. Otherwise the plain modifier is returned.
-                if (contentOwner.hasFocus() && TextRange.getCollapsed((action = (TextFieldValue) menuState).selection) && drawable) {
-                    TextRange textLayoutResult = new TextRange(action.selection);
-                    CursorBlinkLambda continuation = new CursorBlinkLambda(visibilityState, null);
-                    EffectsKt.LaunchedEffect(action.annotatedString, textLayoutResult, continuation, composerImpl);
-                    CursorDrawLambda animatedVisibilityLambda = new CursorDrawLambda(visibilityState, (OffsetMapping) itemsState, action, contentOwner, cursorBrush, 0);
-                    result = DrawModifierKt.drawWithContent(modifier, animatedVisibilityLambda);
+                // The cursor modifier is used only when the field has focus, the selection is
+                // collapsed and the brush is drawable. Otherwise the plain modifier is returned.
+                if (state.hasFocus() && TextRange.getCollapsed((value = (TextFieldValue) menuState).selection) && drawable) {
+                    TextRange selectionRange = new TextRange(value.selection);
+                    CursorBlinkLambda blink = new CursorBlinkLambda(cursorAlpha, null);
+                    EffectsKt.LaunchedEffect(value.annotatedString, selectionRange, blink, composerImpl);
+                    CursorDrawLambda drawCursor = new CursorDrawLambda(cursorAlpha, (OffsetMapping) itemsState, value, state, cursorBrush, 0);
+                    result = DrawModifierKt.drawWithContent(modifier, drawCursor);
                 } else {
                     result = Modifier.Companion;
                 }
@@ -127,14 +125,14 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
             }
             case 1: {
                 Applier applier = (Applier) obj;
-                SlotWriter updateFn = (SlotWriter) obj2;
-                RememberManager tasks = (RememberManager) obj3;
+                SlotWriter slots = (SlotWriter) obj2;
+                RememberManager rememberManager = (RememberManager) obj3;
                 Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
-                Intrinsics.checkNotNullParameter(updateFn, "slots");
-                Intrinsics.checkNotNullParameter(tasks, "<anonymous parameter 2>");
-                CompositionContext callback = ((ComposerImpl) selection).parentContext;
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
+                CompositionContext parentContext = ((ComposerImpl) selection).parentContext;
                 Objects.requireNonNull(menuState);
-                callback.movableContentStateResolve();
+                parentContext.movableContentStateResolve();
                 ComposerKt.composeRuntimeError("Could not resolve state for movable content");
                 throw null;
             }
@@ -147,74 +145,72 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
         }
     }
 
-    public final void layoutContent(ColumnScope headerLayout, Composer action, int modifier) {
-        int listState = this.type;
-
-        switch (listState) {
+    public final void layoutContent(ColumnScope scope, Composer composer, int changedFlags) {
+        switch (type) {
             case 2: {
-                Intrinsics.checkNotNullParameter(headerLayout, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenu");
                 // The body is skipped only when the masked change flags equal 16 and the composer
                 // allows skipping. The output from the last composition then stays in place.
-                if ((modifier & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) action;
+                if ((changedFlags & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 Iterable menuItems = (List) ((State) sheetState).getValue();
-                Function1 handleAction = (Function1) selection;
-                MutableState selectedId = (MutableState) menuState;
-                MutableState menuState2 = (MutableState) itemsState;
+                Function1 onSelect = (Function1) selection;
+                MutableState selectedText = (MutableState) menuState;
+                MutableState expanded = (MutableState) itemsState;
                 // Builds one menu item for each entry in the current list.
                 for (DropdownOption menuItem : (Iterable<DropdownOption>) menuItems) {
-                    ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(action, 2086506884, new RangePickAndOptionText(8, menuItem));
+                    ComposableLambdaImpl text = ComposableLambdaKt.composableLambda(composer, 2086506884, new RangePickAndOptionText(8, menuItem));
 
-                    ComposerImpl composerImpl = (ComposerImpl) action;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-949445322);
 
                     // Uses | rather than || so both keys are always recorded, even when the first
                     // has already changed. The click handler is rebuilt only when the item or the
                     // handler changes.
-                    boolean changed = composerImpl.changed(menuItem) | composerImpl.changedInstance(handleAction);
+                    boolean changed = composerImpl.changed(menuItem) | composerImpl.changedInstance(onSelect);
                     Object rememberedValue = composerImpl.rememberedValue();
                     if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new DropdownOptionPick(selectedId, menuItem, menuState2, handleAction, 5);
+                        rememberedValue = new DropdownOptionPick(selectedText, menuItem, expanded, onSelect, 5);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composerImpl.end(false);
-                    AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, action, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                 }
                 return;
             }
             default: {
-                Intrinsics.checkNotNullParameter(headerLayout, "$this$ModalBottomSheetLayout");
-                if ((modifier & 0x51) == 16) {
-                    ComposerImpl composerImpl = (ComposerImpl) action;
+                Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheetLayout");
+                if ((changedFlags & 0x51) == 16) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                State listState2 = (State) sheetState;
-                State menuState2 = (State) selection;
-                Function1 currentMode = (Function1) menuState;
-                Function0 targetId = (Function0) itemsState;
-                ComposerImpl composerImpl = (ComposerImpl) action;
+                State qariItems = (State) sheetState;
+                State selectedQari = (State) selection;
+                Function1 onSelect = (Function1) menuState;
+                Function0 onClose = (Function0) itemsState;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The groups opened from here on are all closed by the single ComposeSequences.endGroups call at the
                 // end. An early return between them would leave the composer unbalanced.
                 composerImpl.startReplaceableGroup(-483455358);
-                Modifier modifier2 = Modifier.Companion;
-                MeasurePolicy measureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
+                Modifier modifier = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composerImpl);
 
                 composerImpl.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializeMessage = LayoutKt.modifierMaterializerOf(modifier2);
-                // The applier must be a androidx.compose.runtime.Applier; otherwise the body stops here before any node is
+                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+                // The applier must be an Applier; otherwise the body stops here before any node is
                 // emitted.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
@@ -228,23 +224,23 @@ public final class DropdownAndSheetContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
 
-                Updater.set(composerImpl, measureBlocks, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composerImpl, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 properties = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    ComposeSequences.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, properties);
+                    ComposeSequences.setCompositeKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
                 }
 
-                ComposeSequences.materializeAndStartGroup(0, materializeMessage, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
+                ComposeSequences.materializeAndStartGroup(0, materializer, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
 
                 long containerColor = ((ColorScheme) composerImpl.consume(ColorSchemeKt.LocalColorScheme)).getTertiary();
-                ComposableLambdaImpl localWindowInfo = ComposableLambdaKt.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(targetId, 6));
-                AppBarKt.TopAppBar(QariSheet.TITLE, null, localWindowInfo, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
+                ComposableLambdaImpl navigationIcon = ComposableLambdaKt.composableLambda(composerImpl, 1454393190, new SheetCloseIcon(onClose, 6));
+                AppBarKt.TopAppBar(QariSheet.TITLE, null, navigationIcon, null, containerColor, 0L, 0.0F, composerImpl, 390, 106);
 
-                List items = (List) listState2.getValue();
-                QariChoice selected = (QariChoice) menuState2.getValue();
+                List items = (List) qariItems.getValue();
+                QariChoice selected = (QariChoice) selectedQari.getValue();
                 // When nothing is selected, -1 is passed as the selected id.
-                QariSheet.qariList(items, selected != null ? selected.id : -1, currentMode, SizeKt.fillMaxHeight(0.97F), composerImpl, 3080);
+                QariSheet.qariList(items, selected != null ? selected.id : -1, onSelect, SizeKt.fillMaxHeight(0.97F), composerImpl, 3080);
 
                 ComposeSequences.endGroups(composerImpl, false, true, false, false);
                 return;

@@ -25,7 +25,7 @@ public final class DropdownOptionPick implements Function0 {
     @Override
     public Object invoke() {
         String name = ((DropdownOption) item).name;
-        selectedText.setValue(new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString(name), TextRangeKt.TextRange(name.length(), name.length())));
+        selectedText.setValue(new TextFieldValue(new AnnotatedString(name), TextRangeKt.TextRange(name.length(), name.length())));
         expanded.setValue(false);
         onSelect.invoke(item);
         return kotlin.Unit.INSTANCE;

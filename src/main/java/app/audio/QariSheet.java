@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /** The qari sheet's title and list. */
 public final class QariSheet {
     public static final Function2 TITLE = (composer, changed) -> {
-        app.ui.compose.ComposeUi.text(composer, app.ui.compose.ComposeUi.string(composer, ir.imencms.quran.labs.androidquran.R.string.qarilist_title));
+        ComposeUi.text(composer, ComposeUi.string(composer, ir.imencms.quran.labs.androidquran.R.string.qarilist_title));
         return kotlin.Unit.INSTANCE;
     };
 
