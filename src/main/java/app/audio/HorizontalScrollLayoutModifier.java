@@ -68,8 +68,8 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicMeasurable $this$measure, int imin2) {
-        return LayoutModifier.DefaultImpls.maxIntrinsicWidth(this, $this$maxIntrinsicWidth, $this$measure, imin2);
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
+        return LayoutModifier.DefaultImpls.maxIntrinsicWidth(this, $this$maxIntrinsicWidth, measurable, height);
     }
 
     /**
@@ -123,8 +123,8 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, IntrinsicMeasurable $this$measure, int imin2) {
-        return LayoutModifier.DefaultImpls.maxIntrinsicHeight(this, $this$maxIntrinsicHeight, $this$measure, imin2);
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope $this$maxIntrinsicHeight, IntrinsicMeasurable measurable, int width) {
+        return LayoutModifier.DefaultImpls.maxIntrinsicHeight(this, $this$maxIntrinsicHeight, measurable, width);
     }
 
     @Override

@@ -43,16 +43,15 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
     public final Object hostState;
 
     /**
-     * Watch the parameter order: hostState comes before cursorColor, and cursorColor is stored as
-     * cursorOffset.
+     * Watch the parameter order: hostState comes before cursorOffset, unlike the fields.
      */
-    public ScrollLayoutBlock(Object el, Object scrollDebouncer, Object hostState, int cursorColor, int placementMode) {
+    public ScrollLayoutBlock(Object view, Object scrollerState, Object hostState, int cursorOffset, int mode) {
         super(1);
-        this.mode = placementMode;
-        this.view = el;
-        this.scrollerState = scrollDebouncer;
+        this.mode = mode;
+        this.view = view;
+        this.scrollerState = scrollerState;
         this.hostState = hostState;
-        this.cursorOffset = cursorColor;
+        this.cursorOffset = cursorOffset;
     }
 
     /**
@@ -80,9 +79,9 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
             case 2: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 View composeView = (View) view;
-                OnGlobalLayoutListener receiver$0 = new OnGlobalLayoutListener(composeView,
+                OnGlobalLayoutListener listener = new OnGlobalLayoutListener(composeView,
                         new UpdateHeightLambda(composeView, (Ref) scrollerState, cursorOffset, (MutableState) hostState));
-                return new OnDisposeResult(3, receiver$0);
+                return new OnDisposeResult(3, listener);
             }
 
             default: {
@@ -123,7 +122,6 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
     }
 
     public final void placeChildren(Placeable.PlacementScope placement) {
-
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(placement, "$this$layout");
@@ -137,7 +135,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 // passes false.
                 boolean isRtl = $this$layout.getLayoutDirection() == LayoutDirection.Rtl;
                 Placeable measuredTextField = (Placeable) hostState;
-                Rect containerOffset2 = TextFieldScrollKt.getCursorRectInScroller(
+                Rect cursorRect = TextFieldScrollKt.getCursorRectInScroller(
                         $this$layout,
                         selectionEnd,
                         transformedText,
@@ -147,16 +145,16 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 );
 
                 Orientation containerScrollOrientation = Orientation.Horizontal;
-                int viewportStartGlobal = measuredTextField.width;
+                int viewportSize = measuredTextField.width;
                 TextFieldScrollerPosition containerScrollState = scrollerPosition.scrollerPosition;
 
                 // The scroller is updated before the child is placed, so the offset read below
                 // already reflects the current cursor position.
                 containerScrollState.update(
                         containerScrollOrientation,
-                        containerOffset2,
+                        cursorRect,
                         cursorOffset,
-                        viewportStartGlobal
+                        viewportSize
                 );
 
                 // Shifts the child by the negated scroll offset, so a larger offset moves the
@@ -174,7 +172,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) scrollerPosition.textLayoutResultProvider.invoke();
                 TextLayoutResult textLayout = layoutResult != null ? layoutResult.value : null;
                 Placeable measuredTextField = (Placeable) hostState;
-                Rect containerOffset2 = TextFieldScrollKt.getCursorRectInScroller(
+                Rect cursorRect = TextFieldScrollKt.getCursorRectInScroller(
                         $this$layout,
                         selectionEnd,
                         transformedText,
@@ -184,14 +182,14 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 );
 
                 Orientation containerScrollOrientation = Orientation.Vertical;
-                int viewportStartGlobal = measuredTextField.height;
+                int viewportSize = measuredTextField.height;
                 TextFieldScrollerPosition containerScrollState = scrollerPosition.scrollerPosition;
 
                 containerScrollState.update(
                         containerScrollOrientation,
-                        containerOffset2,
+                        cursorRect,
                         cursorOffset,
-                        viewportStartGlobal
+                        viewportSize
                 );
 
                 Placeable.PlacementScope.placeRelative(placement, measuredTextField, 0, MathKt.roundToInt(-containerScrollState.getOffset()));

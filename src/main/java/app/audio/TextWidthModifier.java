@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyleKt;
 
 /**
  * Composed modifier that turns minLines and maxLines into pixel bounds, using the measured line
- * height of the style. The names say width, but the values passed on are line-based heights.
+ * height of the style. The class name says width, but the bounds passed on are line-based heights.
  */
 public final class TextWidthModifier extends Lambda implements Function3 {
     public final int minLines;
@@ -45,14 +45,12 @@ public final class TextWidthModifier extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(modifier, "$this$composed");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startReplaceableGroup(408240218);
-        int i = this.minLines;
-        int j = this.maxLines;
-        HeightInLinesModifierKt.validateMinMaxLines(i, j);
-        Modifier localWidthMeasurement = Modifier.Companion;
+        HeightInLinesModifierKt.validateMinMaxLines(minLines, maxLines);
+        Modifier heightModifier = Modifier.Companion;
 
         // The defaults (1 line, no upper limit) add no bound, so the plain modifier is returned
         // after its group is closed.
-        if (i == 1 && j == Integer.MAX_VALUE) {
+        if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
             composerImpl.end(false);
         } else {
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
@@ -140,29 +138,29 @@ public final class TextWidthModifier extends Lambda implements Function3 {
             Integer minHeight;
             // When minLines is 1, or maxLines is Integer.MAX_VALUE, that bound stays null and
             // becomes NaN below, which leaves that side unbounded.
-            if (i == 1) {
+            if (minLines == 1) {
                 minHeight = null;
             } else {
-                minHeight = height1Px + lineHeight * (i - 1);
+                minHeight = height1Px + lineHeight * (minLines - 1);
             }
 
-            if (j != Integer.MAX_VALUE) {
-                maxHeight = height1Px + lineHeight * (j - 1);
+            if (maxLines != Integer.MAX_VALUE) {
+                maxHeight = height1Px + lineHeight * (maxLines - 1);
             }
 
-            float minWidth = (minHeight != null) ? density.toDp(minHeight.intValue()) : Float.NaN;
-            float maxWidth = (maxHeight != null) ? density.toDp(maxHeight.intValue()) : Float.NaN;
+            float minHeightDp = (minHeight != null) ? density.toDp(minHeight.intValue()) : Float.NaN;
+            float maxHeightDp = (maxHeight != null) ? density.toDp(maxHeight.intValue()) : Float.NaN;
 
-            localWidthMeasurement = SizeKt.heightIn(
-                    localWidthMeasurement,
-                    minWidth,
-                    maxWidth
+            heightModifier = SizeKt.heightIn(
+                    heightModifier,
+                    minHeightDp,
+                    maxHeightDp
             );
 
             // Closes the group opened with key 408240218 on this branch. The other branch closes
             // it at its own end(false).
             composerImpl.end(false);
         }
-        return localWidthMeasurement;
+        return heightModifier;
     }
 }
