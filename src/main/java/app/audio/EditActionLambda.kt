@@ -47,12 +47,12 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
             ACTION_TYPE_RESTORE_STATE -> {
                 // The input must be a two-element list: a Float, then a Boolean where true selects
                 // the vertical axis.
-                val (diff, handlePos) = (obj as List<*>)
-                val position =
-                    if (handlePos as Boolean) Orientation.Vertical
+                val (offset, vertical) = (obj as List<*>)
+                val orientation =
+                    if (vertical as Boolean) Orientation.Vertical
                     else Orientation.Horizontal
 
-                TextFieldScrollerPosition(position, diff as Float)
+                TextFieldScrollerPosition(orientation, offset as Float)
             }
 
             // Layout and value callbacks have nothing to do
@@ -64,73 +64,73 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
      * In LTR text the caret moves to the previous offset; in RTL it moves to the next one. The
      * cache is cleared on every call. Empty text or a -1 offset leaves the selection unchanged.
      */
-    private fun collapseLeft(x: TextFieldPreparedSelection) {
-        x.state.cachedX = null
-        if (x.value.text.isNotEmpty()) {
-            val range = if (x.isLtr()) {
-                x.state.cachedX = null
-                if (x.value.text.isNotEmpty()) {
-                    val pos = x.selection.toInt()
-                    x.value.text.findPrecedingBreak(pos).takeIf { it != -1 }
+    private fun collapseLeft(prepared: TextFieldPreparedSelection) {
+        prepared.state.cachedX = null
+        if (prepared.value.text.isNotEmpty()) {
+            val range = if (prepared.isLtr()) {
+                prepared.state.cachedX = null
+                if (prepared.value.text.isNotEmpty()) {
+                    val pos = prepared.selection.toInt()
+                    prepared.value.text.findPrecedingBreak(pos).takeIf { it != -1 }
                 } else {
                     null
                 }
             } else {
-                x.state.cachedX = null
-                if (x.value.text.isNotEmpty()) {
-                    val pos = x.selection.toInt()
-                    val nextSegment = x.value.text.findFollowingBreak(pos)
-                    nextSegment.takeIf { it != -1 }
+                prepared.state.cachedX = null
+                if (prepared.value.text.isNotEmpty()) {
+                    val pos = prepared.selection.toInt()
+                    val nextOffset = prepared.value.text.findFollowingBreak(pos)
+                    nextOffset.takeIf { it != -1 }
                 } else {
                     null
                 }
             }
-            if (range != null) x.setSelection(range, range)
+            if (range != null) prepared.setSelection(range, range)
         }
     }
 
     /**
      * This mirrors collapseLeft: the next offset in LTR text, the previous one in RTL.
      */
-    private fun collapseRight(x: TextFieldPreparedSelection) {
-        x.state.cachedX = null
-        if (x.value.text.isNotEmpty()) {
-            val range = if (x.isLtr()) {
-                x.state.cachedX = null
-                if (x.value.text.isNotEmpty()) {
-                    val pos = x.selection.toInt()
-                    val currentWord = x.value.text.findFollowingBreak(pos)
-                    currentWord.takeIf { it != -1 }
+    private fun collapseRight(prepared: TextFieldPreparedSelection) {
+        prepared.state.cachedX = null
+        if (prepared.value.text.isNotEmpty()) {
+            val range = if (prepared.isLtr()) {
+                prepared.state.cachedX = null
+                if (prepared.value.text.isNotEmpty()) {
+                    val pos = prepared.selection.toInt()
+                    val nextOffset = prepared.value.text.findFollowingBreak(pos)
+                    nextOffset.takeIf { it != -1 }
                 } else {
                     null
                 }
             } else {
-                x.state.cachedX = null
-                if (x.value.text.isNotEmpty()) {
-                    val pos = x.selection.toInt()
-                    val prevWord = x.value.text.findPrecedingBreak(pos)
-                    prevWord.takeIf { it != -1 }
+                prepared.state.cachedX = null
+                if (prepared.value.text.isNotEmpty()) {
+                    val pos = prepared.selection.toInt()
+                    val previousOffset = prepared.value.text.findPrecedingBreak(pos)
+                    previousOffset.takeIf { it != -1 }
                 } else {
                     null
                 }
             }
-            if (range != null) x.setSelection(range, range)
+            if (range != null) prepared.setSelection(range, range)
         }
     }
 
-    fun selectionRange(x: TextFieldPreparedSelection): DeleteSurroundingTextCommand? {
+    fun selectionRange(prepared: TextFieldPreparedSelection): DeleteSurroundingTextCommand? {
         return when (actionType) {
             ACTION_TYPE_DELETE_LEFT -> {
-                val currentIndex = x.selection.toInt()
-                val pos = x.value.text.findPrecedingBreak(currentIndex)
+                val currentIndex = prepared.selection.toInt()
+                val pos = prepared.value.text.findPrecedingBreak(currentIndex)
                 // The first count reaches back from the caret. Caret 5 and previous offset 3 give
                 // DeleteSurroundingTextCommand(2, 0).
                 DeleteSurroundingTextCommand(currentIndex - pos, 0)
             }
 
             ACTION_TYPE_DELETE_RIGHT -> {
-                val currentIndex = x.selection.toInt()
-                val pos = x.value.text.findFollowingBreak(currentIndex)
+                val currentIndex = prepared.selection.toInt()
+                val pos = prepared.value.text.findFollowingBreak(currentIndex)
                 // -1 means no next offset, so there is nothing to delete.
                 if (pos != -1) {
                     DeleteSurroundingTextCommand(0, pos - currentIndex)
@@ -141,22 +141,22 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
 
             ACTION_TYPE_DELETE_SELECTED -> {
                 // A null offset here, and in the branches below, yields a null command.
-                x.getPreviousWordOffset()?.let { pos ->
-                    val currentIndex = x.selection.toInt()
+                prepared.getPreviousWordOffset()?.let { pos ->
+                    val currentIndex = prepared.selection.toInt()
                     DeleteSurroundingTextCommand(currentIndex - pos, 0)
                 }
             }
 
             ACTION_TYPE_DELETE_WORD -> {
-                x.getNextWordOffset()?.let { pos ->
-                    val currentIndex = x.selection.toInt()
+                prepared.getNextWordOffset()?.let { pos ->
+                    val currentIndex = prepared.selection.toInt()
                     DeleteSurroundingTextCommand(0, pos - currentIndex)
                 }
             }
 
             ACTION_TYPE_DELETE_LINE -> {
-                x.getLineStartByOffset()?.let { pos ->
-                    val currentIndex = x.selection.toInt()
+                prepared.getLineStartByOffset()?.let { pos ->
+                    val currentIndex = prepared.selection.toInt()
                     DeleteSurroundingTextCommand(currentIndex - pos, 0)
                 }
             }
@@ -164,8 +164,8 @@ class EditActionLambda(val actionType: Int) : (Any?) -> Any? {
             else -> {
                 // SELECT_LEFT and any other code reaching here use the end offset. The count
                 // reaches forward from the caret.
-                x.getLineEndByOffset()?.let { pos ->
-                    val currentIndex = x.selection.toInt()
+                prepared.getLineEndByOffset()?.let { pos ->
+                    val currentIndex = prepared.selection.toInt()
                     DeleteSurroundingTextCommand(0, pos - currentIndex)
                 }
             }

@@ -3,7 +3,7 @@ package app.audio;
 import androidx.compose.runtime.DisposableEffectResult;
 
 /**
- * Its only callback, b, does nothing.
+ * Its only callback, dispose, does nothing.
  */
 public final class EmptyRememberObserver implements DisposableEffectResult {
     @Override

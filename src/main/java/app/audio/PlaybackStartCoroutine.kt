@@ -10,22 +10,22 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 
 class PlaybackStartCoroutine(
-    val session: TextFieldState,
-    val dataSource: State,
-    val player: TextInputService,
-    val settings: TextFieldValue,
-    val mode: ImeOptions,
-    val callbacks: OffsetMapping,
+    val state: TextFieldState,
+    val writeable: State,
+    val textInputService: TextInputService,
+    val value: TextFieldValue,
+    val imeOptions: ImeOptions,
+    val offsetMapping: OffsetMapping,
 ) {
     suspend fun invoke() {
         // The session is ended however the collection stops
         try {
             // Each observed value goes to branch 0 of QariListCollector, which starts or ends the
             // session.
-            SnapshotStateKt.snapshotFlow { dataSource.value }
-                .collect(QariListCollector(session, player, settings, mode, callbacks, 0))
+            SnapshotStateKt.snapshotFlow { writeable.value }
+                .collect(QariListCollector(state, textInputService, value, imeOptions, offsetMapping, 0))
         } finally {
-            endInputSession(session)
+            endInputSession(state)
         }
     }
 }

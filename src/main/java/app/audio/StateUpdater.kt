@@ -6,18 +6,18 @@ import androidx.compose.foundation.interaction.PressInteraction
 
 class StateUpdater(
     val state: MutableState,
-    val value: Long,
-    val onUpdate: MutableInteractionSource?,
+    val position: Long,
+    val interactionSource: MutableInteractionSource?,
 ) {
     suspend fun invoke() {
         (state.value as PressInteraction.Press?)?.let {
-            val released = PressInteraction.Cancel(it)
-            onUpdate?.emit(released)
+            val cancel = PressInteraction.Cancel(it)
+            interactionSource?.emit(cancel)
             state.value = null
         }
 
-        val newLock = PressInteraction.Press(value)
-        onUpdate?.emit(newLock)
-        state.value = newLock
+        val press = PressInteraction.Press(position)
+        interactionSource?.emit(press)
+        state.value = press
     }
 }

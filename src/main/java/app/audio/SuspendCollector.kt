@@ -5,12 +5,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.foundation.text.TextDragObserver
 
 class SuspendCollector(
-    val owner: TextDragObserver,
+    val observer: TextDragObserver,
 ) {
     /**
-     * This suspends for as long as gesture detection runs for owner.
+     * This suspends for as long as gesture detection runs for observer.
      */
-    suspend fun invoke(state: PointerInputScope) {
-        state.detectDragGesturesWithObserver(owner)
+    suspend fun invoke(scope: PointerInputScope) {
+        scope.detectDragGesturesWithObserver(observer)
     }
 }
