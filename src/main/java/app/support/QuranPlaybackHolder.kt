@@ -269,7 +269,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
     }
   }
 
-  fun measure(measurer: BasicMeasure.Measurer, widget: ConstraintWidget, flag: Boolean): Boolean {
+  fun measure(measurer: BasicMeasure.Measurer, widget: ConstraintWidget, useCurrentDimensions: Boolean): Boolean {
     val measure = playbackDetails as BasicMeasure.Measure
     val behaviors = widget.mListDimensionBehaviors
     measure.horizontalBehavior = behaviors[0]
@@ -280,7 +280,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
     // measuredNeedsSolverPass is reset before measuring so that the returned value reflects only
     // this pass.
     current.measuredNeedsSolverPass = false
-    current.useCurrentDimensions = flag
+    current.useCurrentDimensions = useCurrentDimensions
     val matchConstraint = ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
     val horizontalMatch = current.horizontalBehavior == matchConstraint
     val verticalMatch = current.verticalBehavior == matchConstraint
@@ -375,7 +375,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
     val sura = ayahInfo.sura
     // The next ayah is the next one in the sura, or the first ayah of the next sura. After sura
     // 114 it wraps to 1:1.
-    val gapInPages = if (nextAyah <= quran.getNumberOfAyahs(sura)) {
+    val next = if (nextAyah <= quran.getNumberOfAyahs(sura)) {
       VerseItem(sura, ayahInfo.ayah + 1)
     } else if (sura < 114) {
       VerseItem(sura + 1, 1)
@@ -385,23 +385,23 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
 
     // fromAudioEnd becomes inOrder. When it is false, the current ayah may be repeated instead of
     // advancing.
-    return moveToAyah(gapInPages.sura, gapInPages.ayah, fromAudioEnd)
+    return moveToAyah(next.sura, next.ayah, fromAudioEnd)
   }
 
   /**
    * Resizes the widget with its minimum sizes cleared, restores them (negatives become 0)
    * and lays out the stored container again.
    */
-  fun resetAndPosition(item: ConstraintWidgetContainer, numColumns: Int, numRows: Int) {
-    val oldMinWidth = item.mMinWidth
-    val oldMinHeight = item.mMinHeight
-    item.mMinWidth = 0
-    item.mMinHeight = 0
-    item.setWidth(numColumns)
-    item.setHeight(numRows)
+  fun resetAndPosition(layout: ConstraintWidgetContainer, width: Int, height: Int) {
+    val oldMinWidth = layout.mMinWidth
+    val oldMinHeight = layout.mMinHeight
+    layout.mMinWidth = 0
+    layout.mMinHeight = 0
+    layout.setWidth(width)
+    layout.setHeight(height)
 
-    item.mMinWidth = if (oldMinWidth < 0) 0 else oldMinWidth
-    item.mMinHeight = if (oldMinHeight < 0) 0 else oldMinHeight
+    layout.mMinWidth = if (oldMinWidth < 0) 0 else oldMinWidth
+    layout.mMinHeight = if (oldMinHeight < 0) 0 else oldMinHeight
 
     (playbackInfo as ConstraintWidgetContainer).layout()
   }
