@@ -50,8 +50,8 @@ public final class SystemIdInfoDao {
      * Passing 4 builds the shape trackAnimator uses: a list plus a listener. Any other value fills
      * three slots with Pools.SimplePool(256, 0) and the fourth with a 32-slot array.
      */
-    public SystemIdInfoDao(int i) {
-        if (i != 4) {
+    public SystemIdInfoDao(int kind) {
+        if (kind != 4) {
             this.primary = new Pools.SimplePool(256, 0);
             this.secondary = new Pools.SimplePool(256, 0);
             this.tertiary = new Pools.SimplePool(256, 0);
@@ -101,18 +101,18 @@ public final class SystemIdInfoDao {
 
     public SystemIdInfo getSystemIdInfo(WorkGenerationalId id) {
         String sql = "SELECT * FROM SystemIdInfo WHERE work_spec_id=? AND generation=?";
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(2, sql);
+        RoomSQLiteQuery statement = RoomSQLiteQuery.acquire(2, sql);
         String _tmpWorkSpecId = id.workSpecId;
         if (_tmpWorkSpecId == null) {
-            acquire.bindNull(1);
+            statement.bindNull(1);
         } else {
-            acquire.bindString(1, _tmpWorkSpecId);
+            statement.bindString(1, _tmpWorkSpecId);
         }
-        acquire.bindLong(2, id.generation);
+        statement.bindLong(2, id.generation);
         ((RoomDatabase) this.primary).assertNotSuspendingTransaction();
         // The cursor is closed and the statement released in finally, so both happen even if a
         // column lookup throws.
-        Cursor cursor = DBUtil.query((RoomDatabase) this.primary, acquire, false, null);
+        Cursor cursor = DBUtil.query((RoomDatabase) this.primary, statement, false, null);
         try {
             int workSpecIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "work_spec_id");
             int generationIndex = CursorUtil.getColumnIndexOrThrow(cursor, "generation");
@@ -134,7 +134,7 @@ public final class SystemIdInfoDao {
             return systemIdInfo;
         } finally {
             cursor.close();
-            acquire.release();
+            statement.release();
         }
     }
 
@@ -157,14 +157,14 @@ public final class SystemIdInfoDao {
         this.listener = typeface;
         this.primary = metadataList;
         this.tertiary = new MetadataRepo.Node(1024);
-        Table wnftRes = (MetadataList) this.primary;
-        int index = wnftRes.__offset(6);
+        Table metadataTable = (MetadataList) this.primary;
+        int index = metadataTable.__offset(6);
         int count = 0;
         // An offset of 0 means the field is absent, so count stays 0 and the char array is empty.
         if (index != 0) {
             // vector length stored at the vector's offset
-            int vector = index + wnftRes.bb_pos;
-            count = wnftRes.bb.getInt(wnftRes.bb.getInt(vector) + vector);
+            int vector = index + metadataTable.bb_pos;
+            count = metadataTable.bb.getInt(metadataTable.bb.getInt(vector) + vector);
         }
 
         // Each entry gets two chars because Character.toChars writes one char for a BMP code point
