@@ -18,7 +18,6 @@ public final class PendingRequest {
     public final String toString() {
         // The CoroutineName of the continuation's context is looked up, not printed. The hash is
         // printed in base 16, so 255 appears as "ff".
-        kotlin.coroutines.Continuation continuation = this.continuation;
         continuation.getContext().get(kotlinx.coroutines.CoroutineName.Key);
         int hash = hashCode();
         CharsKt.checkRadix(16);

@@ -31,8 +31,8 @@ public final class PointerPositionHandler extends Lambda implements Function1 {
         PointerInputChange event = (PointerInputChange) obj;
         Intrinsics.checkNotNullParameter(event, "event");
         VelocityTrackerKt.addPointerInputChange((VelocityTracker) this.pointerState, event);
-        // When changedToUpIgnoreConsumed is true for an event, a() is not called on it and nothing is sent. Only
-        // other events produce a DragEvent.DragDelta.
+        // When changedToUpIgnoreConsumed is true for an event, it is not consumed and nothing is
+        // sent. Only other events produce a DragEvent.DragDelta.
         if (!PointerEventKt.changedToUpIgnoreConsumed(event)) {
             long position = PointerEventKt.positionChangeInternal(event, false);
             event.consume();

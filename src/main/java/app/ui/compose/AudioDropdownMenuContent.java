@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +66,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
         // below.
         Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         MutableState selectedText = this.$selectedText;
-        androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) selectedText.getValue();
+        TextFieldValue value = (TextFieldValue) selectedText.getValue();
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-375683630);
         // Each colour comes from a theme token through the composer. The seven disabled variants
@@ -129,7 +130,7 @@ public final class AudioDropdownMenuContent extends Lambda implements Function3 
                 errorSuffixColor, impl, 0, 15);
         impl.end(false);
         Modifier modifier = Modifier.Companion;
-        kotlin.jvm.functions.Function1 inspector = InspectableValueKt.NoInspectorInfo;
+        Function1 inspector = InspectableValueKt.NoInspectorInfo;
         MenuAnchorLambda anchorElement;
         // The anchor element is built from all nine scope fields, in order.
         anchorElement = new MenuAnchorLambda(scope.expanded, scope.onExpandedChange, scope.c, scope.d, scope.e, scope.f, scope.g, scope.h, scope.i);

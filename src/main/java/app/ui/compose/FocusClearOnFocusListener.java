@@ -5,6 +5,7 @@ import androidx.compose.ui.focus.FocusState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -39,20 +40,20 @@ public final class FocusClearOnFocusListener extends Lambda implements Function1
                     // The replaced text is used only for its length. Both replacements swap one
                     // char for one char, so the length matches the field's own text.
                     String text = StringsKt.replace(
-                            StringsKt.replace(((androidx.compose.ui.text.input.TextFieldValue) textState.getValue()).annotatedString.text, '\u06cc', '\u064a', false),
+                            StringsKt.replace(((TextFieldValue) textState.getValue()).annotatedString.text, '\u06cc', '\u064a', false),
                             "\u06a9", "\u0643", false);
-                    textState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy((androidx.compose.ui.text.input.TextFieldValue) textState.getValue(), null, TextRangeKt.TextRange(0, text.length()), 5));
+                    textState.setValue(TextFieldValue.copy((TextFieldValue) textState.getValue(), null, TextRangeKt.TextRange(0, text.length()), 5));
                     // This raises the flag that mode 1 checks on the next value change.
                     focusedState.setValue(Boolean.TRUE);
                 }
                 return result;
             }
             default: {
-                androidx.compose.ui.text.input.TextFieldValue fieldValue = (androidx.compose.ui.text.input.TextFieldValue) value;
+                TextFieldValue fieldValue = (TextFieldValue) value;
                 Intrinsics.checkNotNullParameter(fieldValue, "it");
                 // The flag applies to exactly one value change and is then cleared.
                 if ((Boolean) textState.getValue()) {
-                    focusedState.setValue(androidx.compose.ui.text.input.TextFieldValue.copy(fieldValue, null, TextRangeKt.TextRange(0, fieldValue.annotatedString.text.length()), 5));
+                    focusedState.setValue(TextFieldValue.copy(fieldValue, null, TextRangeKt.TextRange(0, fieldValue.annotatedString.text.length()), 5));
                     textState.setValue(Boolean.FALSE);
                 } else {
                     // Without the flag, the incoming value is stored unchanged.
