@@ -40,7 +40,7 @@ public abstract class AppThemeKt {
   // Lowercased manufacturer names whose devices get a left-to-right layout direction below API 23.
   public static final List ForceDarkVendors = CollectionsKt.listOf(new String[]{"huawei", "lenovo", "tecno"});
 
-  public static final void AppTheme(boolean is_dark, Function2 content, Composer composer, int changed, int defaultFlags) {
+  public static final void AppTheme(boolean isDark, Function2 content, Composer composer, int changed, int defaultFlags) {
     int dirty = changed;
     Intrinsics.checkNotNullParameter(content, "content");
     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -48,24 +48,24 @@ public abstract class AppThemeKt {
     // group.
     composerImpl.startRestartGroup(-283380577);
 
-    // Bits 14 track is_dark: 4 means changed and 2 means unchanged. A defaulted is_dark
+    // Bits 14 track isDark: 4 means changed and 2 means unchanged. A defaulted isDark
     // (defaultFlags bit 1) is always recorded as unchanged.
     if ((dirty & 14) == 0) {
-      boolean is_dark_eq_defaultValue = (defaultFlags & 1) == 0 && ((ComposerImpl) composer).changed(is_dark);
-      dirty |= is_dark_eq_defaultValue ? 4 : 2;
+      boolean isDarkChanged = (defaultFlags & 1) == 0 && ((ComposerImpl) composer).changed(isDark);
+      dirty |= isDarkChanged ? 4 : 2;
     }
 
     if ((defaultFlags & 2) != 0) {
       dirty |= 48;
     } else if ((dirty & 112) == 0) {
-      boolean is_dark_eq_defaultValue = ((ComposerImpl) composer).changed(content);
-      dirty |= is_dark_eq_defaultValue ? 32 : 16;
+      boolean contentChanged = ((ComposerImpl) composer).changed(content);
+      dirty |= contentChanged ? 32 : 16;
     }
 
     // Composition is skipped only when both parameters are marked unchanged and the composer
     // permits skipping.
-    boolean composable_compose = (dirty & 91) == 18 && ((ComposerImpl) composer).getSkipping();
-    if (composable_compose) {
+    boolean skip = (dirty & 91) == 18 && ((ComposerImpl) composer).getSkipping();
+    if (skip) {
       ComposerImpl skippingComposer = (ComposerImpl) composer;
       skippingComposer.skipToGroupEnd();
     } else {
@@ -78,18 +78,18 @@ public abstract class AppThemeKt {
         activeComposer.skipToGroupEnd();
       } else if ((defaultFlags & 1) != 0) {
         // Follow the system night mode when no explicit value was given.
-        boolean is_dark_eq_defaultValue = (((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
-        is_dark = is_dark_eq_defaultValue;
+        boolean systemDark = (((Configuration) activeComposer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 0x30) == 32;
+        isDark = systemDark;
       }
 
       activeComposer.endDefaults();
-      ColorScheme target = is_dark ? DarkColorScheme : LightColorScheme;
+      ColorScheme target = isDark ? DarkColorScheme : LightColorScheme;
 
-      ProvidedValue[] ss;
+      ProvidedValue[] providedValues;
 
       // On API 23 and above no local is provided, so the manufacturer list is never consulted.
       if(Build.VERSION.SDK_INT >= 23) {
-        ss = new ProvidedValue[0];
+        providedValues = new ProvidedValue[0];
       } else {
         String manufacturer= Build.MANUFACTURER;
         Intrinsics.checkNotNullExpressionValue(manufacturer, "MANUFACTURER");
@@ -100,19 +100,19 @@ public abstract class AppThemeKt {
         Intrinsics.checkNotNullExpressionValue(lcManufacturer, "toLowerCase(...)");
         List forceDarkVendors= ForceDarkVendors;
         if(forceDarkVendors.contains(lcManufacturer)) {
-          ss = new ProvidedValue[] {CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr)};
+          providedValues = new ProvidedValue[] {CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr)};
         } else
-            ss = new ProvidedValue[0];
+            providedValues = new ProvidedValue[0];
       }
 
-      CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(ss, ss.length), ComposableLambdaKt.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
+      CompositionLocalKt.CompositionLocalProvider(Arrays.copyOf(providedValues, providedValues.length), ComposableLambdaKt.composableLambda(activeComposer, 944662879, new ComposeContentLambda(9, target, content)), activeComposer, 56);
     }
 
-    ScopeUpdateScope w = composerImpl.endRestartGroup();
+    ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
-    if (w != null) {
-      // The restart lambda receives the resolved is_dark together with the original flags.
-      w.updateScope(new ContentLambda(is_dark, content, changed, defaultFlags));
+    if (scope != null) {
+      // The restart lambda receives the resolved isDark together with the original flags.
+      scope.updateScope(new ContentLambda(isDark, content, changed, defaultFlags));
     }
   }
 }

@@ -1,7 +1,5 @@
 package app.ui.theme;
 
-
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -26,14 +24,14 @@ public final class ContentLambda extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object l, Object r) {
-    final Composer lObj = (Composer) l;
-    ((Number) r).intValue();
+  public final Object invoke(Object composerArg, Object changedArg) {
+    final Composer composer = (Composer) composerArg;
+    ((Number) changedArg).intValue();
 
     // Setting bit 1 marks the defaults as already resolved. AppTheme then reuses the captured
     // isDark instead of reading the configuration again.
     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-    AppThemeKt.AppTheme(isDark, content, lObj, updatedChanged, changedDefault);
+    AppThemeKt.AppTheme(isDark, content, composer, updatedChanged, changedDefault);
     return Unit.INSTANCE;
   }
 }
