@@ -49,15 +49,15 @@ public final class DownloadsComposables {
 
     /** One row a sura, marked when selected and when downloaded; a click gives it to onClick, a long click to onLongClick (Function1s). */
     public static void suraRows(DownloadsState state, List items, naming.QuranNaming naming, Object onClick, Object onLongClick, Composer composer, int changed) {
-        android.content.Context context = (android.content.Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) ((ComposerImpl) composer).consume(AndroidCompositionLocals_androidKt.LocalContext);
         ComposeUi.container(composer, "Column", Modifier.Companion, (c, flags) -> {
             for (Object element : items) {
                 DownloadItem item = (DownloadItem) element;
-                Modifier clicks = CombinedModifier.with(Modifier.Companion, "clickable", (Function0) () -> ((kotlin.jvm.functions.Function1) onClick).invoke(item));
+                Modifier clicks = CombinedModifier.with(Modifier.Companion, "clickable", (Function0) () -> ((Function1) onClick).invoke(item));
                 ComposeUi.container(c, "Row", CombinedModifier.with(clicks, "longClickable",
-                        (Function0) () -> ((kotlin.jvm.functions.Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
+                        (Function0) () -> ((Function1) onLongClick).invoke(item)), (row, rowFlags) -> {
                     String name = naming.getSuraName(context, item.id);
-                    ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + (item.downloaded ? ComposeUi.string(row, ir.imencms.quran.labs.androidquran.R.string.audio_manager_downloaded, name) : name));
+                    ComposeUi.text(row, (item.selected ? "\u2611 " : "\u2610 ") + (item.downloaded ? ComposeUi.string(row, R.string.audio_manager_downloaded, name) : name));
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -71,7 +71,7 @@ public final class DownloadsComposables {
             for (Object item : downloads) {
                 sheikhs.Sheikh sheikh = (sheikhs.Sheikh) item;
                 ComposeUi.button(c, ComposeUi.string(c, R.string.audio_manager_downloads, ComposeUi.string(c, sheikh.nameRes), sheikh.downloads),
-                        (Function0) () -> ((kotlin.jvm.functions.Function1) onItemClick).invoke(sheikh));
+                        (Function0) () -> ((Function1) onItemClick).invoke(sheikh));
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -111,7 +111,7 @@ public final class DownloadsComposables {
     public static void removeDialog(Object onConfirm, Object onDismiss, String title, Composer composer, int changed, int mask) {
         ComposeUi.dialog(composer, onDismiss, (c, flags) -> {
             new AudioRemoveMessageText(title, 2).invoke(c, 0);
-            ComposeUi.button(c, ComposeUi.string(c, ir.imencms.quran.labs.androidquran.R.string.audio_manager_remove), onConfirm);
+            ComposeUi.button(c, ComposeUi.string(c, R.string.audio_manager_remove), onConfirm);
             ComposeUi.button(c, ComposeUi.string(c, android.R.string.cancel), onDismiss);
             return kotlin.Unit.INSTANCE;
         });

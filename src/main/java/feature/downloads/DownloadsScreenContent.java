@@ -80,14 +80,14 @@ public final class DownloadsScreenContent extends Lambda
   }
 
   @Override
-  public final Object invoke(Object object, Object object2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     Unit unit = Unit.INSTANCE;
     switch (kind) {
       case 0:
-        render((Composer) object, ((Number) object2).intValue());
+        render((Composer) composerArg, ((Number) changedArg).intValue());
         return unit;
       default:
-        render((Composer) object, ((Number) object2).intValue());
+        render((Composer) composerArg, ((Number) changedArg).intValue());
         return unit;
     }
   }

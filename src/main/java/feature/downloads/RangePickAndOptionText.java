@@ -4,7 +4,7 @@ import ir.imencms.quran.mobile.feature.downloadmanager.SheikhAudioDownloadsActiv
 import app.audio.DropdownOption;
 import kotlin.jvm.functions.Function2;
 
-/** 7: the downloads screen's sura range pick (Y(start, end)), which asks to download it; 8: the text of a dropdown option. */
+/** 7: the downloads screen's sura range pick (invoke(start, end)), which asks to download it; 8: the text of a dropdown option. */
 public final class RangePickAndOptionText implements Function2 {
     public final int kind;
     public final Object target;

@@ -47,7 +47,7 @@ public final class SuraRangePicker implements Function2 {
     private void dropdown(ComposerImpl c, int label, MutableState sura) {
         c.startReplaceableGroup(label);
         String name = (String) suras.get((Integer) sura.getValue() - 1);
-        MutableState text = remember(c, new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString(name), TextRangeKt.TextRange(name.length(), name.length())));
+        MutableState text = remember(c, new TextFieldValue(new AnnotatedString(name), TextRangeKt.TextRange(name.length(), name.length())));
         MutableState expanded = remember(c, false), selectAll = remember(c, false);
         String typed = ((TextFieldValue) text.getValue()).annotatedString.text;
         List<DropdownOption> options = new ArrayList<>();
