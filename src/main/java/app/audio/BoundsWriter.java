@@ -26,8 +26,8 @@ public final class BoundsWriter extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        SqlPreparedStatement execute = (SqlPreparedStatement) obj;
+    public final Object invoke(Object statement) {
+        SqlPreparedStatement execute = (SqlPreparedStatement) statement;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         BookmarkQueries queries = (BookmarkQueries) this.source;
         // Both bounds go through the same position adapter, so they are encoded the same way.

@@ -17,8 +17,8 @@ public final class NoOpLayoutListener extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
+    public final Object invoke(Object layoutResult) {
+        Intrinsics.checkNotNullParameter((TextLayoutResult) layoutResult, "it");
         return Unit.INSTANCE;
     }
 }

@@ -30,12 +30,12 @@ class QariListCollector(
     val switchIndex: Int,
 ) : FlowCollector<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun emit(obj: Any?) {
+    override suspend fun emit(value: Any?) {
         when (switchIndex) {
             0 -> {
                 // A session starts only when the emitted flag is true and the editor has focus. A
                 // false flag or lost focus ends it.
-                if (obj as Boolean && (collector as TextFieldState).hasFocus()) {
+                if (value as Boolean && (collector as TextFieldState).hasFocus()) {
                     startInputSession(
                         helper as TextInputService,
                         collector,
@@ -51,7 +51,7 @@ class QariListCollector(
 
             else -> {
                 val acc = collector as FlowCollector<Any?>
-                val items = obj as List<QariDownloadInfo>
+                val items = value as List<QariDownloadInfo>
                 val collator = helper as QariListBuilder
                 val qarisManager = filter as (Any?) -> Any?
 

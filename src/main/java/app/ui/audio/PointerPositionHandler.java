@@ -27,8 +27,8 @@ public final class PointerPositionHandler extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        PointerInputChange event = (PointerInputChange) obj;
+    public final Object invoke(Object change) {
+        PointerInputChange event = (PointerInputChange) change;
         Intrinsics.checkNotNullParameter(event, "event");
         VelocityTrackerKt.addPointerInputChange((VelocityTracker) this.pointerState, event);
         // When changedToUpIgnoreConsumed is true for an event, it is not consumed and nothing is
