@@ -28,7 +28,7 @@ fun downloadInfos(qaris: List<Qari>, audioDir: File, quranInfo: QuranInfo): List
     val basmala = "001001.mp3" in files
     val ayahs = files
         .groupBy({ it.take(3).toInt() }, { it.substring(3, 6).toInt() })
-        .mapValues { (sura, ayahs) -> if (basmala || !model.SuraAyah.isMadani(model.SuraAyah(sura, 1))) ayahs else ayahs - 1 }
+        .mapValues { (sura, ayahs) -> if (basmala || !model.SuraAyah.needsBasmala(model.SuraAyah(sura, 1))) ayahs else ayahs - 1 }
     val (full, partial) = ayahs.entries.partition { it.value.size == quranInfo.getNumberOfAyahs(it.key) }
     AyahDownloadInfo(qari, full.map { it.key }.sorted(),
         partial.map { PartialSura(it.key, quranInfo.getNumberOfAyahs(it.key), it.value) })

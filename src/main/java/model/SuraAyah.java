@@ -19,5 +19,5 @@ public class SuraAyah {
     public int hashCode() { return sura * 31 + ayah; }
 
     /** Whether the basmala is played before this verse: the first ayah of every sura but 1 and 9. */
-    public static boolean isMadani(SuraAyah verse) { return verse.ayah == 1 && verse.sura != 1 && verse.sura != 9; }
+    public static boolean needsBasmala(SuraAyah verse) { return verse.ayah == 1 && verse.sura != 1 && verse.sura != 9; }
 }

@@ -143,7 +143,7 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
     /**
      * always false; the arguments are ignored
      */
-    public boolean onCommand(int virtualViewId, int action, Bundle extras) {
+    public boolean performAction(int virtualViewId, int action, Bundle extras) {
         return false;
     }
 
@@ -898,7 +898,7 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
     /**
      * always null
      */
-    public AccessibilityNodeInfoCompat createNodeInfo(int virtualViewId) {
+    public AccessibilityNodeInfoCompat createAccessibilityNodeInfo(int virtualViewId) {
         return null;
     }
 

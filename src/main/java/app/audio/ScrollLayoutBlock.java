@@ -94,7 +94,7 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 // ayah at slot 1 works the same way.
                 if (surahNumber != null) {
                     int sId = surahNumber.intValue();
-                    ColumnAdapter surahAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).minPageAdapter;
+                    ColumnAdapter surahAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).suraAdapter;
                     Integer boxedSurah = sId;
                     surah = ((IntColumnAdapter) surahAdapter).encode(boxedSurah).longValue();
                 } else {
@@ -106,14 +106,14 @@ public final class ScrollLayoutBlock extends Lambda implements Function1 {
                 Long ayah = null;
                 if (ayahNumber != null) {
                     int aId = ayahNumber.intValue();
-                    ColumnAdapter ayahAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).maxPageAdapter;
+                    ColumnAdapter ayahAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).ayahAdapter;
                     Integer boxedAyah = aId;
                     ayah = ((IntColumnAdapter) ayahAdapter).encode(boxedAyah).longValue();
                 }
                 execute.bindLong(1, ayah);
 
                 // The third value is always adapted, so slot 2 is never bound to null here.
-                ColumnAdapter tertiaryAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).tagIdAdapter;
+                ColumnAdapter tertiaryAdapter = ((app.storage.BookmarksAdapters) ((BookmarkQueries) hostState).adapters).bookmarkPageAdapter;
                 Integer boxedValue = cursorOffset;
                 execute.bindLong(2, ((IntColumnAdapter) tertiaryAdapter).encode(boxedValue));
                 return unit;

@@ -33,9 +33,9 @@ public final class BookmarkInsertBinder extends Lambda implements Function1 {
         SqlPreparedStatement execute = (SqlPreparedStatement) obj;
         Intrinsics.checkNotNullParameter(execute, "$this$execute");
         // A null sura or ayah is bound as null and never reaches the adapter.
-        execute.bindLong(0, this.$sura == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).encode(Integer.valueOf(this.$sura.intValue())).longValue()));
-        execute.bindLong(1, this.$ayah == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).encode(Integer.valueOf(this.$ayah.intValue())).longValue()));
-        execute.bindLong(2, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).encode(Integer.valueOf(this.$page)));
+        execute.bindLong(0, this.$sura == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).suraAdapter).encode(Integer.valueOf(this.$sura.intValue())).longValue()));
+        execute.bindLong(1, this.$ayah == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).ayahAdapter).encode(Integer.valueOf(this.$ayah.intValue())).longValue()));
+        execute.bindLong(2, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).bookmarkPageAdapter).encode(Integer.valueOf(this.$page)));
         execute.bindLong(3, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }

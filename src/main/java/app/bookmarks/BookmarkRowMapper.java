@@ -63,17 +63,17 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Integer suraNumber;
                 // A null sura skips the adapter completely instead of being converted.
                 if (sura != null) {
-                    ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).suraAdapter;
                     suraNumber = ((IntColumnAdapter) suraAdapter).decode(Long.valueOf(sura.longValue())).intValue();
                 } else {
                     suraNumber = null;
                 }
                 Number ayah = cursor.getLong(2);
                 if (ayah != null) {
-                    ColumnAdapter ayahAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    ColumnAdapter ayahAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).ayahAdapter;
                     ayahNumber = ((IntColumnAdapter) ayahAdapter).decode(Long.valueOf(ayah.longValue())).intValue();
                 }
-                ColumnAdapter pageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                ColumnAdapter pageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).bookmarkPageAdapter;
                 Number page = cursor.getLong(3);
                 Intrinsics.checkNotNull(page);
                 ((IntColumnAdapter) pageAdapter).getClass();
@@ -92,17 +92,17 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Number sura = cursor.getLong(1);
                 Integer suraNumber;
                 if (sura != null) {
-                    ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                    ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).suraAdapter;
                     suraNumber = ((IntColumnAdapter) suraAdapter).decode(Long.valueOf(sura.longValue())).intValue();
                 } else {
                     suraNumber = null;
                 }
                 Number ayah = cursor.getLong(2);
                 if (ayah != null) {
-                    ColumnAdapter ayahAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).maxPageAdapter;
+                    ColumnAdapter ayahAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).ayahAdapter;
                     ayahNumber = ((IntColumnAdapter) ayahAdapter).decode(Long.valueOf(ayah.longValue())).intValue();
                 }
-                ColumnAdapter pageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).tagIdAdapter;
+                ColumnAdapter pageAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).bookmarkPageAdapter;
                 Number page = cursor.getLong(3);
                 Intrinsics.checkNotNull(page);
                 ((IntColumnAdapter) pageAdapter).getClass();
@@ -118,18 +118,18 @@ public final class BookmarkRowMapper extends Lambda implements Function1 {
                 Function6 bookmarksMapper = this.mapper;
                 Long id = cursor.getLong(0);
                 Intrinsics.checkNotNull(id);
-                ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).minPageAdapter;
+                ColumnAdapter suraAdapter = ((BookmarksAdapters) bookmarkQueries.adapters).suraAdapter;
                 Number sura = cursor.getLong(1);
                 Intrinsics.checkNotNull(sura);
                 ((IntColumnAdapter) suraAdapter).getClass();
                 Integer requiredSura = (int) sura.longValue();
                 BookmarksAdapters adapters = (BookmarksAdapters) bookmarkQueries.adapters;
-                ColumnAdapter ayahAdapter = adapters.maxPageAdapter;
+                ColumnAdapter ayahAdapter = adapters.ayahAdapter;
                 Number ayah = cursor.getLong(2);
                 Intrinsics.checkNotNull(ayah);
                 ((IntColumnAdapter) ayahAdapter).getClass();
                 Integer requiredAyah = (int) ayah.longValue();
-                ColumnAdapter pageAdapter = adapters.tagIdAdapter;
+                ColumnAdapter pageAdapter = adapters.bookmarkPageAdapter;
                 Number page = cursor.getLong(3);
                 Intrinsics.checkNotNull(page);
                 ((IntColumnAdapter) pageAdapter).getClass();

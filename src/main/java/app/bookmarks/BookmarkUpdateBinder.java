@@ -36,9 +36,9 @@ public final class BookmarkUpdateBinder extends Lambda implements Function1 {
         execute.bindLong(0, this.$bookmark);
         // A null sura or ayah stays null. Only a present one goes through its adapter and is widened
         // to Long.
-        execute.bindLong(1, this.$sura == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).minPageAdapter).encode(Integer.valueOf(this.$sura.intValue())).longValue()));
-        execute.bindLong(2, this.$ayah == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).maxPageAdapter).encode(Integer.valueOf(this.$ayah.intValue())).longValue()));
-        execute.bindLong(3, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).tagIdAdapter).encode(Integer.valueOf(this.$page)));
+        execute.bindLong(1, this.$sura == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).suraAdapter).encode(Integer.valueOf(this.$sura.intValue())).longValue()));
+        execute.bindLong(2, this.$ayah == null ? null : Long.valueOf(((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).ayahAdapter).encode(Integer.valueOf(this.$ayah.intValue())).longValue()));
+        execute.bindLong(3, ((IntColumnAdapter) ((BookmarksAdapters) this.queries.adapters).bookmarkPageAdapter).encode(Integer.valueOf(this.$page)));
         execute.bindLong(4, Long.valueOf(this.$added_date));
         return Unit.INSTANCE;
     }

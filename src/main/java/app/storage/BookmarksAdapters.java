@@ -5,19 +5,19 @@ import app.cash.sqldelight.ColumnAdapter;
 import app.cash.sqldelight.adapter.primitive.IntColumnAdapter;
 
 public final class BookmarksAdapters {
-    public final ColumnAdapter minPageAdapter;
-    public final ColumnAdapter maxPageAdapter;
-    public final ColumnAdapter tagIdAdapter;
+    public final ColumnAdapter suraAdapter;
+    public final ColumnAdapter ayahAdapter;
+    public final ColumnAdapter bookmarkPageAdapter;
     public final ColumnAdapter pageAdapter;
 
-    public BookmarksAdapters(ColumnAdapter minPageAdapter, ColumnAdapter maxPageAdapter, ColumnAdapter tagIdAdapter, ColumnAdapter pageAdapter) {
-        this.minPageAdapter = minPageAdapter;
-        this.maxPageAdapter = maxPageAdapter;
-        this.tagIdAdapter = tagIdAdapter;
+    public BookmarksAdapters(ColumnAdapter suraAdapter, ColumnAdapter ayahAdapter, ColumnAdapter bookmarkPageAdapter, ColumnAdapter pageAdapter) {
+        this.suraAdapter = suraAdapter;
+        this.ayahAdapter = ayahAdapter;
+        this.bookmarkPageAdapter = bookmarkPageAdapter;
         this.pageAdapter = pageAdapter;
     }
 
-    public BookmarksAdapters(ColumnAdapter minPageAdapter, ColumnAdapter maxPageAdapter, ColumnAdapter tagIdAdapter) {
-        this(minPageAdapter, maxPageAdapter, tagIdAdapter, IntColumnAdapter.INSTANCE);
+    public BookmarksAdapters(ColumnAdapter suraAdapter, ColumnAdapter ayahAdapter, ColumnAdapter bookmarkPageAdapter) {
+        this(suraAdapter, ayahAdapter, bookmarkPageAdapter, IntColumnAdapter.INSTANCE);
     }
 }

@@ -338,7 +338,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
       } else {
         val start = details.start
         val rangeRepetitions = info.rangeRepetitions + 1
-        val singleAyah = !details.repeat.isEnabled() && model.SuraAyah.isMadani(start)
+        val singleAyah = !details.repeat.isEnabled() && model.SuraAyah.needsBasmala(start)
         // Restarting the range puts playback back at the start with verseRepetitions 1 and counts
         // one more range pass.
         updated = JQuranPlaybackInfo(start, 1, rangeRepetitions, singleAyah)
@@ -348,7 +348,7 @@ class QuranPlaybackHolder : NestedScrollView.OnScrollChangeListener, InputConten
       val target = VerseItem(sura, ayah)
       // singleAyah is set only when repeat is off and playback actually moves to a different ayah.
       val singleAyah = !(playbackDetails as QuranPlaybackDetails).repeat.isEnabled() &&
-          current != target && model.SuraAyah.isMadani(target)
+          current != target && model.SuraAyah.needsBasmala(target)
       updated = (playbackInfo as JQuranPlaybackInfo).copy(
         currentAyah = VerseItem(sura, ayah),
         verseRepetitions = 1,

@@ -77,9 +77,9 @@ public final class SystemIdInfoDao {
     public void applyInsets(View view) {
         SideApply paddingTypes = (SideApply) secondary;
         SideApply marginTypes = (SideApply) tertiary;
-        OnApplyInsetsListener config = (OnApplyInsetsListener) primary;
-        ArrayList relativePadding = (ArrayList) listener;
-        Insetter applier = new Insetter(paddingTypes, marginTypes, config, 0, 0, relativePadding, false);
+        OnApplyInsetsListener onApplyInsetsListener = (OnApplyInsetsListener) primary;
+        ArrayList animateSyncViews = (ArrayList) listener;
+        Insetter insetter = new Insetter(paddingTypes, marginTypes, onApplyInsetsListener, 0, 0, animateSyncViews, false);
         Object tag = view.getTag(R.id.insetter_initial_state);
         ViewState state = null;
         if (tag instanceof ViewState) {
@@ -91,7 +91,7 @@ public final class SystemIdInfoDao {
             state = new ViewState(view);
             view.setTag(R.id.insetter_initial_state, state);
         }
-        InsetsApplyListener insetsListener = new InsetsApplyListener(applier, state);
+        InsetsApplyListener insetsListener = new InsetsApplyListener(insetter, state);
         ViewCompat.Api21Impl.setOnApplyWindowInsetsListener(view, insetsListener);
         view.addOnAttachStateChangeListener(new RequestInsetsOnAttachListener(1));
         if (ViewCompat.Api19Impl.isAttachedToWindow(view)) {

@@ -13,10 +13,10 @@ public class AccessibilityNodeProviderCompat {
         public AccessibilityNodeProviderApi19(ActionDispatcher compat) { mCompat = compat; }
 
         @Override
-        public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) { return unwrap(mCompat.createNodeInfo(virtualViewId)); }
+        public AccessibilityNodeInfo createAccessibilityNodeInfo(int virtualViewId) { return unwrap(mCompat.createAccessibilityNodeInfo(virtualViewId)); }
 
         @Override
-        public boolean performAction(int virtualViewId, int action, Bundle arguments) { return mCompat.onCommand(virtualViewId, action, arguments); }
+        public boolean performAction(int virtualViewId, int action, Bundle arguments) { return mCompat.performAction(virtualViewId, action, arguments); }
 
         @Override
         public AccessibilityNodeInfo findFocus(int focus) { return unwrap(mCompat.findFocus(focus)); }

@@ -116,7 +116,7 @@ public final class TranslationListErrorHandler extends SuspendLambda implements 
                     Intrinsics.throwUninitializedPropertyAccessException("translationRecycler");
                     throw null;
                 }
-                Snackbar.make(recycler, recycler.getResources().getText(R.string.error_getting_translation_list), -1).show();
+                Snackbar.make(recycler, recycler.getResources().getText(R.string.error_getting_translation_list), Snackbar.LENGTH_SHORT).show();
                 return unit;
             }
         }

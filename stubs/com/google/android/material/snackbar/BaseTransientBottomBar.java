@@ -13,6 +13,10 @@ public class BaseTransientBottomBar {
     public final Context context;
     public final ViewGroup view;
     final ViewGroup targetParent;
+    public static final int LENGTH_INDEFINITE = -2;
+    public static final int LENGTH_SHORT = -1;
+    public static final int LENGTH_LONG = 0;
+
     final int duration;
     /** Window insets added to the bar's margins. */
     public int extraBottomMarginWindowInset, extraLeftMarginWindowInset, extraRightMarginWindowInset;
@@ -45,7 +49,7 @@ public class BaseTransientBottomBar {
             updateMargins();
         }
         // -2 stays until dismissed, -1 is short, 0 long, anything else a time in ms.
-        if (duration != -2) view.postDelayed(this::dismiss, duration == -1 ? 1500 : duration == 0 ? 2750 : duration);
+        if (duration != LENGTH_INDEFINITE) view.postDelayed(this::dismiss, duration == LENGTH_SHORT ? 1500 : duration == LENGTH_LONG ? 2750 : duration);
     }
 
     public void dismiss() { targetParent.removeView(view); }

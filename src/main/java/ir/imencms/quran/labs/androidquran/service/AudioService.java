@@ -64,7 +64,7 @@ public class AudioService extends Service implements MediaPlayer.OnCompletionLis
                 repeats[0], repeats[1], new QuranPlaybackDetails.Repeat(false),
                 new QuranPlaybackDetails.FileSource(format));
         holder = new QuranPlaybackHolder(((QuranApplication) getApplication()).applicationComponent.quranInfo(),
-                details, new JQuranPlaybackInfo(first, 1, 1, SuraAyah.isMadani(first)));
+                details, new JQuranPlaybackInfo(first, 1, 1, SuraAyah.needsBasmala(first)));
         play();
         return START_NOT_STICKY;
     }

@@ -107,7 +107,7 @@ class TranslationManagerActivity : AppCompatActivity(), TranslationsView {
                 try {
                     manager.download(item.entry)
                 } catch (e: Exception) {
-                    Snackbar.make(translationRecycler, getText(R.string.translation_download_error), -1).show()
+                    Snackbar.make(translationRecycler, getText(R.string.translation_download_error), Snackbar.LENGTH_SHORT).show()
                 }
             }
         }

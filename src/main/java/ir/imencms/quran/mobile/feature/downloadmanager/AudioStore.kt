@@ -36,7 +36,7 @@ class AudioStore(private val context: Context) {
     }
 
     private fun basmala(sheikh: Int, sura: Int) =
-        listOfNotNull(file(sheikh, 1, 1).takeIf { !qari(sheikh).isGapless && model.SuraAyah.isMadani(model.SuraAyah(sura, 1)) })
+        listOfNotNull(file(sheikh, 1, 1).takeIf { !qari(sheikh).isGapless && model.SuraAyah.needsBasmala(model.SuraAyah(sura, 1)) })
 
     fun remove(sheikh: Int, sura: Int) = files(sheikh, sura).forEach { it.delete() }
 
