@@ -1,5 +1,4 @@
-// Calls kotlinx.coroutines.BuildersKt.withContext for Kotlin code that hands on its own continuation
-// (Kotlin sees neither the BuildersKt class nor a suspend function's continuation parameter).
+// Calls kotlinx.coroutines.BuildersKt.withContext for Kotlin code that hands on its own continuation (Kotlin sees neither BuildersKt nor a suspend function's continuation parameter).
 package app.coroutines;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// kotlinx.coroutines.flow.Flow for the Kotlin code that passes its continuation by hand (see PassedContinuation):
-// its collect takes the continuation as a parameter.
+// kotlinx.coroutines.flow.Flow whose collect takes the continuation as a parameter, for the Kotlin code that passes it by hand (see PassedContinuation).
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// kotlin.coroutines.jvm.internal.SuspendLambda for the Kotlin lambdas that pass their continuation by hand
-// (create takes a PassedContinuation; invokeSuspendRaw is invokeSuspend with the bare result, as Java's takes it).
+// kotlin.coroutines.jvm.internal.SuspendLambda for the Kotlin lambdas that pass their continuation by hand (create takes a PassedContinuation; invokeSuspendRaw is invokeSuspend with the bare result, as Java's takes it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.coroutines

@@ -1,5 +1,4 @@
-// kotlin.coroutines.Continuation for the Kotlin code that passes it by hand: Kotlin takes a Java method whose last
-// parameter is a Continuation for a suspend function, which it lets no code call or override with the continuation in hand.
+// kotlin.coroutines.Continuation for the Kotlin code that passes it by hand (Kotlin takes a Java method whose last parameter is a Continuation for a suspend function, and lets no code call or override it with the continuation in hand).
 package app.coroutines;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// kotlinx.coroutines.channels.SendChannel.trySend for Java, which can't call it by its name (it returns an inline
-// class, ChannelResult, and so has a mangled one); the result is the boxed ChannelResult.
+// kotlinx.coroutines.channels.SendChannel.trySend for Java, which can't call it by its mangled name (it returns the inline class ChannelResult); the result is the boxed ChannelResult.
 @file:JvmName("SendChannels")
 
 package app.coroutines

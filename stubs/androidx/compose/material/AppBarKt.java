@@ -13,7 +13,7 @@ public final class AppBarKt {
             long contentColor, float elevation, Composer composer, int changed, int mask) {
         LayoutNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? Modifier.Companion : modifier, (Function2) (c, flags) -> {
             if (navigationIcon != null) navigationIcon.invoke(c, 0);
-            ((kotlin.jvm.functions.Function2<Object, Object, Object>) title).invoke(c, 0);
+            ((Function2<Object, Object, Object>) title).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

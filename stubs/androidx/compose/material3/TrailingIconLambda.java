@@ -1,4 +1,4 @@
-// Stand-in for a merged material3 lambda; kind 1 = the dropdown's TrailingIcon(expanded).
+// Stand-in for a material3 lambda class that serves several lambdas by kind; kind 1 = the dropdown's TrailingIcon(expanded).
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;

@@ -9,7 +9,7 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements androidx.compose.runtime.Composer {
+public class ComposerImpl implements Composer {
     /** One keyed group: its remembered values, its child groups and, for a node group, its node. */
     public static final class Group {
         final int key;

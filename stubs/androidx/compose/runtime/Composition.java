@@ -45,7 +45,7 @@ public final class Composition implements Applier {
         try {
             do {
                 dirty = false;
-                androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this, slots, root);
+                ComposerImpl composer = new ComposerImpl(this, slots, root);
                 float density = context.getResources().getDisplayMetrics().density;
                 composer.startProviders(new ProvidedValue[]{AndroidCompositionLocals_androidKt.LocalContext.provides(context),
                         AndroidCompositionLocals_androidKt.LocalConfiguration.provides(context.getResources().getConfiguration()),

@@ -138,7 +138,7 @@ public final class AndroidComposeView {
                         if (updating) return;
                         int end = edit.getSelectionEnd();
                         Object onValueChange = ((UiLayout) node.values[LayoutNode.POLICY]).values[1];
-                        ((Function1<Object, Object>) onValueChange).invoke(new androidx.compose.ui.text.input.TextFieldValue(new AnnotatedString(s.toString()), ((long) end << 32) | end));
+                        ((Function1<Object, Object>) onValueChange).invoke(new TextFieldValue(new AnnotatedString(s.toString()), ((long) end << 32) | end));
                     }
                 });
                 return field;

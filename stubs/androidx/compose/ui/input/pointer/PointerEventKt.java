@@ -2,9 +2,9 @@
 package androidx.compose.ui.input.pointer;
 
 public final class PointerEventKt {
-    public static boolean changedToUpIgnoreConsumed(androidx.compose.ui.input.pointer.PointerInputChange change) { return change.previousPressed && !change.pressed; }
+    public static boolean changedToUpIgnoreConsumed(PointerInputChange change) { return change.previousPressed && !change.pressed; }
 
-    public static long positionChangeInternal(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+    public static long positionChangeInternal(PointerInputChange change, boolean ignoreConsumed) {
         return change.consumed && !ignoreConsumed ? androidx.compose.ui.geometry.Offset.Zero : androidx.compose.ui.geometry.Offset.minus(change.position, change.previousPosition);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the annotated text and the selection as a packed TextRange; androidx.compose.ui.text.input.TextFieldValue is the same class under its other name.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the annotated text and the selection as a packed TextRange.
 package androidx.compose.ui.text.input;
 
 import androidx.compose.ui.text.AnnotatedString;
@@ -15,8 +15,8 @@ public class TextFieldValue {
     public String getText() { return annotatedString.text; }
 
     /** copy$default: mask bit 1 keeps the text, bit 2 the selection. */
-    public static androidx.compose.ui.text.input.TextFieldValue copy(TextFieldValue value, Object annotatedString, long selection, int mask) {
-        return new androidx.compose.ui.text.input.TextFieldValue((mask & 1) != 0 ? value.annotatedString : (AnnotatedString) annotatedString,
+    public static TextFieldValue copy(TextFieldValue value, Object annotatedString, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.annotatedString : (AnnotatedString) annotatedString,
                 (mask & 2) != 0 ? value.selection : selection);
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer.util;
 
 public final class VelocityTrackerKt {
-    public static void addPointerInputChange(androidx.compose.ui.input.pointer.util.VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) { tracker.addPosition(change.uptimeMillis, change.position); }
+    public static void addPointerInputChange(VelocityTracker tracker, androidx.compose.ui.input.pointer.PointerInputChange change) { tracker.addPosition(change.uptimeMillis, change.position); }
 }
