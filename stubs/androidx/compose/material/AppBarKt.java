@@ -11,9 +11,9 @@ import androidx.compose.ui.Modifier;
 public final class AppBarKt {
     public static void TopAppBar(Object title, Modifier modifier, ComposableLambdaImpl navigationIcon, Object actions, long backgroundColor,
             long contentColor, float elevation, Composer composer, int changed, int mask) {
-        LayoutNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? Modifier.Companion : modifier, (Function2) (c, flags) -> {
-            if (navigationIcon != null) navigationIcon.invoke(c, 0);
-            ((Function2<Object, Object, Object>) title).invoke(c, 0);
+        LayoutNode.emit(composer, new UiLayout("TopAppBar", backgroundColor), (mask & 2) != 0 ? Modifier.Companion : modifier, (Function2) (contentComposer, flags) -> {
+            if (navigationIcon != null) navigationIcon.invoke(contentComposer, 0);
+            ((Function2<Object, Object, Object>) title).invoke(contentComposer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

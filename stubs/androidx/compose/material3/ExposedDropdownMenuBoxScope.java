@@ -11,8 +11,8 @@ public final class ExposedDropdownMenuBoxScope {
 
     public void ExposedDropdownMenu(boolean expanded, Object onDismissRequest, Modifier modifier, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int mask) {
         if (!expanded) return;
-        LayoutNode.emit(composer, new UiLayout("DropdownMenu", onDismissRequest), modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            content.invoke(new ColumnScope() { }, c, 0);
+        LayoutNode.emit(composer, new UiLayout("DropdownMenu", onDismissRequest), modifier, (kotlin.jvm.functions.Function2) (contentComposer, flags) -> {
+            content.invoke(new ColumnScope() { }, contentComposer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

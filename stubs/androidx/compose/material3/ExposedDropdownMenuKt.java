@@ -13,7 +13,7 @@ public final class ExposedDropdownMenuKt {
         ExposedDropdownMenuBoxScope scope = new ExposedDropdownMenuBoxScope();
         scope.expanded = expanded;
         scope.onExpandedChange = onExpandedChange;
-        LayoutNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (Function2) (c, flags) ->
-                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, c, 0));
+        LayoutNode.emit(composer, new app.runtime.UiLayout("Box"), modifier, (Function2) (contentComposer, flags) ->
+                ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(scope, contentComposer, 0));
     }
 }

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 public final class MenuAnchorLambda implements kotlin.jvm.functions.Function3 {
     public final Object[] state;
 
-    public MenuAnchorLambda(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
-        state = new Object[]{a, b, c, d, e, f, g, h, i};
+    public MenuAnchorLambda(Object expanded, Object onExpandedChange, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
+        state = new Object[]{expanded, onExpandedChange, c, d, e, f, g, h, i};
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class TextFieldKt {
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
             TextFieldColors colors, Composer composer, int changed, int changed1, int changed2, int mask) {
-        LayoutNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (Function2) (c, flags) -> {
-            if (label != null) LayoutNode.emit(c, new UiLayout("Label"), Modifier.Companion, label);
-            if (trailingIcon != null) LayoutNode.emit(c, new UiLayout("TrailingIcon"), Modifier.Companion, trailingIcon);
+        LayoutNode.emit(composer, new UiLayout("TextField", value, onValueChange, colors), modifier, (Function2) (contentComposer, flags) -> {
+            if (label != null) LayoutNode.emit(contentComposer, new UiLayout("Label"), Modifier.Companion, label);
+            if (trailingIcon != null) LayoutNode.emit(contentComposer, new UiLayout("TrailingIcon"), Modifier.Companion, trailingIcon);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -106,20 +106,20 @@ public class ComposerImpl implements Composer {
     public void useNode() { attach(); }
 
     public Object rememberedValue() {
-        Frame f = top;
-        if (f.inserting || f.slot >= f.group.slots.size()) {
-            f.append = true;
+        Frame frame = top;
+        if (frame.inserting || frame.slot >= frame.group.slots.size()) {
+            frame.append = true;
             return Composer.Companion.getEmpty();
         }
-        f.append = false;
-        return f.group.slots.get(f.slot++);
+        frame.append = false;
+        return frame.group.slots.get(frame.slot++);
     }
 
     public void updateRememberedValue(Object value) {
-        Frame f = top;
-        if (f.inserting || f.append) f.group.slots.add(f.slot++, value);
-        else f.group.slots.set(f.slot - 1, value);
-        f.append = false;
+        Frame frame = top;
+        if (frame.inserting || frame.append) frame.group.slots.add(frame.slot++, value);
+        else frame.group.slots.set(frame.slot - 1, value);
+        frame.append = false;
     }
 
     public boolean changed(Object value) {
@@ -177,11 +177,11 @@ public class ComposerImpl implements Composer {
     }
 
     private void endGroup() {
-        Frame f = top;
-        trim(f.group.slots, f.slot);
-        trim(f.group.children, f.child);
-        if (f.node != null) trim(f.node.children, f.emitted);
-        top = f.parent;
+        Frame frame = top;
+        trim(frame.group.slots, frame.slot);
+        trim(frame.group.children, frame.child);
+        if (frame.node != null) trim(frame.node.children, frame.emitted);
+        top = frame.parent;
         inserting = top.inserting;
         compoundKeyHash = top.hash;
     }

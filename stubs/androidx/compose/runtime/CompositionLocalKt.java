@@ -3,9 +3,9 @@ package androidx.compose.runtime;
 
 public final class CompositionLocalKt {
     public static void CompositionLocalProvider(ProvidedValue[] values, Object content, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startProviders(values);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startProviders(values);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-        c.endProviders();
+        composerImpl.endProviders();
     }
 }

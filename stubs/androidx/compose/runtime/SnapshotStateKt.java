@@ -14,14 +14,14 @@ public final class SnapshotStateKt {
 
     @SuppressWarnings("unchecked")
     public static MutableState collectAsState(Object flow, Object initial, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1439883919);
-        Object state = c.rememberedValue();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-1439883919);
+        Object state = composerImpl.rememberedValue();
         if (state == Composer.Companion.getEmpty()) {
             state = new SnapshotMutableStateImpl(initial);
-            c.updateRememberedValue(state);
+            composerImpl.updateRememberedValue(state);
         }
-        c.end(false);
+        composerImpl.end(false);
         MutableState target = (MutableState) state;
         Function2<Object, Continuation<? super Unit>, Object> collect = (scope, continuation) ->
                 ((Flow<Object>) flow).collect((value, emitted) -> {

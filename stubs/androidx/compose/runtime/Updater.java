@@ -3,10 +3,10 @@ package androidx.compose.runtime;
 
 public final class Updater {
     public static void set(Composer composer, Object value, Object setter) {
-        ComposerImpl c = (ComposerImpl) composer;
-        if (c.getInserting() || c.rememberedValue() != value) {
-            c.updateRememberedValue(value);
-            c.apply(value, setter);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (composerImpl.getInserting() || composerImpl.rememberedValue() != value) {
+            composerImpl.updateRememberedValue(value);
+            composerImpl.apply(value, setter);
         }
     }
 }

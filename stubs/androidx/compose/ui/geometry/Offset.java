@@ -17,5 +17,5 @@ public final class Offset {
 
     public static long times(float factor, long offset) { return of(getX(offset) * factor, getY(offset) * factor); }
 
-    public static long minus(long a, long b) { return of(getX(a) - getX(b), getY(a) - getY(b)); }
+    public static long minus(long offset, long other) { return of(getX(offset) - getX(other), getY(offset) - getY(other)); }
 }

@@ -18,13 +18,13 @@ public final class LayoutNode implements ComposeUiNode {
     /** Emits a node with the given layout and modifier; content, when given, composes its children. */
     @SuppressWarnings("unchecked")
     public static void emit(Object composer, Object layout, Object modifier, Object content) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        if (c.getInserting()) c.createNode(Companion.getConstructor());
-        else c.useNode();
-        c.apply(layout, Companion.getSetMeasurePolicy());
-        c.apply(modifier, Companion.getSetModifier());
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startNode();
+        if (composerImpl.getInserting()) composerImpl.createNode(Companion.getConstructor());
+        else composerImpl.useNode();
+        composerImpl.apply(layout, Companion.getSetMeasurePolicy());
+        composerImpl.apply(modifier, Companion.getSetModifier());
         if (content != null) ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
-        c.end(true);
+        composerImpl.end(true);
     }
 }

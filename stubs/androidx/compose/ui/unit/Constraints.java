@@ -21,8 +21,8 @@ public final class Constraints {
 
     public static int getMaxHeight(long constraints) { return unpack(constraints, 0); }
 
-    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return of((mask & 1) != 0 ? unpack(c, 48) : minWidth, (mask & 2) != 0 ? unpack(c, 32) : maxWidth,
-                (mask & 4) != 0 ? unpack(c, 16) : minHeight, (mask & 8) != 0 ? unpack(c, 0) : maxHeight);
+    public static long copy(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return of((mask & 1) != 0 ? unpack(constraints, 48) : minWidth, (mask & 2) != 0 ? unpack(constraints, 32) : maxWidth,
+                (mask & 4) != 0 ? unpack(constraints, 16) : minHeight, (mask & 8) != 0 ? unpack(constraints, 0) : maxHeight);
     }
 }

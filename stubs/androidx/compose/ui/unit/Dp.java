@@ -6,5 +6,5 @@ public final class Dp {
 
     public Dp(float value) { this.value = value; }
 
-    public static boolean equals(float a, float b) { return Float.compare(a, b) == 0; }
+    public static boolean equals(float value, float other) { return Float.compare(value, other) == 0; }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.key;
 
 public final class Key {
-    public static boolean equals(long a, long b) { return a == b; }
+    public static boolean equals(long key, long other) { return key == other; }
 }
