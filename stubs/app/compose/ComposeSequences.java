@@ -1,4 +1,4 @@
-// Compose call sequences shared by several composables: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups; all and then = a modifier element's Modifier.Element.all and Modifier.then.
+// Stand-in for the Compose call sequences that several composables share: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups; all and then = a modifier element's Modifier.Element.all and Modifier.then.
 package app.compose;
 
 import androidx.compose.runtime.ComposerImpl;

@@ -1,14 +1,12 @@
-// The result of the shared onDispose objects, one class for several kinds: it disposes of the listener it holds.
+// Stand-in for the DisposableEffectResult of the onDispose objects, one class for several kinds: it disposes of the listener it holds.
 package app.compose;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
 public final class OnDisposeResult implements DisposableEffectResult {
-    public final int kind;
     public final Object listener;
 
     public OnDisposeResult(int kind, Object listener) {
-        this.kind = kind;
         this.listener = listener;
     }
 

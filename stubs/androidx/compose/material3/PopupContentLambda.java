@@ -6,11 +6,9 @@ import androidx.compose.runtime.State;
 
 public final class PopupContentLambda implements Function2 {
     public final State content;
-    public final int kind;
 
     public PopupContentLambda(State content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

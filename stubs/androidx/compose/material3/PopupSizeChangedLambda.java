@@ -5,11 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class PopupSizeChangedLambda implements Function1 {
     public final PopupLayout popup;
-    public final int kind;
 
     public PopupSizeChangedLambda(PopupLayout popup, int kind) {
         this.popup = popup;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import androidx.compose.ui.Modifier;
 
 public final class TrailingIconLambda implements Function2 {
     public final Object state;
-    public final int kind;
 
     public TrailingIconLambda(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -3,11 +3,9 @@ package androidx.compose.ui.window;
 
 public final class PopupSizeChangedLambda implements kotlin.jvm.functions.Function1 {
     public final PopupLayout popup;
-    public final int kind;
 
     public PopupSizeChangedLambda(PopupLayout popup, int kind) {
         this.popup = popup;
-        this.kind = kind;
     }
 
     @Override
