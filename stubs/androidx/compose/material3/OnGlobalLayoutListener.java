@@ -7,16 +7,16 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 public final class OnGlobalLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener, DisposableEffectResult {
     private final View view;
-    private final UpdateHeightLambda onLayout;
+    private final UpdateHeightLambda onGlobalLayoutCallback;
 
-    public OnGlobalLayoutListener(View view, UpdateHeightLambda onLayout) {
+    public OnGlobalLayoutListener(View view, UpdateHeightLambda onGlobalLayoutCallback) {
         this.view = view;
-        this.onLayout = onLayout;
+        this.onGlobalLayoutCallback = onGlobalLayoutCallback;
         view.getViewTreeObserver().addOnGlobalLayoutListener(this);
     }
 
     @Override
-    public void onGlobalLayout() { onLayout.invoke(); }
+    public void onGlobalLayout() { onGlobalLayoutCallback.invoke(); }
 
     @Override
     public void dispose() { view.getViewTreeObserver().removeOnGlobalLayoutListener(this); }

@@ -8,7 +8,7 @@ import java.util.List;
 public final class LazyListItemProviderImpl implements LazyLayoutItemProvider {
     private final List<Object> keys;
     private final LazyLayoutKeyIndexMap keyIndexMap;
-    /** Item(index): composes the item at an index (U(index, composer, changed)). */
+    /** Item(index): composes the item at an index (invoke(index, composer, changed)). */
     public final kotlin.jvm.functions.Function3 item;
 
     public LazyListItemProviderImpl(List<Object> keys, kotlin.jvm.functions.Function3 item) {
