@@ -1,21 +1,14 @@
 // Stand-in for androidx.compose.ui.text.AndroidParagraph: a laid-out text (its intrinsics and height).
 package androidx.compose.ui.text;
 
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+
 public final class AndroidParagraph {
-    /** ParagraphIntrinsics (getMinIntrinsicWidth). */
-    public static final class Intrinsics {
-        final float minWidth;
-
-        public Intrinsics(float minWidth) { this.minWidth = minWidth; }
-
-        public float getMinIntrinsicWidth() { return minWidth; }
-    }
-
-    public final Intrinsics paragraphIntrinsics;
+    public final AndroidParagraphIntrinsics paragraphIntrinsics;
     private final float height;
 
     public AndroidParagraph(float minWidth, float height) {
-        paragraphIntrinsics = new Intrinsics(minWidth);
+        paragraphIntrinsics = new AndroidParagraphIntrinsics(minWidth);
         this.height = height;
     }
 
