@@ -12,7 +12,7 @@ public final class TextKt {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
-        Typography typography = (Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(MaterialThemeKt.LocalTypography);
+        Typography typography = (Typography) ((androidx.compose.runtime.ComposerImpl) composer).consume(TypographyKt.LocalTypography);
         TextStyle textStyle = (mask & 0x10000) == 0 ? (TextStyle) style : typography == null ? null : typography.styles[9];
         LayoutNode.emit(composer, new UiLayout("Text", text, (mask & 4) != 0 ? 0L : color,
                         textStyle == null ? 0L : textStyle.spanStyle.fontSize, textStyle == null ? 0L : textStyle.spanStyle.letterSpacing),
