@@ -27,5 +27,10 @@ public final class ComposeSequences {
 
     public static boolean all(androidx.compose.ui.Modifier element, kotlin.jvm.functions.Function1 predicate) { return (Boolean) predicate.invoke(element); }
 
-    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) { return CombinedModifier.then(element, other); }
+    /** element (a library element) followed by other. */
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) {
+        CombinedModifier modifier = new CombinedModifier();
+        modifier.elements.add(element);
+        return modifier.then(other);
+    }
 }

@@ -20,13 +20,6 @@ public final class CombinedModifier implements Modifier {
         return base.then(modifier);
     }
 
-    /** element (a library element) followed by other. */
-    public static Modifier then(Modifier element, Modifier other) {
-        CombinedModifier modifier = new CombinedModifier();
-        modifier.elements.add(element);
-        return modifier.then(other);
-    }
-
     @Override
     public Object foldIn(Object initial, Function2 operation) {
         for (Object element : elements) initial = operation.invoke(initial, element);
