@@ -1,4 +1,4 @@
-// Compose call sequences shared by several composables: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups; all and then = a modifier element's Modifier.Element.all and Modifier.then.
+// Stand-in for the Compose call sequences that several composables share: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups; all and then = a modifier element's Modifier.Element.all and Modifier.then.
 package app.compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -27,5 +27,10 @@ public final class ComposeSequences {
 
     public static boolean all(androidx.compose.ui.Modifier element, kotlin.jvm.functions.Function1 predicate) { return (Boolean) predicate.invoke(element); }
 
-    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) { return CombinedModifier.then(element, other); }
+    /** element (a library element) followed by other. */
+    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) {
+        CombinedModifier modifier = new CombinedModifier();
+        modifier.elements.add(element);
+        return modifier.then(other);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a merged material3 lambda; kind 1 = the dropdown's TrailingIcon(expanded).
+// Stand-in for a material3 lambda class that serves several lambdas by kind; kind 1 = the dropdown's TrailingIcon(expanded).
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
@@ -8,11 +8,9 @@ import androidx.compose.ui.Modifier;
 
 public final class TrailingIconLambda implements Function2 {
     public final Object state;
-    public final int kind;
 
     public TrailingIconLambda(Object state, int kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

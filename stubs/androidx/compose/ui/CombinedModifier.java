@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.Modifier;
 
 public final class CombinedModifier implements Modifier {
     public final List<Object> elements = new ArrayList<>();
@@ -18,13 +17,6 @@ public final class CombinedModifier implements Modifier {
         CombinedModifier modifier = new CombinedModifier();
         modifier.elements.add(element);
         return base.then(modifier);
-    }
-
-    /** element (a library element) followed by other. */
-    public static Modifier then(Modifier element, Modifier other) {
-        CombinedModifier modifier = new CombinedModifier();
-        modifier.elements.add(element);
-        return modifier.then(other);
     }
 
     @Override
