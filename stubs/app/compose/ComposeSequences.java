@@ -1,10 +1,9 @@
-// Stand-in for the Compose call sequences that several composables share: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups; all and then = a modifier element's Modifier.Element.all and Modifier.then.
+// Stand-in for the Compose call sequences that several composables share: setCompositeKeyHash = remember and set the key hash, materializeAndStartGroup = run the materializer and open the content group, endGroups = close four groups.
 package app.compose;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.ui.CombinedModifier;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeSequences {
@@ -23,14 +22,5 @@ public final class ComposeSequences {
         composer.end(second);
         composer.end(third);
         composer.end(fourth);
-    }
-
-    public static boolean all(androidx.compose.ui.Modifier element, kotlin.jvm.functions.Function1 predicate) { return (Boolean) predicate.invoke(element); }
-
-    /** element (a library element) followed by other. */
-    public static androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier other) {
-        CombinedModifier modifier = new CombinedModifier();
-        modifier.elements.add(element);
-        return modifier.then(other);
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import app.compose.ComposeSequences;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -129,12 +128,12 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
 
     @Override
     public final boolean all(Function1 predicate) {
-        return ComposeSequences.all(this, predicate);
+        return LayoutModifier.DefaultImpls.all(this, predicate);
     }
 
     @Override
     public final Modifier then(Modifier other) {
-        return ComposeSequences.then(this, other);
+        return LayoutModifier.DefaultImpls.then(this, other);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class TextFieldLibraryTest {
 
     @Test
     public void theCursorBlinksOnlyInAFocusedFieldWithACollapsedSelection() {
-        KeyframesSpec.KeyframesSpecConfig blink = (KeyframesSpec.KeyframesSpecConfig) ComposeDefaults.defaultShape.animation;
+        KeyframesSpec.KeyframesSpecConfig blink = (KeyframesSpec.KeyframesSpecConfig) ComposeDefaults.cursorAnimationSpec.animation;
         assertEquals(1000, blink.getDurationMillis());
         assertEquals("{0=1.0, 499=1.0, 500=0.0, 999=0.0}", blink.getKeyframes().toString());
         TextFieldState field = new TextFieldState();

@@ -31,7 +31,7 @@ public final class CursorBlinkLambda extends SuspendLambda implements Function2<
         kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = alpha.animateTo(0f, ComposeDefaults.defaultShape, this);
+            Object done = alpha.animateTo(0f, ComposeDefaults.cursorAnimationSpec, this);
             if (done == CoroutineSingletons.COROUTINE_SUSPENDED) return done;
         }
         return kotlin.Unit.INSTANCE;

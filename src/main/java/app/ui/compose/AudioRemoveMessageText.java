@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ColorScheme;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 // Renders a text: the label (modes 0 and 1) or the audio removal message (other modes).
 public final class AudioRemoveMessageText extends Lambda implements Function2 {
@@ -101,7 +101,7 @@ public final class AudioRemoveMessageText extends Lambda implements Function2 {
                     // copyOf on a one-element array gives a copy of the same length, so the format
                     // gets exactly one argument.
                     Object[] formatArgs = {text};
-                    String message = AndroidCompositionLocals_androidKt.resources(impl)
+                    String message = Resources_androidKt.resources(impl)
                             .getString(R.string.audio_manager_remove_audio_msg, Arrays.copyOf(formatArgs, 1));
                     // This asserts that getString returned non-null before the text is rendered.
                     Intrinsics.checkNotNullExpressionValue(message, "resources.getString(id, *formatArgs)");

@@ -6,7 +6,7 @@ import androidx.compose.ui.CombinedModifier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.Resources_androidKt;
 
 /** The app's small composable building blocks: text, buttons, containers and dialogs. */
 public final class ComposeUi {
@@ -26,5 +26,5 @@ public final class ComposeUi {
         LayoutNode.emit(composer, new UiLayout("Dialog", onDismiss), Modifier.Companion, content);
     }
 
-    public static String string(Object composer, int id, Object... args) { return AndroidCompositionLocals_androidKt.resources((Composer) composer).getString(id, args); }
+    public static String string(Object composer, int id, Object... args) { return Resources_androidKt.resources((Composer) composer).getString(id, args); }
 }
