@@ -456,12 +456,12 @@ public class ActionDispatcher implements KeyEventMapper, OnApplyWindowInsetsList
                             Button actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
                             UndoListener undoListener;
                             if (TextUtils.isEmpty(text) || (undoListener = fragment.undoListener) == null) {
-                                actionView.setVisibility(8);
+                                actionView.setVisibility(View.GONE);
                                 actionView.setOnClickListener(null);
                                 snackbar.hasAction = false;
                             } else {
                                 snackbar.hasAction = true;
-                                actionView.setVisibility(0);
+                                actionView.setVisibility(View.VISIBLE);
                                 actionView.setText(text);
                                 actionView.setOnClickListener(new ActionClickListener(0, snackbar, undoListener));
                             }

@@ -388,10 +388,10 @@ public final class DispatchHelper implements ExtendedFloatingActionButton.Size, 
 
     @Override
     public final ViewGroup.LayoutParams getLayoutParams() {
-        // Width is always match-parent (-1). Height is wrap-content (-2) when originalHeight is 0,
+        // Width is always match-parent. Height is wrap-content when originalHeight is 0,
         // otherwise originalHeight unchanged.
-        int height = ((ExtendedFloatingActionButton) this.secondary).originalHeight == 0 ? -2 : ((ExtendedFloatingActionButton) this.secondary).originalHeight;
-        return new ViewGroup.LayoutParams(-1, height);
+        int height = ((ExtendedFloatingActionButton) this.secondary).originalHeight == 0 ? ViewGroup.LayoutParams.WRAP_CONTENT : ((ExtendedFloatingActionButton) this.secondary).originalHeight;
+        return new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
     }
 
     @Override
